@@ -1,0 +1,9 @@
+package app.ads;
+
+public interface AdEventListener {
+
+    void onTick(long millisecond);
+
+    void onEvent(FileInfo fileInfo);
+
+}

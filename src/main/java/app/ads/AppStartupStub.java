@@ -1,0 +1,7 @@
+package app.ads;
+
+/**
+ * Has no members and keeps only the default constructor.
+ */
+public class AppStartupStub {
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class BuildConfig {
+  public static final boolean DEBUG_ENABLED = false;
+  public static final String BUILD_TYPE = "release";
+  public static final String MODULE_ID = "com.cyroza.modules.lib_oaid";
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public class DebugFlags {
+    /**
+     * A mutable static flag, false by default; every hook block in DpSdkHolder runs only when it
+     * is true.
+     */
+    public static boolean enabled = false;
+}

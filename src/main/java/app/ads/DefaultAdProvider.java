@@ -1,0 +1,22 @@
+package app.ads;
+
+public class DefaultAdProvider implements ResultSource {
+    @Override
+    public BaseContentProvider getPrimary() {
+        return null;
+    }
+
+    @Override
+    public BaseContentProvider getSecondary() {
+        HorizontalFeedLoader loader = new HorizontalFeedLoader();
+        if (DebugFlags.enabled) ClockHelper.sync();
+        return loader;
+    }
+
+    @Override
+    public BaseContentProvider getTertiary() {
+        ContentPage page = new ContentPage();
+        if (DebugFlags.enabled) ClockHelper.tick();
+        return page;
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+/**
+ * Work unit: prepare is meant to run before complete.
+ */
+public interface Job {
+    void prepare();
+
+    void complete();
+}

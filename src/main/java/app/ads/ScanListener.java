@@ -1,0 +1,14 @@
+package app.ads;
+
+/**
+ * Receives callbacks from a scan: one start, progress updates, then results tagged with a result
+ * type.
+ */
+public interface ScanListener {
+
+    void onStart();
+
+    void onProgress(int progress);
+
+    void onResult(int resultType, JunkFile junkFile);
+}

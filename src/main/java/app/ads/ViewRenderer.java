@@ -1,0 +1,15 @@
+package app.ads;
+
+import android.view.View;
+
+/**
+ * view渲染接口
+ */
+public interface ViewRenderer {
+
+    View getRenderView(View container);
+
+    void renderView(View data, AdResult adResult, AdRequest<?> request);
+
+    void bindView(View container, AdResult adResult, AdRequest<?> request);
+}
