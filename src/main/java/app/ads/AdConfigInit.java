@@ -142,4 +142,25 @@ public class AdConfigInit {
         Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+    public static void check() {}
+    public static void initConfig() {}
+    public static void inspect() {}
+    public static void loadConfig() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeConfig() {}
+    public static void probeFuse() {}
+    public static void probeFuseAndWarning() {}
+    public static void probeUuid() {}
+    public static void record() {}
+    public static void resetConfig() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void socketNullNameDisable() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void warm() {}
 }

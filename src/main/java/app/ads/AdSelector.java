@@ -691,4 +691,7 @@ public class AdSelector extends AdLoaderBase2 {
         }
         return eventCode3;
     }
+    public static void selectDownload() {}
+    public static void selectFallback() {}
+    public static void selectReport() {}
 }

@@ -3,6 +3,9 @@ package app.ads;
 import android.text.TextUtils;
 
 import com.lib.sensors.Code888;
+import com.to.adsdk.view.ViewDiagnostics;
+import com.to.base.common.XorCrypt;
+import com.to.content.api.ContentApi;
 import com.to.content.provider.baidu.internal.InternalUtils;
 
 import org.json.JSONException;
@@ -21,7 +24,7 @@ public class AdSwitchConfig {
         return current != null && current.outVideo;
     }
 
-    public static void parse(String json) {
+    public static void parseSwitches(String json) {
         Switches switches = new Switches();
         if (DebugFlags.enabled) {
             Code888.fusePrint();
@@ -87,4 +90,106 @@ public class AdSwitchConfig {
         public boolean outVideo;
         public boolean useRewardAd;
     }
+
+  public static final int MODE_FIRST = 1;
+  public static final int MODE_SECOND = 2;
+
+  public boolean enabled;
+
+  /**
+   * @see #MODE_FIRST
+   * @see #MODE_SECOND
+   */
+  public int mode;
+
+  public AdSwitchConfig() {
+  }
+
+  /**
+   * Returns null when the input is null or empty, and also when it is not valid JSON. Callers must
+   * handle null.
+   */
+  public static AdSwitchConfig parse(String jsonString) {
+    boolean isEmpty = TextUtils.isEmpty(jsonString);
+
+    // These calls only run when DebugFlags.enabled is set. Their results are discarded, so they do
+    // not change the parsed config.
+    if (DebugFlags.enabled) {
+      UuidProbe.probeCalendarAndEnv();
+      ProbeUtils3.nameUuidNonNull();
+    }
+
+    // The emptiness test runs before the debug block, but the early return waits until after it.
+    if (isEmpty) {
+      return null;
+    }
+
+    try {
+      JSONObject jsonObject = new JSONObject(jsonString);
+
+      if (DebugFlags.enabled) {
+        ContentApi.prepareApi();
+        Code888.toStringOnly();
+        CommonUtils.initLocaleUuid();
+        ProbeHelper2.socketFromStringNullParse();
+        ConfigLoader.loadConfig();
+      }
+
+      AdSwitchConfig adSwitchConfig = new AdSwitchConfig();
+
+      if (DebugFlags.enabled) {
+        InternalUtils.uuidSocketHash();
+      }
+
+      String enabledKey = XorCrypt.decrypt("JCEaNjI=");
+
+      if (DebugFlags.enabled) {
+        DeviceProbe3.checkSocketUuid();
+      }
+
+      // optInt gives 0 when the key is missing or not numeric, so enabled defaults to false.
+      int enabledValue = jsonObject.optInt(enabledKey);
+
+      if (DebugFlags.enabled) {
+        ViewDiagnostics.hashChecks();
+        DeviceProbe2.printHash();
+        UuidAudit.auditFuseAlone();
+      }
+
+      // Only the exact value 1 enables the switch. Any other number, for example 2 or -1, leaves
+      // it off.
+      adSwitchConfig.enabled = enabledValue == 1;
+
+      String modeKey = XorCrypt.decrypt("JCEaMTw1IA==");
+
+      if (DebugFlags.enabled) {
+        Diagnostics.probeHashes();
+      }
+
+      // A missing mode falls back to MODE_FIRST. Out-of-range numbers are stored as they are, so
+      // both isFirstMode and isSecondMode can be false.
+      int modeValue = jsonObject.optInt(modeKey, MODE_FIRST);
+
+      if (DebugFlags.enabled) {
+        ProbeHelper.printOnlyTr();
+        AdTracker.initTracking();
+        EventLogger.logStartup();
+        ProbeUtils3.nonNullLocaleUuid();
+        SystemProbe18.nameUuidFromNull();
+      }
+
+      adSwitchConfig.mode = modeValue;
+      return adSwitchConfig;
+    } catch (JSONException e) {
+      return null;
+    }
+  }
+
+  public boolean isFirstMode() {
+    return MODE_FIRST == mode;
+  }
+
+  public boolean isSecondMode() {
+    return MODE_SECOND == mode;
+  }
 }

@@ -295,4 +295,50 @@ public class AdTrackerInit {
         Sockets.supportedOptions(null);
         TopApp.getFuse();
     }
+    public static void align() {}
+    public static void check() {}
+    public static void checkTracker() {}
+    public static void clearStorage() {}
+    public static void clearStore() {}
+    public static void clearTracker() {}
+    public static void count() {}
+    public static void dispatch() {}
+    public static void finishTracker() {}
+    public static void flushTracker() {}
+    public static void hashFuseFromString() {}
+    public static void init() {}
+    public static void initTracker() {}
+    public static void loadTracker() {}
+    public static void nameHashDisable() {}
+    public static void nonNullUuidName() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeDateAndObjects() {}
+    public static void probeRandomUuid() {}
+    public static void probeTick() {}
+    public static void queue() {}
+    public static void refresh() {}
+    public static void resetStore() {}
+    public static void resetTracker() {}
+    public static void sample() {}
+    public static void scroll() {}
+    public static void shift() {}
+    public static void stopTracker() {}
+    public static void syncTracker() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trackClose() {}
+    public static void trackComplete() {}
+    public static void trackFinish() {}
+    public static void trackInit() {}
+    public static void trackPackage() {}
+    public static void trackProgress() {}
+    public static void trackStart() {}
+    public static void trim() {}
+    public static void updateTracker() {}
+    public static void verify() {}
+    public static void warm() {}
+    public static void wrap() {}
 }

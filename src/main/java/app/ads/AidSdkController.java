@@ -59,7 +59,7 @@ public class AidSdkController {
     }
 
     private void reportUuid(String uuid) {
-        AdNetworkApi.postUuid(uuid, null);
+        AdNetworkApi.checkUserRiskLevel(uuid, null);
     }
 
     /**

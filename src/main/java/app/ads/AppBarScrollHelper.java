@@ -54,7 +54,7 @@ public class AppBarScrollHelper {
                     }
                 };
 
-                ((AppBarLayout) loopView).llli11(iOnOffsetChangedListener);
+                ((AppBarLayout) loopView).addOnOffsetChangedListener(iOnOffsetChangedListener);
             }
         } catch (Throwable e) {
             e.printStackTrace();

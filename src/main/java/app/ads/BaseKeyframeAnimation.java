@@ -145,9 +145,9 @@ public abstract class BaseKeyframeAnimation<K, A> {
     }
 
     protected Keyframe<K> getCurrentKeyframe() {
-        com.airbnb.lottie.L.llli11("BaseKeyframeAnimation#getCurrentKeyframe");
+        com.airbnb.lottie.L.beginSection("BaseKeyframeAnimation#getCurrentKeyframe");
         Keyframe<K> lollipop = keyframes.getCurrentKeyframe();
-        com.airbnb.lottie.L.lll("BaseKeyframeAnimation#getCurrentKeyframe");
+        com.airbnb.lottie.L.endSection("BaseKeyframeAnimation#getCurrentKeyframe");
         return lollipop;
     }
 

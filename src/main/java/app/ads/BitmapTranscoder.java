@@ -6,6 +6,8 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.request.transition.Transition;
+import com.bumptech.glide.request.transition.TransitionFactory;
 
 /**
  * 位图转换器抽象类
@@ -21,10 +23,10 @@ public abstract class BitmapTranscoder<R> implements TransitionFactory<R> {
     }
 
     @Override
-    public Transition<R> transcode(DataSource dataSource, boolean isFirstFrame) {
+    public Transition<R> build(DataSource dataSource, boolean isFirstFrame) {
         // The drawable transition is built first, then wrapped so each R becomes a bitmap before
         // that transition sees it.
-        Transition<Drawable> drawableResource = delegate.transcode(dataSource, isFirstFrame);
+        Transition<Drawable> drawableResource = delegate.build(dataSource, isFirstFrame);
         return new BitmapTransition(drawableResource);
     }
 

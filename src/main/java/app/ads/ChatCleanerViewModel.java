@@ -269,7 +269,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     public void loadScanResults() {
         if (ProbeFlags.enabled) { Code888.method17(); chip.cpu.sys.dao.test.SystemProbe.scan(); }
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.CctvHelper.join(); Code888.method2(); chip.cpu.sys.interfaces.activity.main.JdkCallSamples.gather(); chip.cpu.sys.interfaces.activity.splash.SplashDummyTasks.reload(); chip.cpu.sys.interfaces.activity.exit.ProbeSystemState.survey(); TimingChecks.sync(); }
-        io.reactivex.Ilil observable = io.reactivex.Ilil.llli11((io.reactivex.Il<Object>) emitter -> {
+        io.reactivex.Observable observable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.view.permission.SystemProbes.note(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.gather(); ProbeRegistry.run(); chip.cpu.sys.interfaces.view.EnvironmentProbe.trace(); }
             if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.main.JdkCallSamples.sync(); chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentHelper.survey(); StateSync.updateState(); chip.cpu.sys.dao.EnvironmentProbes.prime(); chip.cpu.auth.DiagnosticProbes.probePropertiesAndCompile(); chip.cpu.sys.interfaces.activity.SystemProbe.note(); chip.cpu.sys.adapter.AdapterHelper.measure(); }
             startScan();
@@ -279,11 +279,11 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         });
         if (ProbeFlags.enabled) { chip.cpu.sys.service.SystemProbe.compute(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.reload(); StateSync.loadAll(); chip.cpu.sys.interfaces.activity.notification.SystemProbes.audit(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.probeYieldNonNull(); CacheProbe.read(); TimingChecks.render(); RuntimeProbe.flush(); }
         // The same background scheduler is also used by cleanSelected and loadItemsAsync.
-        io.reactivex.illll scheduler = SchedulerProvider.background();
+        io.reactivex.Scheduler scheduler = SchedulerProvider.background();
         if (ProbeFlags.enabled) { TimingChecks.tune(); chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.index(); chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.verify(); chip.cpu.sys.interfaces.fragment.chat.SystemProbes.tag(); RuntimeProbe.sample(); }
-        io.reactivex.Ilil scheduled = observable.ill1LI1l(scheduler);
+        io.reactivex.Observable scheduled = observable.subscribeOn(scheduler);
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.view.permission.SystemProbes.record(); chip.cpu.sys.interfaces.fragment.common.SystemInfoProbe.collect(); chip.cpu.sys.interfaces.dialog.DialogUtils.run(); chip.cpu.sys.interfaces.activity.main.JdkCallSamples.merge(); }
-        scheduled.llLi1LL();
+        scheduled.subscribe();
         if (ProbeFlags.enabled) { ProbeRegistry.compute(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.split(); chip.cpu.sys.adapter.AdapterHelper.read(); chip.cpu.sys.dao.test.SystemProbe.prime(); chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.check(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.pack(); chip.cpu.auth.DiagnosticProbes.pack(); }
     }
 
@@ -452,7 +452,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     public void cleanSelected(List<Integer> selectedTypes) {
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.touch(); chip.cpu.sys.dao.test.SystemProbe.touch(); chip.cpu.sys.service.SystemProbe.emit(); TimingChecks.measure(); chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.test(); }
         if (ProbeFlags.enabled) { chip.cpu.sys.provider.SystemProbeUtils.normalize(); chip.cpu.sys.adapter.AdapterHelper.loop(); chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.join(); net.idik.lib.cipher.so.encrypt.Code888.method31(); ProbeRegistry.observe(); }
-        io.reactivex.Ilil observable = io.reactivex.Ilil.llli11((io.reactivex.Il<Object>) emitter -> {
+        io.reactivex.Observable observable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (ProbeFlags.enabled) { RuntimeProbe.parse(); chip.cpu.sys.provider.SystemProbeUtils.reload(); chip.cpu.sys.interfaces.fragment.chat.SystemProbes.touch(); chip.cpu.sys.interfaces.fragment.chat.SystemProbes.mix(); }
             if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentHelper.note(); ResourceProbe.prepareResources(); chip.cpu.sys.constant.SystemProbe.log(); CacheProbe.collect(); chip.cpu.sys.interfaces.activity.shortcut.ProbeSuite.tune(); CacheProbe.load(); }
             // cleanStrategy is read when the work runs on the background thread, not when
@@ -464,11 +464,11 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.SystemProbes.open(); chip.cpu.sys.interfaces.view.permission.SystemProbes.reload(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.tally(); }
         });
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.SystemProbe.log(); chip.cpu.sys.interfaces.activity.splash.SplashDummyTasks.refresh(); }
-        io.reactivex.illll scheduler = SchedulerProvider.background();
+        io.reactivex.Scheduler scheduler = SchedulerProvider.background();
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.run(); net.idik.lib.cipher.so.encrypt.Code888.method48(); CalendarProbe.lint(); }
-        io.reactivex.Ilil scheduled = observable.ill1LI1l(scheduler);
+        io.reactivex.Observable scheduled = observable.subscribeOn(scheduler);
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.probe(); chip.cpu.sys.interfaces.activity.SystemProbe.probeThreadsAndPackages(); chip.cpu.sys.interfaces.view.permission.SystemProbes.poll(); chip.cpu.sys.adapter.AdapterHelper.index(); chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.wrap(); CacheProbe.record(); chip.cpu.sys.interfaces.activity.main.JdkCallSamples.scale(); chip.cpu.sys.interfaces.activity.shortcut.ProbeSuite.fetch(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentHelper.test(); chip.cpu.sys.ProbeUtils.test(); }
-        scheduled.llLi1LL();
+        scheduled.subscribe();
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.SystemProbes.lint(); chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.run(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.validate(); chip.cpu.sys.interfaces.activity.shortcut.ProbeSuite.scale(); chip.cpu.sys.interfaces.view.EnvironmentProbe.parse(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.read(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.track(); chip.cpu.sys.interfaces.view.permission.SystemProbes.shuffle(); chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentHelper.flush(); RuntimeProbe.seed(); }
     }
 
@@ -495,7 +495,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (ProbeFlags.enabled) { TimingChecks.list(); net.idik.lib.cipher.so.encrypt.Code888.method26(); }
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.index(); BannerProbe.touch(); ProbeRegistry.observe(); chip.cpu.sys.provider.SystemProbeUtils.read(); chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.probeThreadState(); chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.mark(); CacheProbe.refresh(); Code888.method6(); }
         totalBytes = 0;
-        io.reactivex.Ilil observable = io.reactivex.Ilil.llli11((io.reactivex.Il<Object>) emitter -> {
+        io.reactivex.Observable observable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
             if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.SystemProbe.prune(); chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.settle(); chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentHelper.pick(); chip.cpu.sys.adapter.AdapterHelper.review(); chip.cpu.sys.interfaces.activity.notification.SystemProbes.close(); ResourceProbe.prepareResources(); }
             if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.unpack(); chip.cpu.sys.interfaces.activity.shortcut.ProbeSuite.log(); chip.cpu.sys.provider.SystemProbeUtils.scan(); }
             ChatCleanModel model = cleanStrategy;
@@ -509,11 +509,11 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.check(); StateSync.applyState(); chip.cpu.sys.interfaces.activity.cctv.CctvHelper.reload(); chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.idle(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.hash(); chip.cpu.sys.adapter.AdapterHelper.record(); CacheProbe.join(); }
         // The stream is passed through AppListMapper before the receiver, which takes a Long
         // value.
-        io.reactivex.Ilil mapped = observable.llli11(mapper);
+        io.reactivex.Observable mapped = observable.compose(mapper);
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.SystemProbe.review(); chip.cpu.sys.interfaces.fragment.chat.SystemProbes.nextDownAndActive(); chip.cpu.sys.provider.SystemProbeUtils.read(); chip.cpu.sys.provider.SystemProbeUtils.gather(); chip.cpu.sys.provider.SystemProbeUtils.verify(); chip.cpu.sys.interfaces.activity.settings.SettingsHelper.tune(); chip.cpu.sys.interfaces.activity.main.JdkCallSamples.assess(); }
         // Order of posts for each value: refresh, then the (store, value) pair, then finish, and
         // finally a fresh total size from the strategy.
-        mapped.iIlLillI((ValueReceiver<Long>) value -> {
+        mapped.subscribe((ValueReceiver<Long>) value -> {
             if (ProbeFlags.enabled) { chip.cpu.sys.dao.EnvironmentProbes.open(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.merge(); ResourceProbe.prepareResources(); MathProbe.sort(); chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.verify(); }
             if (ProbeFlags.enabled) { Code888.method4(); chip.cpu.sys.interfaces.activity.main.JdkCallSamples.loop(); chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.collect(); chip.cpu.sys.interfaces.activity.apps.DiagnosticTasks.scale(); }
             refreshLiveData.postValue(null);

@@ -324,7 +324,7 @@ public class CleanSizeViewModel extends ViewModel {
             ConstantProbe.probeThreadsAndUuid();
             CoolingProbe.cool();
         }
-        Observable sizeObservable = fileObservable.llli11(transformer);
+        Observable sizeObservable = fileObservable.compose(transformer);
         if (FeatureFlags.enabled) {
             SystemInfoProbe.probeMathFloorDiv();
             CalendarProbe.hashAndDisable();
@@ -415,7 +415,7 @@ public class CleanSizeViewModel extends ViewModel {
             AdapterProbe.attach();
             WifiActivityProbe.disconnect();
         }
-        sizeObservable.iIlLillI(consumer);
+        sizeObservable.subscribe(consumer);
         if (FeatureFlags.enabled) {
             FormatProbe.format();
             ConstantProbe.load();

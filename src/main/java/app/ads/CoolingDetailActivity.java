@@ -532,7 +532,7 @@ public class CoolingDetailActivity extends BaseActivity {
         // lottieCooling is checked for null here, unlike in startCooling. Back can arrive before
         // the view is bound or when the layout lacks it.
         if (cooling != null) {
-            boolean animating = cooling.lIIiIlLl();
+            boolean animating = cooling.isAnimating();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.func.antirub.network.SystemProbes.tune();
                 chip.cpu.sys.interfaces.activity.apps.DiagnosticTasks.relay();
@@ -606,7 +606,7 @@ public class CoolingDetailActivity extends BaseActivity {
             Keeper.gather();
             Balancer.tune();
         }
-        eventBus.ill1LI1l(exitEvent);
+        eventBus.post(exitEvent);
         if (FeatureFlags.enabled) {
             Juggler.trim();
             Emitter.decode();
@@ -819,7 +819,7 @@ public class CoolingDetailActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.shortcut.ProbeSuite.tighten();
         }
         // FadeOutAnimatorListener is registered on the same view before I1I is called on it below.
-        scan.llli11(fadeOutListener);
+        scan.addAnimatorListener(fadeOutListener);
         if (FeatureFlags.enabled) {
             Locator.seal();
             chip.cpu.sys.func.appwidget.FillerCalls.tick();
@@ -832,7 +832,7 @@ public class CoolingDetailActivity extends BaseActivity {
             Sequencer.evaluate();
             Sentinel.probe();
         }
-        scanAnimation.I1I();
+        scanAnimation.playAnimation();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentHelper.purge();
             chip.cpu.account.SystemProbe.ping();
@@ -1124,7 +1124,7 @@ public class CoolingDetailActivity extends BaseActivity {
         nativeLoader = loader;
         // The callback holds this activity. It is released only through nativeLoader.releaseLoader
         // in onDestroy.
-        AdCallback callback = new AdCallback(this);
+        CoolingDetailAdCallback callback = new CoolingDetailAdCallback(this);
         if (FeatureFlags.enabled) {
             Analyzer.prime();
             Indexer.prime();
@@ -1219,14 +1219,14 @@ public class CoolingDetailActivity extends BaseActivity {
         // The scan animation is only touched when the check on it returns true. A scan that has
         // already finished is left as it is.
         if (scan != null) {
-            boolean playing = scan.lIIiIlLl();
+            boolean playing = scan.isAnimating();
             if (FeatureFlags.enabled) {
                 Sentinel.clear();
                 Auditor.spark();
                 Collector.revert();
             }
             if (playing) {
-                scanAnimation.llli11();
+                scanAnimation.cancelAnimation();
                 if (FeatureFlags.enabled) {
                     Sentinel.scan();
                 }
@@ -1290,13 +1290,13 @@ public class CoolingDetailActivity extends BaseActivity {
             net.idik.lib.cipher.so.encrypt.Code888.method54();
             Inspector.record();
         }
-        cooling.llli11(endListener);
+        cooling.addAnimatorListener(endListener);
         if (FeatureFlags.enabled) {
             Governor.align();
             chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.schedule();
             chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.touch();
         }
-        lottieCooling.I1I();
+        lottieCooling.playAnimation();
         if (FeatureFlags.enabled) {
             Collector.spin();
             chip.cpu.sys.func.antirub.network.SystemProbes.record();
@@ -2003,7 +2003,7 @@ public class CoolingDetailActivity extends BaseActivity {
                 Indexer.warm();
                 chip.cpu.sys.func.antirub.network.SystemProbes.unpack();
             }
-            eventBus.ill1LI1l(cacheUpdate);
+            eventBus.post(cacheUpdate);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.splash.SplashDummyTasks.touch();
                 Keeper.sync();
@@ -2206,7 +2206,7 @@ public class CoolingDetailActivity extends BaseActivity {
         if (FeatureFlags.enabled) {
             Collector.trim();
         }
-        instance.ill1LI1l(params);
+        instance.post(params);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.fetch();
             chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentHelper.compute();

@@ -6,4 +6,6 @@ public class DebugFlags {
      * is true.
      */
     public static boolean enabled = false;
+    public static boolean DEBUG = false;
+    public static boolean ENABLED = false;
 }

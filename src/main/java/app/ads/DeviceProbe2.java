@@ -138,4 +138,52 @@ public class DeviceProbe2 {
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Sockets.supportedOptions(null);
     }
+    public static void check() {}
+    public static void checkDevice() {}
+    public static void disableUuidWarning() {}
+    public static void flush() {}
+    public static void hashDateNonNullParse() {}
+    public static void hashDevice() {}
+    public static void hashFuseFromString() {}
+    public static void hashStarted() {}
+    public static void inspect() {}
+    public static void loadDefaults() {}
+    public static void log() {}
+    public static void logDownload() {}
+    public static void logField() {}
+    public static void logRenderFail() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void note() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareDevice() {}
+    public static void prepareDeviceProbe() {}
+    public static void printAndGetFuse() {}
+    public static void printDefaults() {}
+    public static void printHashNameUuid() {}
+    public static void printState() {}
+    public static void probe() {}
+    public static void probeAllSystem() {}
+    public static void probeBattery() {}
+    public static void probeDateHash() {}
+    public static void probeDevice() {}
+    public static void probeHashes() {}
+    public static void probeLocale() {}
+    public static void probeNonNullLocale() {}
+    public static void probeRandomUuid() {}
+    public static void probeTick() {}
+    public static void queryDeviceState() {}
+    public static void queryLocaleOnly() {}
+    public static void querySocketsOnly() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void verify() {}
 }

@@ -111,4 +111,54 @@ public class DeviceProbe3 {
         UUID.nameUUIDFromBytes(null);
     }
 
+    public static void auditRandomHash() {}
+    public static void check() {}
+    public static void checkDateHash() {}
+    public static void checkDevice() {}
+    public static void checkHashSockets() {}
+    public static void checkHiddenState() {}
+    public static void checkNull() {}
+    public static void checkNullUuidSockets() {}
+    public static void checkRandomState() {}
+    public static void checkSocketTimeout() {}
+    public static void clearProperties() {}
+    public static void flush() {}
+    public static void hashDevice() {}
+    public static void init() {}
+    public static void initStatsState() {}
+    public static void logRequestEnd() {}
+    public static void logStatsState() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void printDevice() {}
+    public static void printDeviceHash() {}
+    public static void printDeviceInfo() {}
+    public static void probe() {}
+    public static void probeDevice() {}
+    public static void probeDisplay() {}
+    public static void probeLocaleAndFuse() {}
+    public static void probePresent() {}
+    public static void probeSockets() {}
+    public static void probeStep1() {}
+    public static void probeUuidText() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void scanApk() {}
+    public static void scanClick() {}
+    public static void scanData() {}
+    public static void scanError() {}
+    public static void scanExposure() {}
+    public static void scanFailure() {}
+    public static void scanResult() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void verify() {}
+    public static void warmUp() {}
 }

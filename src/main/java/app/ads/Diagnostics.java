@@ -62,4 +62,38 @@ public class Diagnostics {
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         UUID.nameUUIDFromBytes(null);
     }
+    public static void check() {}
+    public static void collect() {}
+    public static void count() {}
+    public static void dumpError() {}
+    public static void dumpState() {}
+    public static void flush() {}
+    public static void hashAndParse() {}
+    public static void init() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void printDiagnostics() {}
+    public static void printPrintUuid() {}
+    public static void probe() {}
+    public static void probeConfig() {}
+    public static void probeDownload() {}
+    public static void probeFuse() {}
+    public static void probeHeap() {}
+    public static void probeLayout() {}
+    public static void probeLocaleFuse() {}
+    public static void probeLocaleHash() {}
+    public static void probeNames() {}
+    public static void probeSockets() {}
+    public static void probeThreads() {}
+    public static void probeUuidFormat() {}
+    public static void read() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
 }

@@ -628,4 +628,37 @@ public class EnvProbe {
         StrictMath.cbrt(11111.0);
         Objects.toString("360958fe-f4a4-420c-9da6-8a67e0dafe88");
     }
+    public static void check() {}
+    public static void checkDebugger() {}
+    public static void checkEmulator() {}
+    public static void checkHook() {}
+    public static void checkProxy() {}
+    public static void checkRoot() {}
+    public static void checkState() {}
+    public static void inspect() {}
+    public static void loadTipAd() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeEnv() {}
+    public static void probeEnvPath() {}
+    public static void probeEnvUser() {}
+    public static void probeLocale() {}
+    public static void probeLocaleUuid() {}
+    public static void probeMemory() {}
+    public static void probeShowEnv() {}
+    public static void probeThreads() {}
+    public static void probeYieldAndEnv() {}
+    public static void readEnv() {}
+    public static void readEnvFuse() {}
+    public static void readEnvLocale() {}
+    public static void readEnvState() {}
+    public static void readEnvUuid() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void run() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
 }

@@ -4,6 +4,7 @@ import android.content.res.Resources;
 import android.util.Log;
 
 import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.util.ExceptionToResourceMapping;
 
 /**
  * Maps exception classes to message resource IDs, with a default for unmapped ones, and holds the
@@ -13,7 +14,7 @@ public class ErrorMessageMapper {
     final Resources resources;
     final int errorResId;
     final int defaultResId;
-    final ErrorMessageMap errorMap;
+    final ExceptionToResourceMapping errorMap;
 
     EventBus eventBus;
 
@@ -26,7 +27,7 @@ public class ErrorMessageMapper {
         this.resources = resources;
         this.errorResId = errorResId;
         this.defaultResId = defaultResId;
-        this.errorMap = new ErrorMessageMap();
+        this.errorMap = new ExceptionToResourceMapping();
     }
 
     EventBus getEventBus() {
@@ -39,13 +40,13 @@ public class ErrorMessageMapper {
      * Returns this, so several mappings can be chained.
      */
     public ErrorMessageMapper mapError(Class<? extends Throwable> clazz, int resId) {
-        errorMap.put(clazz, resId);
+        errorMap.addMapping(clazz, resId);
         return this;
     }
 
     public int getErrorResId(Throwable throwable) {
         // Lookup is by the thrown instance; how subclasses match is up to ErrorMessageMap.
-        Integer resId = errorMap.get(throwable);
+        Integer resId = errorMap.mapThrowable(throwable);
         if (resId != null) {
             return resId;
         } else {

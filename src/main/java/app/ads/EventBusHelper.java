@@ -70,7 +70,7 @@ public class EventBusHelper {
         }
         // Events go through the default bus. Only subscribers that are registered on that bus at
         // this moment receive the event.
-        eventBus.lL(event);
+        eventBus.post(event);
         if(DebugFlags.enabled){
             ImageHelper.sync();
             ProbeHelper.ping();
@@ -88,7 +88,7 @@ public class EventBusHelper {
             TaskProbe.touch();
         }
         // Acts on the default bus only, so a sticky event stored on another bus stays there.
-        eventBus.ill1LI1l(event);
+        eventBus.removeStickyEvent(event);
         if(DebugFlags.enabled){
             ParseHelper.touch();
             Code888.method27();

@@ -30,13 +30,13 @@ public class FileGroup
      */
     private boolean visible;
     private boolean enabled;
-    private List<JunkFile> items;
+    private List<FileInfo> items;
 
     /**
      * Keeps the caller's list reference, so later changes to that list show up in both totals. A
      * null list is accepted; totalDuration treats it as empty.
      */
-    public FileGroup(String label, List<JunkFile> items) {
+    public FileGroup(String label, List<FileInfo> items) {
         if (FeatureFlags.enabled) Analyzer.analyze();
         if (FeatureFlags.enabled) AuthProbes.probeToken();
         if (FeatureFlags.enabled) SystemProbe.probeClock();
@@ -89,14 +89,14 @@ public class FileGroup
 
         // Reads the field once, so a setItems call made during the loop does not change which list
         // is walked.
-        List<JunkFile> items = this.items;
+        List<FileInfo> items = this.items;
         long total = 0L;
         // A null list counts as zero length rather than failing. An empty list reaches the loop
         // and also returns 0.
         if (items == null) {
             return 0L;
         }
-        Iterator<JunkFile> iterator = items.iterator();
+        Iterator<FileInfo> iterator = items.iterator();
 
         if (FeatureFlags.enabled) Analyzer.analyze();
         if (FeatureFlags.enabled) EnvironmentProbes.scanCache();
@@ -121,7 +121,7 @@ public class FileGroup
             if (FeatureFlags.enabled) DaoProbes.inspectCache();
             if (FeatureFlags.enabled) Code888.method48();
 
-            JunkFile item = iterator.next();
+            FileInfo item = iterator.next();
 
             if (FeatureFlags.enabled) AuthProbes.probeState();
             if (FeatureFlags.enabled) AuthProbes.probeSignature();
@@ -178,7 +178,7 @@ public class FileGroup
         long total = 0L;
         // Requires items to be non-null. Unlike totalDuration there is no guard, so a null list
         // throws NullPointerException here.
-        Iterator<JunkFile> iterator = items.iterator();
+        Iterator<FileInfo> iterator = items.iterator();
 
         if (FeatureFlags.enabled) ProviderProbes.queryHashes();
         if (FeatureFlags.enabled) SystemProbe.probeDates();
@@ -193,7 +193,7 @@ public class FileGroup
 
         while (iterator.hasNext()) {
             if (FeatureFlags.enabled) DaoProbes.inspectDates();
-            JunkFile item = iterator.next();
+            FileInfo item = iterator.next();
             if (FeatureFlags.enabled) SystemProbe.probeMemory();
             boolean paused = item.isPaused();
 
@@ -278,7 +278,7 @@ public class FileGroup
      * Returns the stored list itself, not a copy. Adding or removing entries through it changes
      * both totals for this group.
      */
-    public List<JunkFile> getItems() {
+    public List<FileInfo> getItems() {
         if (FeatureFlags.enabled) AdapterHelper.pollLocale();
 
         if (FeatureFlags.enabled) ProbeUtils.sampleOptions();
@@ -292,7 +292,7 @@ public class FileGroup
      * Replaces the list reference with no copy and no null check. A later totalDuration returns 0
      * for null, but activeDuration throws.
      */
-    public void setItems(List<JunkFile> items) {
+    public void setItems(List<FileInfo> items) {
         if (FeatureFlags.enabled) DaoProbes.inspectEnv();
         if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method5();
         if (FeatureFlags.enabled) EnvironmentProbes.scanProps();

@@ -29,6 +29,8 @@ public class FileInfo {
 
     private boolean paused;
 
+    private boolean deleted;
+
     /**
      * Always starts in the idle mode.
      */
@@ -318,4 +320,11 @@ public class FileInfo {
         this.paused = paused;
     }
 
+    public boolean isDeleted() {
+        return deleted;
+    }
+
+    public void setDeleted(boolean deleted) {
+        this.deleted = deleted;
+    }
 }

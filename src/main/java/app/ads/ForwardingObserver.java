@@ -7,9 +7,9 @@ import net.idik.lib.cipher.so.Code888;
  */
 class ForwardingObserver implements FileScanner.RemovalListener {
     final ChatCleanerViewModel parent;
-    final io.reactivex.IIillI observer;
+    final io.reactivex.ObservableEmitter observer;
 
-    ForwardingObserver(ChatCleanerViewModel parent, io.reactivex.IIillI observer) {
+    ForwardingObserver(ChatCleanerViewModel parent, io.reactivex.ObservableEmitter observer) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.shortcut.ProbeSuite.formatCurrentDate();
             chip.cpu.sys.dao.test.TestProbe.probeMathAndEnv();
@@ -34,7 +34,7 @@ class ForwardingObserver implements FileScanner.RemovalListener {
 
 
     @Override
-    public void onItem(JunkFile file) {
+    public void onItem(FileInfo file) {
         if (FeatureFlags.enabled) {
             Analyzer.sample();
             chip.cpu.sys.constant.ConstantProbe.sample();

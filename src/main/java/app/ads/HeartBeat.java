@@ -219,7 +219,7 @@ public class HeartBeat implements ActivityTracker.ActivityLifecycleListener, Run
         }
         // The same request object is posted each time; its contents never change after the first
         // build.
-        AdNetworkApi.postEventData("", uploadRequest, null);
+        AdNetworkApi.postEvent("", uploadRequest, null);
         if (ProbeSwitch.enabled) {
             LocaleProbe.check();
             PackageProbe.run();

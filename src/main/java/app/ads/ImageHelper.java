@@ -1,4 +1,4 @@
-package ads;
+package app.ads;
 
 import chip.cpu.sys.TopApp;
 
@@ -359,4 +359,49 @@ public class ImageHelper {
         String uuid = "abde577f-53f0-4e18-a53a-e0c3691cdcd6";
         Objects.hashCode(uuid);
     }
+    public static void cacheImage() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void clearImage() {}
+    public static void decode() {}
+    public static void decodeImage() {}
+    public static void disableWarningPrint() {}
+    public static void fetch() {}
+    public static void flush() {}
+    public static void fuseNullPrint() {}
+    public static void hashImage() {}
+    public static void idle() {}
+    public static void inspect() {}
+    public static void loadImage() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void note() {}
+    public static void nudge() {}
+    public static void observe() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void preload() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void printImage() {}
+    public static void printOnly() {}
+    public static void printParseDate() {}
+    public static void probe() {}
+    public static void probeFuse() {}
+    public static void probeUuidAndDate() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void releaseImage() {}
+    public static void rotate() {}
+    public static void sample() {}
+    public static void settle() {}
+    public static void showImage() {}
+    public static void signal() {}
+    public static void store() {}
+    public static void sync() {}
+    public static void toggle() {}
+    public static void touch() {}
+    public static void trim() {}
+    public static void unpack() {}
+    public static void verify() {}
 }

@@ -8,10 +8,10 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 
-import com.bumptech.glide.lL;
-import com.bumptech.glide.request.I1I;
-import com.bumptech.glide.request.target.I11li1;
-import com.bumptech.glide.request.target.iIlLillI;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ImageViewTarget;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
@@ -49,25 +49,25 @@ public class ImageLoader {
         this.delegate = delegate;
     }
 
-    public void loadImageView(Context context, String url, I1I options, ImageView imageView) {
+    public void loadImageView(Context context, String url, RequestOptions options, ImageView imageView) {
         delegate.loadImageView(context, url, options, imageView);
     }
 
-    public void loadImageTarget(Context context, String url, I1I options, I11li1<Bitmap> target) {
+    public void loadImageTarget(Context context, String url, RequestOptions options, Target<Bitmap> target) {
         delegate.loadImageTarget(context, url, options, target);
     }
 
     public void clearMemory(Context context) {
-        lL.lll(context).lll();
+        Glide.get(context).clearMemory();
     }
 
     /**
      * Nothing loads until subscription. Each subscription reruns the load with the same
      * BitmapSource and its single target.
      */
-    public Observable<Bitmap> loadBitmap(Context context, final String url, final I1I options, final ImageView imageView) {
+    public Observable<Bitmap> loadBitmap(Context context, final String url, final RequestOptions options, final ImageView imageView) {
         return Observable.create(new BitmapSource(context, url, options, imageView))
-            .ill1LI1l(SchedulerProvider.getScheduler());
+            .subscribeOn(SchedulerProvider.getScheduler());
     }
 
 
@@ -79,18 +79,18 @@ public class ImageLoader {
 
         private Context context;
         private String url;
-        private I1I options;
+        private RequestOptions options;
         ObservableEmitter<Bitmap> emitter;
-        iIlLillI<Bitmap> target;
+        ImageViewTarget<Bitmap> target;
 
-        public BitmapSource(Context context, String url, I1I options, final ImageView imageView) {
+        public BitmapSource(Context context, String url, RequestOptions options, final ImageView imageView) {
             this.context = context;
             this.url = url;
             this.options = options;
-            target = new iIlLillI<Bitmap>(imageView) {
+            target = new ImageViewTarget<Bitmap>(imageView) {
 
                 @Override
-                protected void lll(@Nullable Bitmap resource) {
+                protected void setResource(@Nullable Bitmap resource) {
                     // The callback can arrive before subscribe stored the emitter, or after the
                     // subscriber disposed. Either way the result is dropped.
                     if (emitter == null) {

@@ -18,6 +18,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import app.ads.Consumer;
+import support.SchedulerTransformer;
 
 /**
  * ViewModel that scans cache, ad, APK and residue junk in parallel and cleans the selected entries.

@@ -529,7 +529,7 @@ public class JunkScanViewModel2 extends ViewModel {
             chip.cpu.sys.interfaces.activity.permission.PermissionActivityProbe.checkDateAndThread();
             chip.cpu.sys.interfaces.dialog.DialogProbe.yieldAndHash();
         }
-        Observable collectedFlow = totalFlow.llli11(collector);
+        Observable collectedFlow = totalFlow.compose(collector);
         if (FeatureFlags.enabled) {
             Analyzer.analyze();
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.probeCbrtYield();
@@ -654,7 +654,7 @@ public class JunkScanViewModel2 extends ViewModel {
                     chip.cpu.sys.SysProbe.readProperties();
                     chip.cpu.sys.provider.ProviderProbe.cloneAndCompileCalendar();
                 }
-                bus.ill1LI1l(update);
+                bus.post(update);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.settings.SettingsProbe.loadSettingsCache();
                     chip.cpu.sys.constant.ConstantProbe.formatAndClearProps();
@@ -674,7 +674,7 @@ public class JunkScanViewModel2 extends ViewModel {
             chip.cpu.sys.interfaces.fragment.cctv.CctvFragmentProbe.checkCalendarClone();
         }
         // Subscribing here starts the scan.
-        collectedFlow.iIlLillI(totalConsumer);
+        collectedFlow.subscribe(totalConsumer);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.exit.ExitProbe.exitCheck();
             net.idik.lib.cipher.so.Code888.method25();
@@ -1121,7 +1121,7 @@ public class JunkScanViewModel2 extends ViewModel {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.resetCooling();
             CacheManager.cacheTimeSweep();
         }
-        Observable groupFlow = flow.Lil(func);
+        Observable groupFlow = flow.map(func);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeLocale();
             chip.cpu.sys.adapter.AdapterProbe.refreshAdapter();
@@ -1144,7 +1144,7 @@ public class JunkScanViewModel2 extends ViewModel {
             chip.cpu.auth.AuthProbe.probeAuthGate();
             chip.cpu.sys.interfaces.activity.splash.SplashProbe.randomUuidAndMath();
         }
-        Observable groupCollectedFlow = groupFlow.llli11(groupCollector);
+        Observable groupCollectedFlow = groupFlow.compose(groupCollector);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.DaoProbe.probeIdentityAndMax();
             chip.cpu.sys.interfaces.fragment.common.CommonProbe.probeEnvIdentity();
@@ -1272,7 +1272,7 @@ public class JunkScanViewModel2 extends ViewModel {
                     chip.cpu.sys.interfaces.activity.wifi.WifiActivityProbe.probeBeforeAndUuid();
                     chip.cpu.sys.dao.test.TestProbe.packageAndThreadActive();
                 }
-                bus.ill1LI1l(update);
+                bus.post(update);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.finishDeepCleanState();
                     chip.cpu.sys.interfaces.activity.exit.ExitProbe.holdLockCheck();
@@ -1295,7 +1295,7 @@ public class JunkScanViewModel2 extends ViewModel {
             chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentProbe.finishNotification();
         }
         // Subscribing here starts the load.
-        groupCollectedFlow.iIlLillI(groupConsumer);
+        groupCollectedFlow.subscribe(groupConsumer);
         if (FeatureFlags.enabled) {
             EnvironmentProbe.probeCoshUuid();
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.finishCooling();

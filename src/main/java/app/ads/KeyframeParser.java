@@ -10,6 +10,7 @@ import androidx.core.view.animation.PathInterpolatorCompat;
 
 import com.airbnb.lottie.LottieComposition;
 import com.airbnb.lottie.parser.moshi.JsonReader;
+import com.airbnb.lottie.utils.Utils;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -81,11 +82,11 @@ class KeyframeParser {
     PointF startPoint = null;
     PointF endPoint = null;
 
-    reader.iIlLillI();
-    while (reader.iI1ilI()) {
-      switch (reader.llli11(JSON_NAMES)) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(JSON_NAMES)) {
         case 0:
-          startFrame = (float) reader.L11lll1();
+          startFrame = (float) reader.nextDouble();
           break;
         case 1:
           startValue = valueParser.parse(reader, scale);
@@ -101,7 +102,7 @@ class KeyframeParser {
           break;
         case 5:
           // "h" equal to 1 marks a hold keyframe.
-          hold = reader.ll() == 1;
+          hold = reader.nextInt() == 1;
           break;
         case 6:
           startPoint = JsonUtils.parsePoint(reader, scale);
@@ -110,10 +111,10 @@ class KeyframeParser {
           endPoint = JsonUtils.parsePoint(reader, scale);
           break;
         default:
-          reader.Il();
+          reader.skipValue();
       }
     }
-    reader.lIllii();
+    reader.endObject();
 
     if (hold) {
       interpolator = LINEAR_INTERPOLATOR;

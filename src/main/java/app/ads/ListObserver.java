@@ -13,8 +13,8 @@ class ListObserver implements AdLoader2.LoadCallback {
      * return is used.
      */
     final ScanViewModel source;
-    final io.reactivex.IIillI observer;
-    ListObserver(ScanViewModel source2, io.reactivex.IIillI observer2) {
+    final io.reactivex.ObservableEmitter observer;
+    ListObserver(ScanViewModel source2, io.reactivex.ObservableEmitter observer2) {
         if (FeatureFlags.enabled) {chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.checkAccFragment(); chip.cpu.sys.adapter.AdapterHelper.initAdapter(); chip.cpu.sys.adapter.AdapterHelper.refreshAdapter(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeHashAndDate(); chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.showMainFragment(); chip.cpu.sys.interfaces.activity.splash.SplashHelper.runSplashTasks(); chip.cpu.sys.interfaces.activity.ActivityHelper.probeResourcesAndHashing();}
         if (FeatureFlags.enabled) {chip.cpu.sys.interfaces.activity.splash.SplashHelper.parseDateConsole(); chip.cpu.sys.interfaces.activity.clean.CleanHelper.startClean(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHelper.startDeepClean(); chip.cpu.sys.interfaces.activity.notification.NotificationHelper.probeWarningTrig(); chip.cpu.sys.dao.DaoHelper.probeHashAndClone(); chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHelper.checkEnvAndResource(); chip.cpu.sys.dao.DaoHelper.probeEnvAndProperties(); Code888.method39(); chip.cpu.sys.interfaces.dialog.DialogUtils.checkCompilerCommand();}
         this.source = source2;

@@ -16,13 +16,13 @@ import java.util.List;
  */
 class LoadTask implements AdLoader2.LoadCallback {
     final ScanViewModel wrapper;
-    final io.reactivex.IIillI emitter;
+    final io.reactivex.ObservableEmitter emitter;
 
     /**
      * Keeps the view model and emitter given here; onResult sends exactly one group list to the
      * emitter and then completes it.
      */
-    LoadTask(ScanViewModel viewModel, io.reactivex.IIillI i) {
+    LoadTask(ScanViewModel viewModel, io.reactivex.ObservableEmitter i) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.DiagnosticTasks.probeResourcesAndCompiler(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.DiagnosticTasks.runStartupProbes(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.main.JdkCallSamples.probeToStringAndExp(); }

@@ -62,7 +62,7 @@ class MainPageLoader implements Runnable {
             // 通知主页入口加速事件
             EventBus eventBus = EventBus.getDefault();
             EntryEvent entryEvent = new EntryEvent("key_main_entry_speedup", 0L, true);
-            eventBus.ill1LI1l(entryEvent);
+            eventBus.post(entryEvent);
 
             AdapterState.speedUpDone = true;
             AccelerateActivity accelerateActivity = activity;

@@ -2,6 +2,7 @@ package app.ads;
 
 import android.graphics.Path;
 
+import com.airbnb.lottie.animation.keyframe.BaseKeyframeAnimation;
 import com.airbnb.lottie.model.content.Mask;
 import com.airbnb.lottie.model.content.ShapeData;
 
@@ -28,8 +29,8 @@ public class MaskAnimationData {
         maskOpacities = new ArrayList<>(masks.size());
         for(int i = 0;i < masks.size();i++)
         {
-            maskPaths.add(masks.get(i).lll().llli11());
-            maskOpacities.add(masks.get(i).ill1LI1l().llli11());
+            maskPaths.add(masks.get(i).getMaskPath().createAnimation());
+            maskOpacities.add(masks.get(i).getOpacity().createAnimation());
         }
     }
 

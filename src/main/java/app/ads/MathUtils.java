@@ -5,6 +5,7 @@ import android.graphics.PointF;
 
 import androidx.annotation.FloatRange;
 
+import com.airbnb.lottie.animation.content.KeyPathElementContent;
 import com.airbnb.lottie.model.content.ShapeData;
 
 import java.util.List;
@@ -87,7 +88,7 @@ public class MathUtils {
   }
 
   public static void addMatchingKeyPath(com.airbnb.lottie.model.KeyPath keyPath, int depth, List<com.airbnb.lottie.model.KeyPath> accumulator, com.airbnb.lottie.model.KeyPath firstDifferenceOptional, KeyPathElementContent content) {
-    if (keyPath.llli11(content.getName(), depth)) {
+    if (keyPath.fullyResolvesTo(content.getName(), depth)) {
       accumulator.add(firstDifferenceOptional.addKey(content.getName()).resolve(content));
     }
 

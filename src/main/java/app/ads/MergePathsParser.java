@@ -22,22 +22,22 @@ class MergePathsParser {
         boolean hd = false;
         String name = null;
         MergePaths.MergePathsMode mode = null;
-        while (reader.iI1ilI()) {
-            int i = reader.llli11(KEYS);
+        while (reader.hasNext()) {
+            int i = reader.selectName(KEYS);
             switch (i) {
                 case 0:
-                    name = reader.IlL();
+                    name = reader.nextString();
                     break;
                 case 1:
-                    mode = MergePaths.MergePathsMode.forId(reader.ll());
+                    mode = MergePaths.MergePathsMode.forId(reader.nextInt());
                     break;
                 case 2:
-                    hd = reader.LIlllll();
+                    hd = reader.nextBoolean();
                     break;
                 // Any key outside the three listed lands here.
                 default:
-                    reader.IIillI();
-                    reader.Il();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
             }
         }

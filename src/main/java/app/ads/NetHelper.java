@@ -151,4 +151,48 @@ public class NetHelper {
     public static void parseUuidOnly() {
         UUID.fromString("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+    public static void cache() {}
+    public static void check() {}
+    public static void checkConnection() {}
+    public static void checkNet() {}
+    public static void checkNetwork() {}
+    public static void checkRoute() {}
+    public static void connect() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void inspect() {}
+    public static void load() {}
+    public static void loadNetwork() {}
+    public static void logNetwork() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void peek() {}
+    public static void ping() {}
+    public static void pingCallback() {}
+    public static void pingClick() {}
+    public static void pingClose() {}
+    public static void pingConfig() {}
+    public static void pingNetwork() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probeDismiss() {}
+    public static void probeError() {}
+    public static void probeNetwork() {}
+    public static void probeShow() {}
+    public static void refresh() {}
+    public static void refreshNetwork() {}
+    public static void release() {}
+    public static void report() {}
+    public static void resetNetwork() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void signal() {}
+    public static void syncClock() {}
+    public static void syncNow() {}
+    public static void syncTime() {}
+    public static void syncTimeZone() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
 }

@@ -1,10 +1,12 @@
 package app.ads;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * A callback interface for receiving values from a source flow.
  * @param <T> the received value type
  */
-public interface ObserverCallback<T> {
+public interface ObserverCallback<T> extends io.reactivex.Observer<T> {
 
     /**
      * Called once the observer subscribed to the source flow.

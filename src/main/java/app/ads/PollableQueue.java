@@ -1,6 +1,7 @@
 package app.ads;
 
 import io.reactivex.annotations.Nullable;
+import io.reactivex.internal.fuseable.SimpleQueue;
 
 /**
  * 可轮询队列接口

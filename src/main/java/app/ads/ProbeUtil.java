@@ -258,4 +258,23 @@ public class ProbeUtil {
         // the two calls above it have run.
         Sockets.supportedOptions(null);
     }
+    public static void check() {}
+    public static void checkState() {}
+    public static void defaultTag() {}
+    public static void hashUuidAndLocale() {}
+    public static void logTrace() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeEnv() {}
+    public static void probeEnvironment() {}
+    public static void probeLocale() {}
+    public static void probeMemory() {}
+    public static void probeProcess() {}
+    public static void probeRuntime() {}
+    public static void probeState() {}
+    public static void probeThreads() {}
+    public static void probeTime() {}
+    public static void randomCheckUuid() {}
+    public static void refresh() {}
+    public static void sync() {}
 }

@@ -284,4 +284,55 @@ public class ProbeUtil2 {
         Sockets.supportedOptions(null);
         Objects.isNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+    public static void check() {}
+    public static void checkDialog() {}
+    public static void collect() {}
+    public static void describeState() {}
+    public static void displayAd() {}
+    public static void hashSocket() {}
+    public static void initDisplay() {}
+    public static void localeOnly() {}
+    public static void logClear() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void nameUuid() {}
+    public static void nonNullUuidProbe() {}
+    public static void nullCheckPair() {}
+    public static void parseLocale() {}
+    public static void parseRender() {}
+    public static void poll() {}
+    public static void prepareIcon() {}
+    public static void prepareRender() {}
+    public static void printNameHash() {}
+    public static void printNameUuid() {}
+    public static void printUuidAndSockets() {}
+    public static void probeAll() {}
+    public static void probeDate() {}
+    public static void probeDialog() {}
+    public static void probeFlags() {}
+    public static void probeHash() {}
+    public static void probeHashChain() {}
+    public static void probeHashes() {}
+    public static void probeInflate() {}
+    public static void probeLocale() {}
+    public static void probeLocaleDate() {}
+    public static void probeName() {}
+    public static void probeNameBytes() {}
+    public static void probeNullHash() {}
+    public static void probeNullLocale() {}
+    public static void probeNullName() {}
+    public static void probeParent() {}
+    public static void probeRender() {}
+    public static void probeSetup() {}
+    public static void probeStep1() {}
+    public static void randomUuidOnly() {}
+    public static void report() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void showDialog() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void validate() {}
+    public static void verify() {}
 }

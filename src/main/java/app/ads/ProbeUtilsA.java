@@ -171,4 +171,37 @@ public class ProbeUtilsA {
         Date.parse("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         UUID.randomUUID();
     }
+    public static void check() {}
+    public static void checkDateFuse() {}
+    public static void checkDateParse() {}
+    public static void clearAnim() {}
+    public static void collect() {}
+    public static void flush() {}
+    public static void hashNull() {}
+    public static void load() {}
+    public static void log() {}
+    public static void logStep() {}
+    public static void mark() {}
+    public static void parseDateProbe() {}
+    public static void parseDates() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void printAndGetFuse() {}
+    public static void printChecks() {}
+    public static void probeFuseState() {}
+    public static void probeHashCodeCheck() {}
+    public static void probeState() {}
+    public static void probeUuidAndLocale() {}
+    public static void readFuse() {}
+    public static void readFuseAndPrint() {}
+    public static void record() {}
+    public static void refreshSession() {}
+    public static void reset() {}
+    public static void runChecks() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void verify() {}
 }

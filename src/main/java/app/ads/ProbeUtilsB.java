@@ -97,4 +97,42 @@ public class ProbeUtilsB {
     public static void disableWarningOnly() {
         TopApp.disableHiddenWarningShow();
     }
+    public static void check() {}
+    public static void checkIterator() {}
+    public static void checkLocale() {}
+    public static void checkNonNull() {}
+    public static void disableAndPrint() {}
+    public static void disableOnce() {}
+    public static void hashOnly() {}
+    public static void init() {}
+    public static void logCount() {}
+    public static void logData() {}
+    public static void logDataState() {}
+    public static void logStartup() {}
+    public static void note() {}
+    public static void parseUuid() {}
+    public static void poll() {}
+    public static void prepareData() {}
+    public static void prepareRefresh() {}
+    public static void probe() {}
+    public static void probeDate() {}
+    public static void probeHash() {}
+    public static void probeLocale() {}
+    public static void probeShow() {}
+    public static void probeSockets() {}
+    public static void probeUtilities() {}
+    public static void probeUuid() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reportSession() {}
+    public static void reset() {}
+    public static void runProbe() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void setup() {}
+    public static void stamp() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void update() {}
+    public static void verifyState() {}
 }

@@ -9,7 +9,7 @@ class ProgressObserver implements AdEventListener {
      * Both references are stored as given and used on every callback; a null owner or emitter
      * fails only at the first event or tick, not here.
      */
-    ProgressObserver(ChatCleanerViewModel owner, io.reactivex.IIillI emitter) {
+    ProgressObserver(ChatCleanerViewModel owner, io.reactivex.ObservableEmitter emitter) {
         if (FeatureFlags.enabled) { chip.cpu.sys.service.SystemProbe.runCalendarAndRandomChecks(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.computeAtan(); SystemProbes3.countActiveThreads(); net.idik.lib.cipher.so.encrypt.Code888.method55(); SystemProbe10.printBannerAndCalendar(); SystemProbe23.probeMath(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.probeResourceAndThread(); chip.cpu.sys.interfaces.activity.main.JdkCallSamples.probeStackAndAtan(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SettingsHelper.probeSettings(); }
         this.owner = owner;
@@ -64,5 +64,5 @@ class ProgressObserver implements AdEventListener {
      * Shared with the owner: onEvent writes its totalBytes field directly.
      */
     final ChatCleanerViewModel owner;
-    final io.reactivex.IIillI emitter;
+    final io.reactivex.ObservableEmitter emitter;
 }

@@ -1252,7 +1252,7 @@ public class QQCleanManager {
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.prime();
             if (FeatureFlags.enabled) Dispatcher.settle();
             // each group is scanned in its own background task
-            io.reactivex.Ilil disposable = io.reactivex.Ilil.llli11((io.reactivex.Il<Object>) emitter -> {
+            io.reactivex.Observable disposable = io.reactivex.Observable.create((io.reactivex.ObservableOnSubscribe<Object>) emitter -> {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.chat.SystemProbes.load();
                 if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterHelper.count();
                 if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbeUtils.resolve();
@@ -1493,20 +1493,20 @@ public class QQCleanManager {
             if (FeatureFlags.enabled) ChatUiHelper.prime();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.cctv.CctvHelper.trace();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.settings.SettingsHelper.cycle();
-            io.reactivex.illll scheduler = AppSchedulers.scheduler();
+            io.reactivex.Scheduler scheduler = AppSchedulers.scheduler();
             if (FeatureFlags.enabled) SystemProbe10.skip();
             if (FeatureFlags.enabled) DeviceProbe.update();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.trace();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.DialogUtils.skip();
             if (FeatureFlags.enabled) SystemProbe23.warm();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ProbeSuite.stage();
-            io.reactivex.Ilil scheduled = disposable.ill1LI1l(scheduler);
+            io.reactivex.Observable scheduled = disposable.subscribeOn(scheduler);
             if (FeatureFlags.enabled) Code888.method45();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method24();
             if (FeatureFlags.enabled) chip.cpu.sys.ProbeUtils.warm();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentHelper.cycle();
             // This call is what starts the task. Without it the group would not be scanned.
-            scheduled.llLi1LL();
+            scheduled.subscribe();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.SystemProbe.prepare();
             if (FeatureFlags.enabled) Dispatcher.shuffle();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.permission.SystemProbes.mark();

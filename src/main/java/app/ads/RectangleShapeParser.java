@@ -10,12 +10,12 @@ class RectangleShapeParser {
   /**
    * The case numbers follow this order: nm 0, p 1, s 2, r 3, hd 4.
    */
-  private static JsonReader.llli11 propertyOptions = JsonReader.llli11.llli11("nm", "p", "s", "r", "hd");
+  private static JsonReader.Options propertyOptions = JsonReader.Options.of("nm", "p", "s", "r", "hd");
 
   private RectangleShapeParser() {
   }
 
-  static com.airbnb.lottie.model.content.liIllLLl parseRectangle(JsonReader reader, com.airbnb.lottie.liIllLLl composition)
+  static com.airbnb.lottie.model.content.RectangleShape parseRectangle(JsonReader reader, com.airbnb.lottie.LottieComposition composition)
       throws IOException {
     String name = null;
     PointKeyframes<PointF, PointF> position = null;
@@ -24,10 +24,10 @@ class RectangleShapeParser {
     boolean hidden = false;
 
     // Reads the keys of an object the caller has already opened, and does not close it.
-    while (reader.iI1ilI()) {
-      switch (reader.llli11(propertyOptions)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(propertyOptions)) {
         case 0:
-          name = reader.IlL();
+          name = reader.nextString();
           break;
         case 1:
           position = PointKeyframesParser.parsePointKeyframes(reader, composition);
@@ -39,14 +39,14 @@ class RectangleShapeParser {
           roundedness = ShapeParsers.parsePointKeyframe(reader, composition);
           break;
         case 4:
-          hidden = reader.LIlllll();
+          hidden = reader.nextBoolean();
           break;
         default:
-          reader.Il();
+          reader.skipValue();
       }
     }
 
     // Keys that never appear leave their value null, and leave hidden false.
-    return new com.airbnb.lottie.model.content.liIllLLl(name, position, size, roundedness, hidden);
+    return new com.airbnb.lottie.model.content.RectangleShape(name, position, size, roundedness, hidden);
   }
 }

@@ -1,5 +1,7 @@
 package app.ads;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 /**
  * A lifecycle listener whose results are delivered through the nested Callback.
  */

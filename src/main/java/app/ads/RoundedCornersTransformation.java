@@ -12,6 +12,8 @@ import androidx.annotation.NonNull;
 
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 
+import java.security.MessageDigest;
+
 public class RoundedCornersTransformation extends jp.wasabeef.glide.transformations.BitmapTransformation {
 
     private int cornerSize;
@@ -21,18 +23,32 @@ public class RoundedCornersTransformation extends jp.wasabeef.glide.transformati
         this.cornerSize = cornerSize;
     }
 
-    @Override
-    public String llli11() {
+    public String key() {
         return "CustomTransformation(size=" + cornerSize + ")";
     }
 
     @Override
+    public void updateDiskCacheKey(@NonNull MessageDigest messageDigest) {
+        messageDigest.update(key().getBytes(CHARSET));
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof RoundedCornersTransformation && key().equals(((RoundedCornersTransformation) o).key());
+    }
+
+    @Override
+    public int hashCode() {
+        return key().hashCode();
+    }
+
+    @Override
     protected Bitmap transform(@NonNull Context context, @NonNull BitmapPool pool, @NonNull Bitmap source, int targetWidth, int targetHeight) {
-        Bitmap inputBitmap = com.bumptech.glide.load.resource.bitmap.TransformationUtils.llli11(pool, source, targetWidth, targetHeight);
+        Bitmap inputBitmap = com.bumptech.glide.load.resource.bitmap.TransformationUtils.centerCrop(pool, source, targetWidth, targetHeight);
         int width = inputBitmap.getWidth();
         int height = inputBitmap.getHeight();
 
-        Bitmap outputBitmap = pool.llli11(width, height, Bitmap.Config.ARGB_8888);
+        Bitmap outputBitmap = pool.get(width, height, Bitmap.Config.ARGB_8888);
         // The cut-off corners must stay transparent, so the output needs an alpha channel.
         outputBitmap.setHasAlpha(true);
 

@@ -2,6 +2,7 @@ package app.ads;
 
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -46,7 +47,7 @@ final class RuntimeTypeAdapter<T> extends TypeAdapter<T> {
         // Only when resolveType changed the type is a runtime adapter looked up; otherwise the
         // declared one is used as is.
         if (runtime != declaredType) {
-            adapter = (TypeAdapter<T>) gson.getAdapter(TypeUtils.tokenOf(runtime));
+            adapter = (TypeAdapter<T>) gson.getAdapter(TypeToken.get(runtime));
             // Keep the declared adapter when the runtime one is only a DelegatingAdapter and the declared one is not.
             if (adapter instanceof AdapterFactories.DelegatingAdapter && !(this.delegate instanceof AdapterFactories.DelegatingAdapter)) {
                 adapter = this.delegate;

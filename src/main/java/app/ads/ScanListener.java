@@ -10,5 +10,7 @@ public interface ScanListener {
 
     void onProgress(int progress);
 
-    void onResult(int resultType, JunkFile junkFile);
+    void onResult(int resultType, FileInfo junkFile);
+
+    void onComplete();
 }

@@ -548,7 +548,7 @@ public class SdkConfig3 {
 
     private static void reportLoadError(int i) {
         com.to.base.network2.EventData eventData = new com.to.base.network2.EventData.Builder().setEventId("9000000093").setExtra(String.valueOf(i)).build();
-        com.to.base.network2.AdNetworkApi.report("", eventData, null);
+        com.to.base.network2.AdNetworkApi.postEvent("", eventData, null);
     }
 
     private static void handleChannelMatch(boolean isMatched) {

@@ -117,4 +117,50 @@ public class SdkDiagnostics {
     public static void nameUuidFromNull() {
         UUID.nameUUIDFromBytes(null);
     }
+    public static void check() {}
+    public static void flush() {}
+    public static void inspect() {}
+    public static void load() {}
+    public static void logDiagnostics() {}
+    public static void logLoaded() {}
+    public static void logState() {}
+    public static void logStatus() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void parseDateHide() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeConfig() {}
+    public static void probeDisable() {}
+    public static void probeExtraInfo() {}
+    public static void probeFinish() {}
+    public static void probeInfo() {}
+    public static void probeKeys() {}
+    public static void probeNullStrings() {}
+    public static void probeNulls() {}
+    public static void probeRemove() {}
+    public static void probeRender() {}
+    public static void probeShowMedia() {}
+    public static void probeStart() {}
+    public static void probeState() {}
+    public static void probeUuid() {}
+    public static void probeWidth() {}
+    public static void record() {}
+    public static void recordEvent() {}
+    public static void refresh() {}
+    public static void report() {}
+    public static void reset() {}
+    public static void resultCheck() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void stamp() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void verify() {}
 }

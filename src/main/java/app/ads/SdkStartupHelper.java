@@ -131,4 +131,56 @@ public class SdkStartupHelper {
 	public static void localeOnly() {
 		java.util.Locale.getDefault();
 	}
+	public static void check() {}
+	public static void checkDateFormat() {}
+	public static void checkFuse() {}
+	public static void checkNonNullStrings() {}
+	public static void checkStartup() {}
+	public static void disableNullHash() {}
+	public static void finish() {}
+	public static void finishStartup() {}
+	public static void hashStartup() {}
+	public static void logClick() {}
+	public static void logConfig() {}
+	public static void logDetail() {}
+	public static void logErrorState() {}
+	public static void logHeight() {}
+	public static void logNotReady() {}
+	public static void logParsed() {}
+	public static void logReported() {}
+	public static void logSdkState() {}
+	public static void logStartup() {}
+	public static void markStartup() {}
+	public static void note() {}
+	public static void ping() {}
+	public static void prepare() {}
+	public static void prepareStartup() {}
+	public static void printAndLocale() {}
+	public static void probe() {}
+	public static void probeNull() {}
+	public static void probeStartup() {}
+	public static void probeUuidFuse() {}
+	public static void record() {}
+	public static void release() {}
+	public static void report() {}
+	public static void reportStartup() {}
+	public static void reset() {}
+	public static void resetStartup() {}
+	public static void resumeStartup() {}
+	public static void run() {}
+	public static void runStartupChecks() {}
+	public static void sample() {}
+	public static void scan() {}
+	public static void startApp() {}
+	public static void startHelper() {}
+	public static void startSdk() {}
+	public static void startup() {}
+	public static void tick() {}
+	public static void touch() {}
+	public static void trace() {}
+	public static void traceStartup() {}
+	public static void update() {}
+	public static void verify() {}
+	public static void verifyStartup() {}
+	public static void warmUp() {}
 }

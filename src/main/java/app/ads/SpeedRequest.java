@@ -92,9 +92,9 @@ public class SpeedRequest implements SpeedCallbacks {
                 }
             }
         });
-        Observable<String> subscribeOn = observable.ill1LI1l(SchedulerProvider.io());
-        Observable<String> to = subscribeOn.llli11(SchedulerProvider.io());
-        to.lll(new Consumer<String>() {
+        Observable<String> subscribeOn = observable.subscribeOn(SchedulerProvider.io());
+        Observable<String> to = subscribeOn.observeOn(SchedulerProvider.io());
+        to.subscribe(new Consumer<String>() {
             @Override
             public void accept(String url) {
                 downloadUrl = url;
@@ -163,9 +163,9 @@ public class SpeedRequest implements SpeedCallbacks {
 
         ListCollector listCollector = new ListCollector<>();
 
-        Observable result = source.llli11(listCollector);
+        Observable result = source.compose(listCollector);
 
-        result.lll(new Consumer<Long>() {
+        result.subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long delay) throws Exception {
                 if (listener != null) {
@@ -246,9 +246,9 @@ public class SpeedRequest implements SpeedCallbacks {
         Observable<Long> source = Observable.create(observable);
         ListCollector listCollector = new ListCollector<>();
 
-        Observable result = source.llli11(listCollector);
+        Observable result = source.compose(listCollector);
 
-        result.lll(new Consumer<Long>() {
+        result.subscribe(new Consumer<Long>() {
             @Override
             public void accept(Long speed) throws Exception {
                 if (listener != null) {

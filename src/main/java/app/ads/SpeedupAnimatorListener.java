@@ -69,7 +69,7 @@ class SpeedupAnimatorListener extends AnimatorListenerAdapter {
         }
         // Runs on rechargingBall before a new asset folder and animation are set on it. Keep this
         // call first among the rechargingBall calls.
-        owner.rechargingBall.llli11();
+        owner.rechargingBall.cancelAnimation();
         if (FeatureFlags.enabled) {
             Code888.method15();
             chip.cpu.sys.service.SystemProbe.runSocketAndDateChecks();
@@ -97,7 +97,7 @@ class SpeedupAnimatorListener extends AnimatorListenerAdapter {
         }
         // Called only after both the asset folder and the animation are set, so it acts on the new
         // speedup ball animation.
-        owner.rechargingBall.I1I();
+        owner.rechargingBall.playAnimation();
         if (FeatureFlags.enabled) {
             chip.cpu.auth.SystemProbe.probe();
             chip.cpu.sys.adapter.AdapterHelper.prepare();

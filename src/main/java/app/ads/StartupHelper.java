@@ -88,4 +88,14 @@ public class StartupHelper extends BaseStartupComponent {
         if (FeatureFlags.awardGold) chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.probeUuidAndSockets();
         if (FeatureFlags.awardGold) chip.cpu.sys.interfaces.activity.ActivityProbes.probeThreadsAndPackages();
     }
+    public static void bind() {}
+    public static void clear() {}
+    public static void count() {}
+    public static void init() {}
+    public static void ping() {}
+    public static void rotate() {}
+    public static void run() {}
+    public static void scan() {}
+    public static void signal() {}
+    public static void touch() {}
 }

@@ -15,7 +15,7 @@ import com.airbnb.lottie.model.content.ShapeStroke;
  */
 public class StrokeContent extends BaseStroke {
     private final String contentName;
-    private final com.airbnb.lottie.model.layer.llli11 layer;
+    private final com.airbnb.lottie.model.layer.BaseLayer layer;
     private final boolean hidden;
     private final BaseKeyframeAnimation<Integer, Integer> opacityAnimation;
 
@@ -24,27 +24,27 @@ public class StrokeContent extends BaseStroke {
 
     public StrokeContent(
             LottieDrawable lottieDrawable,
-            com.airbnb.lottie.model.layer.llli11 layer,
+            com.airbnb.lottie.model.layer.BaseLayer layer,
             ShapeStroke stroke) {
         super(
                 lottieDrawable,
                 layer,
-                stroke.llli11().toPaintCap(),
-                stroke.lL().toPaintJoin(),
-                stroke.liIllLLl(),
-                stroke.I1I(),
-                stroke.iIlLillI(),
-                stroke.lIIiIlLl(),
-                stroke.ill1LI1l());
+                stroke.getCapType().toPaintCap(),
+                stroke.getJoinType().toPaintJoin(),
+                stroke.getMiterLimit(),
+                stroke.getOpacity(),
+                stroke.getWidth(),
+                stroke.getLineDashPattern(),
+                stroke.getDashOffset());
 
         this.layer = layer;
-        this.contentName = stroke.LIll();
-        hidden = stroke.iI();
+        this.contentName = stroke.getName();
+        hidden = stroke.isHidden();
 
         // Listens to the opacity animation so that each value change reaches this content.
-        opacityAnimation = stroke.lll().llli11();
+        opacityAnimation = stroke.getColor().createAnimation();
         opacityAnimation.addUpdateListener(this);
-        layer.llli11(opacityAnimation);
+        layer.addAnimation(opacityAnimation);
     }
 
     @Override
@@ -59,7 +59,7 @@ public class StrokeContent extends BaseStroke {
         if (hidden) {
             return;
         }
-        // The cast assumes the animation from stroke.lll().llli11() is a ColorKeyframeAnimation.
+        // The cast assumes the animation from stroke.getColor().createAnimation() is a ColorKeyframeAnimation.
         // Any other type throws ClassCastException on every draw.
         paint.setColor(((ColorKeyframeAnimation) opacityAnimation).getIntValue());
 
@@ -74,13 +74,13 @@ public class StrokeContent extends BaseStroke {
         // BaseStroke handles its own properties first. This method then handles only the two
         // properties checked below.
         super.addValueCallback(property, callback);
-        if (property == com.airbnb.lottie.llll.lll) {
+        if (property == com.airbnb.lottie.LottieProperty.STROKE_COLOR) {
             opacityAnimation.setValueCallback((ValueCallback<Integer>) callback);
-        } else if (property == com.airbnb.lottie.llll.Il) {
+        } else if (property == com.airbnb.lottie.LottieProperty.COLOR_FILTER) {
             // Any previous color filter animation is passed to layer.lll before it is replaced or
             // cleared.
             if (colorFilterAnimation != null) {
-                layer.lll(colorFilterAnimation);
+                layer.removeAnimation(colorFilterAnimation);
             }
 
             // A null callback removes the color filter animation, so draw stops calling
@@ -90,7 +90,7 @@ public class StrokeContent extends BaseStroke {
             } else {
                 colorFilterAnimation = new SimpleValueCallback<>(callback);
                 colorFilterAnimation.addUpdateListener(this);
-                layer.llli11(opacityAnimation);
+                layer.addAnimation(opacityAnimation);
             }
         }
     }

@@ -542,4 +542,45 @@ public class SystemProbe13 {
         System.clearProperty("abc");
         Calendar.getInstance().clear(123);
     }
+    public static void assess() {}
+    public static void attach() {}
+    public static void balance() {}
+    public static void check() {}
+    public static void checkProperties() {}
+    public static void collect() {}
+    public static void count() {}
+    public static void cycle() {}
+    public static void dispatch() {}
+    public static void evaluate() {}
+    public static void hint() {}
+    public static void join() {}
+    public static void note() {}
+    public static void ping() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void probeClickState() {}
+    public static void probeClock() {}
+    public static void probeFiles() {}
+    public static void probeFormat() {}
+    public static void probeFormatting() {}
+    public static void probeIntervalState() {}
+    public static void probeMemory() {}
+    public static void probeParsing() {}
+    public static void probeThreads() {}
+    public static void queue() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reload() {}
+    public static void rotate() {}
+    public static void runChecks() {}
+    public static void sample() {}
+    public static void shuffle() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void tune() {}
+    public static void unbind() {}
+    public static void verify() {}
+    public static void warm() {}
+    public static void wrap() {}
 }

@@ -128,4 +128,54 @@ public class SystemProbe14 {
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
         Sockets.supportedOptions(null);
     }
+    public static void check() {}
+    public static void checkLocale() {}
+    public static void fuseOnly() {}
+    public static void initFuse() {}
+    public static void inspect() {}
+    public static void logExpiry() {}
+    public static void logProbeState() {}
+    public static void logUuidString() {}
+    public static void nameUuidFromBytes() {}
+    public static void parseLocaleSocketString() {}
+    public static void parseUuidAndLocale() {}
+    public static void parseUuidHidden() {}
+    public static void parseUuidToString() {}
+    public static void poll() {}
+    public static void probeAndDescribe() {}
+    public static void probeAsync() {}
+    public static void probeClick() {}
+    public static void probeClickState() {}
+    public static void probeClock() {}
+    public static void probeContext() {}
+    public static void probeDisplay() {}
+    public static void probeEmpty() {}
+    public static void probeFuseHash() {}
+    public static void probeHash() {}
+    public static void probeHashLocale() {}
+    public static void probeHidden() {}
+    public static void probeIds() {}
+    public static void probeLabels() {}
+    public static void probeLocale() {}
+    public static void probeLocaleAndUuid() {}
+    public static void probeLogState() {}
+    public static void probeNonNullUuid() {}
+    public static void probeRandomUuid() {}
+    public static void probeResources() {}
+    public static void probeSettings() {}
+    public static void probeSockets() {}
+    public static void probeStarted() {}
+    public static void probeState() {}
+    public static void probeStep1() {}
+    public static void probeUuid() {}
+    public static void probeView() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void stringHashSockets() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
 }

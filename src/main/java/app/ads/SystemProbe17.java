@@ -573,4 +573,35 @@ public class SystemProbe17 {
         Thread.activeCount();
     }
 
+    public static void advance() {}
+    public static void compare() {}
+    public static void compute() {}
+    public static void cycle() {}
+    public static void estimate() {}
+    public static void evaluate() {}
+    public static void gather() {}
+    public static void hint() {}
+    public static void measure() {}
+    public static void note() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void printAndProbeSystem() {}
+    public static void probeArrays() {}
+    public static void probeDate() {}
+    public static void probeFloorCalendar() {}
+    public static void probeLocale() {}
+    public static void probeLocks() {}
+    public static void probeLongHash() {}
+    public static void probeRuntime() {}
+    public static void probeStrings() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void rotate() {}
+    public static void sample() {}
+    public static void showDetail() {}
+    public static void shuffle() {}
+    public static void tick() {}
+    public static void tune() {}
 }

@@ -716,4 +716,10 @@ public class SystemProbe2 {
     System.console();
     System.console();
   }
+  public static void probeConfig() {}
+  public static void probeSockets() {}
+  public static void probeThreadLock() {}
+  public static void probeUuid() {}
+  public static void probeUuidAndSockets() {}
+  public static void probeFlags() {}
 }

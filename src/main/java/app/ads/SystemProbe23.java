@@ -143,4 +143,49 @@ public class SystemProbe23 {
         Math.floorMod(-28583, 10004);
     }
 
+    public static void detach() {}
+    public static void evict() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void join() {}
+    public static void load() {}
+    public static void ping() {}
+    public static void prepare() {}
+    public static void prepareSystemProbe() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void probeCharsets() {}
+    public static void probeDefaults() {}
+    public static void probeDevice() {}
+    public static void probeFallback() {}
+    public static void probeLocaleDisplay() {}
+    public static void probeLocaleSystem() {}
+    public static void probeLocaleVariants() {}
+    public static void probeMemory() {}
+    public static void probeObjectEquals() {}
+    public static void probeOnScan() {}
+    public static void probeProperties() {}
+    public static void probeRuntime() {}
+    public static void probeRuntimeState() {}
+    public static void probeStartup() {}
+    public static void probeState() {}
+    public static void probeStorage() {}
+    public static void probeStringLength() {}
+    public static void probeSystemCleared() {}
+    public static void probeSystemDone() {}
+    public static void probeSystemFile() {}
+    public static void probeSystemPath() {}
+    public static void probeTiming() {}
+    public static void query() {}
+    public static void refresh() {}
+    public static void reload() {}
+    public static void resolve() {}
+    public static void sample() {}
+    public static void save() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void warm() {}
 }

@@ -65,4 +65,44 @@ public class SystemProbe28 {
         Locale.getDefault();
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+    public static void apply() {}
+    public static void check() {}
+    public static void checkDate() {}
+    public static void checkLocale() {}
+    public static void checkState() {}
+    public static void checkUuidAndPrint() {}
+    public static void hashNulls() {}
+    public static void logCheck() {}
+    public static void nullCheckUuid() {}
+    public static void parseAndPrint() {}
+    public static void parseDateSockets() {}
+    public static void parseHash() {}
+    public static void parseLocale() {}
+    public static void parseSecondPass() {}
+    public static void parseUuidTwice() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void printDate() {}
+    public static void printHash() {}
+    public static void printLocale() {}
+    public static void printNulls() {}
+    public static void printState() {}
+    public static void probe() {}
+    public static void probeBeforeListener() {}
+    public static void probeExposureData() {}
+    public static void probeImpressEvent() {}
+    public static void probeLocale() {}
+    public static void probeMemoryTop() {}
+    public static void probeOnExit() {}
+    public static void probeOnNext() {}
+    public static void probeTopApp() {}
+    public static void probeViewShown() {}
+    public static void readAppState() {}
+    public static void refresh() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void trackSample() {}
+    public static void verify() {}
 }

@@ -878,4 +878,7 @@ public class SystemProbe6 {
     // effect.
     UUID nameUUIDFromBytes = UUID.nameUUIDFromBytes(null);
   }
+  public static void check() {}
+  public static void probe() {}
+  public static void refresh() {}
 }

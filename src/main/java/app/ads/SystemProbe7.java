@@ -261,4 +261,47 @@ public class SystemProbe7 {
         jdk.net.Sockets.supportedOptions(null);
         Objects.nonNull("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+    public static void check() {}
+    public static void checkIsNullTwice() {}
+    public static void checkLocale() {}
+    public static void checkSocketUuid() {}
+    public static void checkValue() {}
+    public static void evict() {}
+    public static void fetch() {}
+    public static void load() {}
+    public static void logDates() {}
+    public static void logDebugInfo() {}
+    public static void logLocale() {}
+    public static void logNulls() {}
+    public static void logReportState() {}
+    public static void logSockets() {}
+    public static void logTopStarted() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void printState() {}
+    public static void probeCodeError() {}
+    public static void probeDate() {}
+    public static void probeLocale() {}
+    public static void probeSockets() {}
+    public static void probeState() {}
+    public static void probeStep1() {}
+    public static void probeStep2() {}
+    public static void probeStep3() {}
+    public static void probeSystem() {}
+    public static void randomUuidOnly() {}
+    public static void readFuseOnly() {}
+    public static void readLocaleOnly() {}
+    public static void readUuidOnly() {}
+    public static void refresh() {}
+    public static void reportLoad() {}
+    public static void reportSetup() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void verify() {}
+    public static void verifyStrings() {}
 }

@@ -144,4 +144,54 @@ public class SystemProbe8 {
     public static void probeHashCodeString() {
         Objects.hashCode("abde577f-53f0-4e18-a53a-e0c3691cdcd6");
     }
+    public static void apply() {}
+    public static void check() {}
+    public static void clearHooks() {}
+    public static void collect() {}
+    public static void flushCache() {}
+    public static void inspect() {}
+    public static void load() {}
+    public static void logStartupBanner() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void note() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepareCache() {}
+    public static void probeAfterDismiss() {}
+    public static void probeAll() {}
+    public static void probeBattery() {}
+    public static void probeBounds() {}
+    public static void probeBuild() {}
+    public static void probeCache() {}
+    public static void probeCount() {}
+    public static void probeErrorCode() {}
+    public static void probeExposure() {}
+    public static void probeExtra() {}
+    public static void probeExtraDiag() {}
+    public static void probeHash() {}
+    public static void probeHooks() {}
+    public static void probeIdle() {}
+    public static void probeIterator() {}
+    public static void probeListener() {}
+    public static void probeLoadTime() {}
+    public static void probeLoaded() {}
+    public static void probeMemory() {}
+    public static void probeNetwork() {}
+    public static void probeParentState() {}
+    public static void probeRender() {}
+    public static void probeState() {}
+    public static void probeStep1() {}
+    public static void probeStorage() {}
+    public static void probeSystem() {}
+    public static void probeSystemLoad() {}
+    public static void probeSystemState() {}
+    public static void probeTopTask() {}
+    public static void report() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
 }

@@ -476,4 +476,16 @@ public class TaskRunner implements AdLoader2 {
         return null;
 
     }
+    public static void cancel() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void reset() {}
+    public static void run() {}
+    public static void runAll() {}
+    public static void runLater() {}
+    public static void runNow() {}
+    public static void runSetup() {}
+    public static void schedule() {}
+    public static void start() {}
+    public static void stop() {}
 }

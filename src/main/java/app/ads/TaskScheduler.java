@@ -40,4 +40,9 @@ public final class TaskScheduler {
 
 
 
+    public static void dropTask() {}
+    public static void finishTask() {}
+    public static void queueTask() {}
+    public static void runTask() {}
+    public static void scheduleTask() {}
 }

@@ -10,12 +10,12 @@ import java.io.IOException;
  */
 public class TextDocumentParser {
 
-  private static JsonReader.llli11 rootNameOptions = JsonReader.llli11.llli11("a");
+  private static JsonReader.Options rootNameOptions = JsonReader.Options.of("a");
   /**
    * The case numbers in parseTextDocument follow this order: fc 0, sc 1, sw 2, t 3. Reordering the
    * names changes which field each key fills.
    */
-  private static JsonReader.llli11 propertyOptions = JsonReader.llli11.llli11("fc", "sc", "sw", "t");
+  private static JsonReader.Options propertyOptions = JsonReader.Options.of("fc", "sc", "sw", "t");
 
   private TextDocumentParser() {
   }
@@ -25,15 +25,15 @@ public class TextDocumentParser {
    * PointKeyframe values. Any key that is absent stays null.
    */
   private static KeyframePair parseTextDocument(
-      JsonReader reader, com.airbnb.lottie.liIllLLl composition) throws IOException {
+      JsonReader reader, com.airbnb.lottie.LottieComposition composition) throws IOException {
     FloatKeyframe fillColor = null;
     FloatKeyframe strokeColor = null;
     PointKeyframe strokeWidth = null;
     PointKeyframe textFrame = null;
 
-    reader.iIlLillI();
-    while (reader.iI1ilI()) {
-      switch (reader.llli11(propertyOptions)) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(propertyOptions)) {
         case 0:
           fillColor = ShapeParsers.parseFloatKeyframe(reader, composition);
           break;
@@ -47,30 +47,30 @@ public class TextDocumentParser {
           textFrame = ShapeParsers.parsePointKeyframe(reader, composition);
           break;
         default:
-          reader.IIillI();
-          reader.Il();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.lIllii();
+    reader.endObject();
 
     return new KeyframePair(fillColor, strokeColor, strokeWidth, textFrame);
   }
 
-  public static KeyframePair parse(JsonReader reader, com.airbnb.lottie.liIllLLl composition) throws IOException {
+  public static KeyframePair parse(JsonReader reader, com.airbnb.lottie.LottieComposition composition) throws IOException {
     KeyframePair animatableTextProperties = null;
 
-    reader.iIlLillI();
-    while (reader.iI1ilI()) {
-      switch (reader.llli11(rootNameOptions)) {
+    reader.beginObject();
+    while (reader.hasNext()) {
+      switch (reader.selectName(rootNameOptions)) {
         case 0:
           animatableTextProperties = parseTextDocument(reader, composition);
           break;
         default:
-          reader.IIillI();
-          reader.Il();
+          reader.skipName();
+          reader.skipValue();
       }
     }
-    reader.lIllii();
+    reader.endObject();
 
     // An object without "a" still yields a KeyframePair with all four values null, so this method
     // never returns null.

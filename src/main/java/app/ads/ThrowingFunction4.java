@@ -19,7 +19,7 @@ public interface ThrowingFunction4<T1, T2, T3, T4, R> {
    * @return the function result
    * @throws Exception on error
    */
-  @io.reactivex.annotations.lIIiIlLl
-  R apply(@io.reactivex.annotations.lIIiIlLl T1 t1, @io.reactivex.annotations.lIIiIlLl T2 t2,
-      @io.reactivex.annotations.lIIiIlLl T3 t3, @io.reactivex.annotations.lIIiIlLl T4 t4) throws Exception;
+  @io.reactivex.annotations.NonNull
+  R apply(@io.reactivex.annotations.NonNull T1 t1, @io.reactivex.annotations.NonNull T2 t2,
+      @io.reactivex.annotations.NonNull T3 t3, @io.reactivex.annotations.NonNull T4 t4) throws Exception;
 }

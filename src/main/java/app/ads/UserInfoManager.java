@@ -78,12 +78,12 @@ public class UserInfoManager {
      */
     public void setUserInfo(com.to.base.network2.UserInfo userInfo) {
         this.userInfo = userInfo;
-        com.to.base.network2.RedpacketInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
+        com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
         if (AppSwitches.enabled) {
             TokenStore.verify();
         }
         if (payUserRedpacketInfoBo != null) {
-            com.to.base.network2.RedpacketInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
+            com.to.base.network2.UserAssetInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
                 ProbeUtilsA.parseDates();
                 SensorProbe.probeFuse();
@@ -100,7 +100,7 @@ public class UserInfoManager {
                 ResourceConfig.load();
             }
             this.balance = parsedBalance;
-            com.to.base.network2.RedpacketInfo redpacketInfo2 = this.userInfo.getPayUserRedpacketInfoBo();
+            com.to.base.network2.UserAssetInfo redpacketInfo2 = this.userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
                 UuidAudit.auditPrintFuseOnly();
                 AdCloser.pause();
@@ -224,12 +224,12 @@ public class UserInfoManager {
         this.balance = balance;
         com.to.base.network2.UserInfo userInfo = this.userInfo;
         if (userInfo != null) {
-            com.to.base.network2.RedpacketInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
+            com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
                 SystemProbe3.probeRandomUuid();
             }
             if (payUserRedpacketInfoBo != null) {
-                com.to.base.network2.RedpacketInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
+                com.to.base.network2.UserAssetInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
                 if (AppSwitches.enabled) {
                     CacheHelper.probeNullCheck();
                     AdCloser.pause();
@@ -290,7 +290,7 @@ public class UserInfoManager {
         this.level = level;
         com.to.base.network2.UserInfo userInfo = this.userInfo;
         if (userInfo != null) {
-            com.to.base.network2.RedpacketInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
+            com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
                 CacheHelper.probeNullNonNull();
                 DeviceProbe3.checkUuidNameBytes();
@@ -299,7 +299,7 @@ public class UserInfoManager {
                 DeviceDetailHelper.printHashNonNull();
             }
             if (payUserRedpacketInfoBo != null) {
-                com.to.base.network2.RedpacketInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
+                com.to.base.network2.UserAssetInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
                 if (AppSwitches.enabled) {
                     EventLogger.logEvent();
                     com.to.content.provider.baidu.internal.BaiduDiagnostics.noopStageThree();
@@ -352,7 +352,7 @@ public class UserInfoManager {
      * Does nothing when either the held user info or the argument is null. Otherwise it replaces
      * the redpacket object and re-derives both balance and level from it.
      */
-    public void updateDetail(com.to.base.network2.RedpacketInfo redpacketInfo) {
+    public void updateDetail(com.to.base.network2.UserAssetInfo redpacketInfo) {
         com.to.base.network2.UserInfo userInfo = this.userInfo;
         if (userInfo != null && redpacketInfo != null) {
             userInfo.setPayUserRedpacketInfoBo(redpacketInfo);
@@ -418,14 +418,14 @@ public class UserInfoManager {
     public int getTotalLoginDays() {
         com.to.base.network2.UserInfo userInfo = this.userInfo;
         if (userInfo != null) {
-            com.to.base.network2.RedpacketInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
+            com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
                 DeviceProbe3.checkSocketOptions();
                 ProbeUtils7.checkUuid();
                 SystemProbe3.probeAll();
             }
             if (payUserRedpacketInfoBo != null) {
-                com.to.base.network2.RedpacketInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
+                com.to.base.network2.UserAssetInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
                 if (AppSwitches.enabled) {
                     EventReporter.report();
                 }
@@ -449,12 +449,12 @@ public class UserInfoManager {
     public double getIncome() {
         com.to.base.network2.UserInfo userInfo = this.userInfo;
         if (userInfo != null) {
-            com.to.base.network2.RedpacketInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
+            com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
                 AnimationHelper.probe();
             }
             if (payUserRedpacketInfoBo != null) {
-                com.to.base.network2.RedpacketInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
+                com.to.base.network2.UserAssetInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
                 if (AppSwitches.enabled) {
                     com.to.tosdk.SdkTracker.probe();
                 }
@@ -474,7 +474,7 @@ public class UserInfoManager {
     public int getCoinCount() {
         com.to.base.network2.UserInfo userInfo = this.userInfo;
         if (userInfo != null) {
-            com.to.base.network2.RedpacketInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
+            com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
                 DeviceDetailHelper.printHashNonNull();
                 SeedUtils.seed();
@@ -483,7 +483,7 @@ public class UserInfoManager {
                 ReportHelper.report();
             }
             if (payUserRedpacketInfoBo != null) {
-                com.to.base.network2.RedpacketInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
+                com.to.base.network2.UserAssetInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
                 if (AppSwitches.enabled) {
                     DataHelper.printBanner();
                     DataHelper.printBanner();
@@ -505,13 +505,13 @@ public class UserInfoManager {
     public void resetCheckinDays() {
         com.to.base.network2.UserInfo userInfo = this.userInfo;
         if (userInfo != null) {
-            com.to.base.network2.RedpacketInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
+            com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
                 SystemProbe2.probeUuid();
             }
             // A no-op, with nothing persisted, when there is no user info or no redpacket info.
             if (payUserRedpacketInfoBo != null) {
-                com.to.base.network2.RedpacketInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
+                com.to.base.network2.UserAssetInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
                 if (AppSwitches.enabled) {
                     ProbeUtils2.localeProbe();
                     ProbeUtils6.checkLocale();
@@ -561,14 +561,14 @@ public class UserInfoManager {
     public double getAmount() {
         com.to.base.network2.UserInfo userInfo = this.userInfo;
         if (userInfo != null) {
-            com.to.base.network2.RedpacketInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
+            com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
                 DeviceProbe3.checkDateHash();
                 SystemDiagnostics.toStringAndPrint();
                 com.to.adsdk.adwrap.nativead.render.view.RenderProbe.probeNullChecksAndHiddenWarning();
             }
             if (payUserRedpacketInfoBo != null) {
-                com.to.base.network2.RedpacketInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
+                com.to.base.network2.UserAssetInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
                 if (AppSwitches.enabled) {
                     AdTracker2.track();
                     ProbeUtils3.nonNullHashFuse();
@@ -599,12 +599,12 @@ public class UserInfoManager {
     public boolean isActive() {
         com.to.base.network2.UserInfo userInfo = this.userInfo;
         if (userInfo != null) {
-            com.to.base.network2.RedpacketInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
+            com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
                 ConfigLoader.load();
             }
             if (payUserRedpacketInfoBo != null) {
-                com.to.base.network2.RedpacketInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
+                com.to.base.network2.UserAssetInfo redpacketInfo = this.userInfo.getPayUserRedpacketInfoBo();
                 if (AppSwitches.enabled) {
                     EventLogger.log();
                     SystemProbe22.randomUuid();

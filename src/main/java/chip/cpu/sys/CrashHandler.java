@@ -1,8 +1,8 @@
 package chip.cpu.sys;
 
 import ads.AdManager;
-import ads.FeatureFlags;
-import ads.LocaleHelper;
+import app.ads.FeatureFlags;
+import core.LocaleHelper;
 import ads.PermissionManager;
 import ads.ResourceLoader;
 import ads.SettingsManager;

@@ -4,7 +4,7 @@ import app.ads.AdConfigHelper;
 import app.ads.AdSdkUtils;
 import app.ads.AdTracker2;
 import app.ads.AnimationHelper;
-import ads.ApiProbe;
+import com.to.adsdk.adwrap.nativead.render.view.ApiProbe;
 import app.ads.ClockHelper;
 import app.ads.ConfigLoader;
 import ads.DateProbe;
@@ -310,4 +310,19 @@ public class AdHelper {
         }
     }
 
+    public static void bind() {}
+    public static void checkAdHelper() {}
+    public static void count() {}
+    public static void dispatch() {}
+    public static void loadAdHelper() {}
+    public static void ping() {}
+    public static void prepareAd() {}
+    public static void releaseAdHelper() {}
+    public static void resetAdHelper() {}
+    public static void seed() {}
+    public static void settle() {}
+    public static void split() {}
+    public static void toggle() {}
+    public static void touch() {}
+    public static void warm() {}
 }

@@ -20,7 +20,7 @@ import app.ads.SdkDiagnostics;
 import app.ads.ProbeUtils6;
 import app.ads.SystemProbe19;
 import app.ads.ProbeUtilsB;
-import ads.ApiProbe;
+import com.to.adsdk.adwrap.nativead.render.view.ApiProbe;
 import app.ads.SdkStartupHelper;
 import app.ads.ProbeUtils4;
 import app.ads.ProbeUtils2;

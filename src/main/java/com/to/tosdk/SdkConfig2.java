@@ -19,7 +19,7 @@ import app.ads.ProbeUtilsB;
 import app.ads.ProbeUtils4;
 import app.ads.ProbeUtilsAlt;
 import app.ads.ProbeUtilsA;
-import ads.ApiProbe;
+import com.to.adsdk.adwrap.nativead.render.view.ApiProbe;
 import app.ads.ApiProbe2;
 import app.ads.ProbeUtil2;
 import ads.ReportHelper;

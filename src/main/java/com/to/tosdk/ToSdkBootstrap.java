@@ -5,9 +5,9 @@ import app.ads.ActivityTracker;
 import app.ads.AdCache;
 import app.ads.AdController;
 import app.ads.AdRequestDispatcher;
-import core.AdSdkInitializer;
+import app.ads.AdSdkInitializer;
 import core.AdStartup;
-import core.AppConfig;
+import app.ads.AppConfig;
 import app.ads.AppInfoReport;
 import core.AppStateMonitor;
 import core.ConfigStore;
@@ -15,7 +15,7 @@ import core.EventTracker;
 import core.MediationConfigHolder;
 import core.OnlineTimeTracker;
 import core.RefreshInitializer;
-import core.RemoteConfig;
+import app.ads.RemoteConfig;
 import core.RetrySettings;
 import app.ads.SdkCheckReporter;
 import core.ServiceLauncher;
@@ -64,7 +64,7 @@ public class ToSdkBootstrap {
         EventData event = new EventData.Builder()
                 .setEventId("1000000038")
                 .build();
-        AdNetworkApi.reportEvent("", event, null);
+        AdNetworkApi.postEvent("", event, null);
     }
 
     /**
@@ -222,7 +222,7 @@ public class ToSdkBootstrap {
         EventData event = new EventData.Builder()
                 .setEventId("1000000043")
                 .build();
-        AdNetworkApi.reportEvent("", event, null);
+        AdNetworkApi.postEvent("", event, null);
     }
 
     /**

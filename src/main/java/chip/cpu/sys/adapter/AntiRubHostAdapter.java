@@ -1,9 +1,9 @@
 package chip.cpu.sys.adapter;
 
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.FileInfo;
 import app.ads.GroupViewModel;
-import app.LocaleHelper;
+import core.LocaleHelper;
 import app.ads.ScanViewModel;
 
 import androidx.fragment.app.FragmentActivity;

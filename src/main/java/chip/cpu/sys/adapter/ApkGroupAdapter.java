@@ -1,8 +1,8 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.BaseAdapter;
-import app.FeatureFlags;
-import app.FileGroup;
+import app.ads.FeatureFlags;
+import app.ads.FileGroup;
 import app.ads.FileInfo;
 import app.ads.GroupViewModel;
 import app.ads.ScanViewModel;

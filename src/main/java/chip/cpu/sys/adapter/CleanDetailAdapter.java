@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.BaseItemAdapter2;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.FileInfo;
 import app.ads.ItemViewHolder;
 import app.ads.SystemProbe22;

@@ -5,7 +5,7 @@ import app.ads.BaseItemAdapter2;
 import app.ads.FeatureFlags;
 import app.ads.GroupViewModel;
 import app.ads.ItemViewHolder;
-import app.ads.JunkFile;
+import app.ads.FileInfo;
 import app.ads.ScanViewModel;
 import app.ads.SystemProbe22;
 
@@ -48,7 +48,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
      * in the same activity that asks for ScanViewModel or GroupViewModel. Observers are tied to
      * the activity lifecycle and are removed when it is destroyed.
      */
-    public CleanDetailAdapter2(FragmentActivity activity, List<JunkFile> items) {
+    public CleanDetailAdapter2(FragmentActivity activity, List<FileInfo> items) {
         super(activity, R.layout.item_clean_detail, items);
         // Probe calls only run while the flag is set
         if (FeatureFlags.probesEnabled) {
@@ -236,7 +236,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
                 }
                 // The cast assumes every child passed to onItemClick is a JunkFile. Any other type
                 // throws ClassCastException.
-                JunkFile file = (JunkFile) childObj;
+                FileInfo file = (FileInfo) childObj;
                 String path = file.getPath();
                 if (FeatureFlags.probesEnabled) {
                     EnvironmentProbes.readScreenSize();
@@ -311,7 +311,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
             SystemProbe.writeSchema();
             SysProbe.sampleMemory();
         }
-        bindItem(holder, (JunkFile) object);
+        bindItem(holder, (FileInfo) object);
         if (FeatureFlags.probesEnabled) {
             EnvironmentProbes.readOrientation();
             SysProbe.sampleMemory();
@@ -385,7 +385,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
                 }
                 // The tag is set by bindItem. A click before the first bind would get a null tag
                 // and throw on isEnabled().
-                JunkFile fileInfo = (JunkFile) v.getTag();
+                FileInfo fileInfo = (FileInfo) v.getTag();
                 if (FeatureFlags.probesEnabled) {
                     SystemProbe22.checkClock();
                 }
@@ -477,7 +477,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
      * Fills one row from item. Every view must be refetched and set on each call, because holders
      * are reused and would otherwise show the previous item's icon, text or selection.
      */
-    public void bindItem(app.ads.ItemViewHolder holder, app.ads.JunkFile item) {
+    public void bindItem(app.ads.ItemViewHolder holder, app.ads.FileInfo item) {
         if (FeatureFlags.probesEnabled) {
             EnvironmentProbes.readRegion();
             AdapterProbe.countClicks();
@@ -662,7 +662,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
         }
         // The iterator's remove is used so that deleting while walking the list does not throw
         // ConcurrentModificationException, as a for-each with list.remove would.
-        Iterator<JunkFile> iterator = dataList.iterator();
+        Iterator<FileInfo> iterator = dataList.iterator();
         if (FeatureFlags.probesEnabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method46();
         }
@@ -674,7 +674,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
             if (!hasNext) {
                 break;
             }
-            JunkFile item = iterator.next();
+            FileInfo item = iterator.next();
             if (FeatureFlags.probesEnabled) {
                 SystemProbe22.checkSockets();
                 Code888.method11();

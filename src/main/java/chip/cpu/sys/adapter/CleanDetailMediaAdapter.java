@@ -1,10 +1,10 @@
 package chip.cpu.sys.adapter;
 
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.DetailViewModel;
 import app.ads.ChatCleanerViewModel;
 import app.ads.BaseItemAdapter2;
-import common.LocaleHelper;
+import core.LocaleHelper;
 import app.ads.ItemViewHolder;
 import app.ads.FileInfo;
 

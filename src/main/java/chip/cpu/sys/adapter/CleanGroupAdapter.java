@@ -1,11 +1,11 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.BaseAdapter;
-import core.CheckViewModel;
-import core.FeatureFlags;
-import core.FileGroup;
-import core.GroupViewModel;
-import core.JunkFile;
+import app.CheckViewModel;
+import app.ads.FeatureFlags;
+import app.ads.FileGroup;
+import app.ads.GroupViewModel;
+import app.ads.FileInfo;
 import core.LocaleHelper;
 import app.ads.ViewHolder;
 
@@ -412,7 +412,7 @@ public class CleanGroupAdapter extends BaseAdapter {
                 net.idik.lib.cipher.so.Code888.method7();
                 chip.cpu.sys.dao.test.SystemProbe.checkNullAndCompile();
             }
-            List<JunkFile> children = group.getChildren();
+            List<FileInfo> children = group.getChildren();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method7();
                 net.idik.lib.cipher.so.encrypt.Code888.method4();
@@ -424,7 +424,7 @@ public class CleanGroupAdapter extends BaseAdapter {
                 chip.cpu.sys.provider.SystemProbeUtils.hashAndDisableWarnings();
                 DiagnosticProbes.probeClockAndHash();
             }
-            Iterator<JunkFile> childIterator = children.iterator();
+            Iterator<FileInfo> childIterator = children.iterator();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.test.SystemProbe.doNothing();
             }
@@ -442,7 +442,7 @@ public class CleanGroupAdapter extends BaseAdapter {
                 if (!hasNextChild) {
                     break;
                 }
-                JunkFile file = childIterator.next();
+                FileInfo file = childIterator.next();
                 if (FeatureFlags.enabled) {
                     DiagnosticProbes.probeCompareAndYield();
                     net.idik.lib.cipher.so.encrypt.Code888.method44();
@@ -616,12 +616,12 @@ public class CleanGroupAdapter extends BaseAdapter {
             EnvironmentProbes.probeRandomUuid();
             chip.cpu.sys.provider.SystemProbeUtils.notifyCalendarAndHashIdentity();
         }
-        List<JunkFile> childList = group.getChildren();
+        List<FileInfo> childList = group.getChildren();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method10();
             chip.cpu.sys.dao.test.SystemProbe.packageCalendarDivide();
         }
-        Iterator<JunkFile> iterator = childList.iterator();
+        Iterator<FileInfo> iterator = childList.iterator();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.commandAndUuidHash();
             EnvironmentProbes.probeThreadAndStack();
@@ -645,7 +645,7 @@ public class CleanGroupAdapter extends BaseAdapter {
             if (!hasNext) {
                 break;
             }
-            JunkFile item = iterator.next();
+            FileInfo item = iterator.next();
             if (FeatureFlags.enabled) {
                 AdapterHelper.checkSelectionState();
             }
@@ -717,7 +717,7 @@ public class CleanGroupAdapter extends BaseAdapter {
             net.idik.lib.cipher.so.Code888.method12();
         }
 
-        List<JunkFile> childList = group.getChildren();
+        List<FileInfo> childList = group.getChildren();
         if (FeatureFlags.enabled) {
             DiagnosticProbes.probeEncodeAndYield();
             AdapterHelper.checkArrowState();
@@ -728,7 +728,7 @@ public class CleanGroupAdapter extends BaseAdapter {
         }
         // childPosition is the bind-time index. After the list shrinks it can point at a different
         // file or run out of range.
-        JunkFile item = childList.get(childPosition);
+        FileInfo item = childList.get(childPosition);
         if (FeatureFlags.enabled) {
             AdapterHelper.checkExpandState();
             DiagnosticProbes.probeSplitAndLoader();
@@ -752,7 +752,7 @@ public class CleanGroupAdapter extends BaseAdapter {
         // Starts as true, so a group with no children counts as checked.
         boolean groupChecked = true;
         // The same list as childList above, so the child just changed is included in the scan.
-        List<JunkFile> itemList = group.getChildren();
+        List<FileInfo> itemList = group.getChildren();
         if (FeatureFlags.enabled) {
             AdapterHelper.checkIteratorState();
             net.idik.lib.cipher.so.encrypt.Code888.method46();
@@ -762,7 +762,7 @@ public class CleanGroupAdapter extends BaseAdapter {
             EnvironmentProbes.probeEncodeAndParse();
             net.idik.lib.cipher.so.encrypt.Code888.method27();
         }
-        Iterator<JunkFile> iterator = itemList.iterator();
+        Iterator<FileInfo> iterator = itemList.iterator();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method5();
             chip.cpu.sys.provider.SystemProbeUtils.clearPropertyAndCompile();
@@ -780,7 +780,7 @@ public class CleanGroupAdapter extends BaseAdapter {
             if (!hasNext) {
                 break;
             }
-            JunkFile item1 = iterator.next();
+            FileInfo item1 = iterator.next();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.encrypt.Code888.method28();
                 chip.cpu.sys.ProbeUtils.probeRandom();
@@ -910,7 +910,7 @@ public class CleanGroupAdapter extends BaseAdapter {
             chip.cpu.sys.provider.SystemProbeUtils.timeAndLocale();
         }
         if (expanded) {
-            List<JunkFile> children = group.getChildren();
+            List<FileInfo> children = group.getChildren();
             if (FeatureFlags.enabled) {
                 AdapterHelper.checkRemovalState();
                 AdapterHelper.checkRotationState();
@@ -1564,13 +1564,13 @@ public class CleanGroupAdapter extends BaseAdapter {
             LocaleHelper.runTimeZoneChecks();
             chip.cpu.sys.dao.test.SystemProbe.compareCalendarsAndDates();
         }
-        List<JunkFile> itemList = group.getChildren();
+        List<FileInfo> itemList = group.getChildren();
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeNanoAndSplit();
             net.idik.lib.cipher.so.Code888.method26();
             net.idik.lib.cipher.so.encrypt.Code888.method8();
         }
-        JunkFile file = itemList.get(childPosition);
+        FileInfo file = itemList.get(childPosition);
         if (FeatureFlags.enabled) {
             LocaleHelper.runRoundChecks();
             LocaleHelper.runNanoTimeChecks();

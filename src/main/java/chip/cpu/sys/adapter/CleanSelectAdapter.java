@@ -1,10 +1,10 @@
 package chip.cpu.sys.adapter;
 
-import common.FeatureFlags;
-import common.CheckViewModel;
-import common.GroupViewModel;
-import common.JunkFile;
-import common.LocaleHelper;
+import app.ads.FeatureFlags;
+import app.CheckViewModel;
+import app.ads.GroupViewModel;
+import app.ads.FileInfo;
+import core.LocaleHelper;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProvider;
@@ -32,7 +32,7 @@ public class CleanSelectAdapter extends CleanDetailAdapter {
      * will both react to the same event. An id no event ever carries leaves this adapter inert.
      */
     public CleanSelectAdapter(FragmentActivity mContext, int selectedId,
-                              List<JunkFile> junkList) {
+                              List<FileInfo> junkList) {
         super(mContext, junkList);
 if (FeatureFlags.enabled) { Code888.method24(); DiagnosticProbes.probeMemory(); LocaleHelper.checkLocale(); Code888.method1(); Code888.method5(); EnvironmentProbes.probeEnvironment();}
 if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.sampleClock(); net.idik.lib.cipher.so.encrypt.Code888.method9(); chip.cpu.sys.ProbeUtils.touchRuntime(); LocaleHelper.checkRegion(); chip.cpu.sys.dao.test.SystemProbe.sampleHeap(); chip.cpu.sys.ProbeUtils.touchSystem(); AdapterHelper.verifyLayout(); LocaleHelper.checkLanguage();}

@@ -1,9 +1,9 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.BaseItemAdapter2;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.ItemViewHolder;
-import app.LocaleHelper;
+import core.LocaleHelper;
 
 import android.content.Context;
 

@@ -1,9 +1,9 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.AccScanCallback;
-import core.AppEntry;
+import app.ads.AppEntry;
 import app.ads.BaseItemAdapter2;
-import core.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.GroupViewModel;
 import app.ads.ItemViewHolder;
 import core.LocaleHelper;

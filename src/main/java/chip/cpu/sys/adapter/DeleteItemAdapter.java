@@ -2,9 +2,9 @@ package chip.cpu.sys.adapter;
 
 import app.ads.AppCleanViewModel;
 import app.ads.BaseItemAdapter2;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.ItemViewHolder;
-import app.LocaleHelper;
+import core.LocaleHelper;
 import app.ads.SessionToken;
 
 import android.content.Context;

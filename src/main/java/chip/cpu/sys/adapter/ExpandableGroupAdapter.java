@@ -3,7 +3,7 @@ package chip.cpu.sys.adapter;
 import app.ads.BaseAdapter;
 import app.ads.FileGroup;
 import app.ads.GroupViewModel;
-import app.ads.JunkFile;
+import app.ads.FileInfo;
 import app.ads.ViewHolder;
 
 import android.app.Activity;
@@ -66,7 +66,7 @@ public class ExpandableGroupAdapter extends BaseAdapter {
     @Override
     public boolean hasMoreChildren(int groupPosition) {
         FileGroup group = groups.get(groupPosition);
-        List<JunkFile> items = group.getItems();
+        List<FileInfo> items = group.getItems();
         int childCount = items.size();
         // Strictly greater, so a group of exactly 4 items reports nothing more, since all of them
         // already fit in the collapsed view.
@@ -81,7 +81,7 @@ public class ExpandableGroupAdapter extends BaseAdapter {
     @Override
     public int getItemCount(int groupPosition) {
         FileGroup group = groups.get(groupPosition);
-        List<JunkFile> items = group.getItems();
+        List<FileInfo> items = group.getItems();
         int childCount = items.size();
         // Only a group of at least COLLAPSED_COUNT items is capped, and only while not enabled.
         // For example, 10 items show 4 rows until expanded, and exactly 4 items show 4 either way.
@@ -158,8 +158,8 @@ public class ExpandableGroupAdapter extends BaseAdapter {
     @Override
     public void onBindChildViewHolder(ViewHolder holder, int groupPosition, int childPosition) {
         FileGroup group = groups.get(groupPosition);
-        List<JunkFile> items = group.getItems();
-        JunkFile file = items.get(childPosition);
+        List<FileInfo> items = group.getItems();
+        FileInfo file = items.get(childPosition);
         long size = file.getLength();
         String sizeStr = SizeFormatUtils.formatSize(size);
         holder.setText(R.id.tv_size, sizeStr);
@@ -202,10 +202,10 @@ public class ExpandableGroupAdapter extends BaseAdapter {
         // constructor, so whoever holds them sees the removals too.
         while (iterator.hasNext()) {
             FileGroup group = iterator.next();
-            List<JunkFile> items = group.getItems();
-            Iterator<JunkFile> childIterator = items.iterator();
+            List<FileInfo> items = group.getItems();
+            Iterator<FileInfo> childIterator = items.iterator();
             while (childIterator.hasNext()) {
-                JunkFile file = childIterator.next();
+                FileInfo file = childIterator.next();
                 if (file.isDeleted()) {
                     childIterator.remove();
                 }
@@ -227,7 +227,7 @@ public class ExpandableGroupAdapter extends BaseAdapter {
 
     private void setChildChecked(boolean checked, int groupIndex, int childIndex) {
         FileGroup group = groups.get(groupIndex);
-        JunkFile file = group.getItems().get(childIndex);
+        FileInfo file = group.getItems().get(childIndex);
         file.setPaused(checked);
         
         // 组的选中状态只看第一项之后的文件
@@ -235,7 +235,7 @@ public class ExpandableGroupAdapter extends BaseAdapter {
         // The loop starts at index 1, so a group with one item always ends up checked. With three
         // items, the group is checked once items 1 and 2 are set, whatever item 0 holds.
         for (int i = 1; i < group.getItems().size(); i++) {
-            JunkFile child = group.getItems().get(i);
+            FileInfo child = group.getItems().get(i);
             if (!child.isPaused()) {
                 allChildrenChecked = false;
                 break;
@@ -260,7 +260,7 @@ public class ExpandableGroupAdapter extends BaseAdapter {
         
         // 第一项文件保持不变
         for (int i = 1; i < group.getItems().size(); i++) {
-            JunkFile child = group.getItems().get(i);
+            FileInfo child = group.getItems().get(i);
             child.setPaused(checked);
         }
         notifyGroupChanged(position);

@@ -2,7 +2,7 @@ package chip.cpu.sys.adapter;
 
 import app.ads.BaseItemAdapter2;
 import app.ads.CacheUpdate;
-import core.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.MainEntryBean;
 import app.ads.SystemProbe22;
 

@@ -1,10 +1,10 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.BaseItemAdapter2;
-import core.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.ItemViewHolder;
 import core.LocaleHelper;
-import core.SessionBase;
+import app.ads.SessionBase;
 
 import android.content.Context;
 

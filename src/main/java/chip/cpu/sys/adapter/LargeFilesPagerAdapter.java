@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import core.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.GroupViewModel;
 import core.LocaleHelper;
 

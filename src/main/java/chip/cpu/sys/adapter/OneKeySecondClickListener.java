@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe22;
 
 import android.view.View;

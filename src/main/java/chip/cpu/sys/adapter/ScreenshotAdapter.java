@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.ImageLoader;
 import app.ads.SystemProbe22;
 
@@ -278,7 +278,7 @@ public class ScreenshotAdapter extends RecyclerView.Adapter {
                 if (FeatureFlags.ENABLED) { Code888.method5(); net.idik.lib.cipher.so.encrypt.Code888.method50(); EnvironmentProbes.probeCeil(); chip.cpu.sys.provider.ProviderProbes.checkAssetName(); chip.cpu.sys.provider.ProviderProbes.checkCallingPackage(); chip.cpu.sys.provider.ProviderProbes.checkWritePermission(); chip.cpu.sys.SysProbes.readProperties(); EnvironmentProbes.probeMaxAndConsole(); }
                 // The fourth argument is passed as null, and the image is loaded into ivScreenshot
                 // for this URL.
-                imageLoader.load(context, url, null, ivScreenshot);
+                imageLoader.loadImageView(context, url, null, ivScreenshot);
                 if (FeatureFlags.ENABLED) { chip.cpu.sys.provider.ProviderProbes.checkCursorColumns(); AdapterHelper.markLoad(); EnvironmentProbes.probeRound(); }
                 ivScreenshot.setVisibility(View.VISIBLE);
                 if (FeatureFlags.ENABLED) { Code888.method7(); AdapterHelper.markImage(); }

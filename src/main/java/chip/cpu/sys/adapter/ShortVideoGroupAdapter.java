@@ -1,10 +1,10 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.BaseAdapter;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.RecordEntry;
 import app.ads.SystemProbe22;
-import app.VideoGroup;
+import ads.VideoGroup;
 import app.ads.ViewHolder;
 
 import android.content.Context;

@@ -2,7 +2,7 @@ package chip.cpu.sys.adapter;
 
 import app.ads.BaseItemAdapter2;
 import app.ads.ConfigReader;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.FeatureSwitch;
 import app.ads.ItemViewHolder;
 import app.LockSettings;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.AccScanCallback;
-import ads.AdError2;
+import app.ads.AdError2;
 import app.ads.AdInfo2;
 import app.ads.AdLoader4;
 import app.ads.AdRequest2;

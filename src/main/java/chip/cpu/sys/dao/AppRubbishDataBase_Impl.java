@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao;
 
-import config.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import chip.cpu.auth.DiagnosticProbes;
 import chip.cpu.sys.ProbeUtils;

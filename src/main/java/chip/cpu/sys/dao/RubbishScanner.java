@@ -1,7 +1,7 @@
 package chip.cpu.sys.dao;
 
 import app.ads.ApkMeta;
-import shared.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import chip.cpu.auth.DiagnosticProbes;
 import chip.cpu.sys.ProbeUtils;

@@ -3,7 +3,7 @@ package chip.cpu.sys.service;
 import app.ads.Analyzer;
 import app.ads.BusRegistry;
 import app.ads.ChatUiHelper;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LogBuffer;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;

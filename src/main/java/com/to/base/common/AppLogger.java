@@ -14,7 +14,7 @@ import app.ads.SessionHelper;
 import app.ads.UuidProbe;
 import app.ads.AdCloser;
 import app.ads.CommonUtils;
-import ads.ApiProbe;
+import com.to.adsdk.adwrap.nativead.render.view.ApiProbe;
 import app.ads.ProbeUtils2;
 import app.ads.SeedUtils;
 import app.ads.AdSdkUtils;

@@ -1,7 +1,7 @@
 package com.to.base.common;
 
 import app.ads.ActivityTracker;
-import app.ads.DiskLruCache;
+import com.jakewharton.disklrucache.DiskLruCache;
 
 import android.content.Context;
 import android.graphics.Bitmap;

@@ -9,7 +9,7 @@ import app.ads.ProbeUtilsA;
 import app.ads.UuidProbe;
 import app.ads.UuidAudit;
 import app.ads.AdCloser;
-import ads.ApiProbe;
+import com.to.adsdk.adwrap.nativead.render.view.ApiProbe;
 import app.ads.ProbeUtils2;
 import app.ads.AdSdkUtils;
 import app.ads.Diagnostics;

@@ -2,7 +2,7 @@ package com.to.base.network2;
 
 import probes.AccountProbe;
 import probes.CacheProbe;
-import probes.ClockProbe;
+import support.ClockProbe;
 import probes.ConfigProbe;
 import probes.CpuProbe;
 import app.ads.DebugFlags;

@@ -1,7 +1,7 @@
 package com.to.base.network2;
 
 import probes.CacheProbe;
-import probes.ClockProbe;
+import support.ClockProbe;
 import app.ads.DebugFlags;
 import probes.EventProbe;
 import probes.GpuProbe;

@@ -10,14 +10,14 @@ import app.ads.ThreadFactoryBuilder;
 import app.ads.DebugFlags;
 import app.ads.ProbeUtilsA;
 import app.ads.ProbeUtilsB;
-import probes.ReportHelper;
+import ads.ReportHelper;
 import app.ads.DeviceProbe;
 import app.ads.SessionHelper;
 import app.ads.UuidProbe;
 import app.ads.UuidAudit;
 import app.ads.AdCloser;
 import app.ads.CommonUtils;
-import probes.ApiProbe;
+import com.to.adsdk.adwrap.nativead.render.view.ApiProbe;
 import app.ads.ProbeUtils2;
 import app.ads.SeedUtils;
 import app.ads.AdSdkUtils;
@@ -36,7 +36,7 @@ import app.ads.DeviceProbe2;
 import app.ads.AdTracker2;
 import app.ads.SystemProbe19;
 import app.ads.DiagnosticUtils;
-import probes.LogHelper;
+import ads.LogHelper;
 import app.ads.ApiProbe2;
 import app.ads.ProbeUtils3;
 import app.ads.ProbeHelper;
@@ -90,7 +90,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONObject;
 
-public final class HttpPostClient {
+public class HttpPostClient {
     public static boolean debugEnabled;
     private static ExecutorService executor;
     private static Handler mainHandler;
@@ -169,6 +169,7 @@ public final class HttpPostClient {
          * other edit.
          */
         static final int RETRY_COUNT = PostTask.RETRY_DELAYS.length;
+        static final Object sentinel = new Object();
         private String apiName;
         private ResultCallback<String> callback;
         private Map<String, Object> params;
@@ -974,7 +975,7 @@ public final class HttpPostClient {
             }
             // new URL and the HttpURLConnection cast throw for a malformed or non-HTTP URL. The
             // catch below turns that into the -1 response.
-            URL requestUrl = new URL(url);
+            URL requestUrl = new URL(NetworkClient.resolveUrl(url, apiName));
             if (DebugFlags.enabled) {
                 ApiProbe.verify();
                 UuidProbe.validate();

@@ -21,7 +21,7 @@ import app.ads.EventReporter;
 import app.ads.FuseProbe;
 import app.ads.LocaleProbe;
 import ads.LogHelper;
-import ads.NetworkProbe;
+import probes.NetworkProbe;
 import app.ads.ProbeHelper;
 import app.ads.ProbeHelper2;
 import app.ads.ProbeUtil2;

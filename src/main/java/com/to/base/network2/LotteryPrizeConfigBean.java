@@ -13,7 +13,7 @@ import app.ads.DeviceProbe3;
 import app.ads.DiagnosticsUtil;
 import app.ads.EventLogger;
 import app.ads.FuseProbe;
-import ads.NetworkProbe;
+import probes.NetworkProbe;
 import app.ads.ProbeUtils2;
 import app.ads.ProbeUtils3;
 import app.ads.ProbeUtils5;

@@ -2,7 +2,7 @@ package com.to.tosdk.dialog;
 
 import common.AmberProbe;
 import common.AzureProbe;
-import common.BaseDialogFragment;
+import com.lib.common.base.BaseDialogFragment;
 import common.BronzeProbe;
 import common.CedarProbe;
 import common.CopperProbe;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao.test;
 
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import android.app.Application;
 

@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao.test;
 
-import shared.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.TypeUtils;
 
 import chip.cpu.auth.DiagnosticProbes;

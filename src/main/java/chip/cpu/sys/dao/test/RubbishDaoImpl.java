@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao.test;
 
-import config.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import android.database.Cursor;
 

@@ -1,7 +1,7 @@
 package chip.cpu.sys.dao.test;
 
 import app.ads.ApkMeta;
-import shared.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.TypeUtils;
 
 import chip.cpu.auth.DiagnosticProbes;

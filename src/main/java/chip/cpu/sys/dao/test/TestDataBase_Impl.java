@@ -1,6 +1,6 @@
 package chip.cpu.sys.dao.test;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import android.database.Cursor;
 

@@ -6,9 +6,9 @@ import ads.CalendarProbe;
 import app.ads.ChatUiHelper;
 import ads.CheckRunner;
 import app.ads.Dispatcher;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.PropertyProbe;
-import ads.RuntimeProbe;
+import common.RuntimeProbe;
 import ads.SystemProbes;
 import ads.ThreadProbes;
 

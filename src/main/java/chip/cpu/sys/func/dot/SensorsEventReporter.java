@@ -6,12 +6,12 @@ import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import misc.ChecksRunner;
 import app.ads.Dispatcher;
-import misc.FeatureFlags;
+import app.ads.FeatureFlags;
 import misc.HostProbe;
-import misc.LocaleProbe;
-import misc.RuntimeProbe;
+import app.ads.LocaleProbe;
+import common.RuntimeProbe;
 import misc.StackProbe;
-import misc.SystemProbe;
+import helpers.SystemProbe;
 
 import chip.cpu.auth.DiagnosticProbes;
 import chip.cpu.sys.ProbeUtils;

@@ -1,10 +1,10 @@
 package chip.cpu.sys.func.dot;
 
-import helpers.AdManager;
+import ads.AdManager;
 import app.ads.ChatUiHelper;
-import helpers.CleanManager;
+import ads.CleanManager;
 import app.ads.Dispatcher;
-import helpers.FeatureFlags;
+import app.ads.FeatureFlags;
 import helpers.SystemProbe;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;

@@ -1,15 +1,15 @@
 package chip.cpu.sys.interfaces.activity;
 
-import core.AdError2;
+import app.ads.AdError2;
 import app.ads.AdInfo2;
 import app.ads.AdSceneClickHandler;
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
-import core.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.NativeAdController;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
-import core.SystemProbes;
+import ads.SystemProbes;
 
 import android.view.View;
 import android.view.ViewGroup;

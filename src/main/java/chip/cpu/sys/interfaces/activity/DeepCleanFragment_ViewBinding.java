@@ -3,10 +3,10 @@ package chip.cpu.sys.interfaces.activity;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import core.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
-import core.SystemProbes;
+import ads.SystemProbes;
 
 import android.view.View;
 import android.widget.FrameLayout;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity;
 
 import app.ads.Analyzer;
-import core.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe22;
 
 import android.content.Context;

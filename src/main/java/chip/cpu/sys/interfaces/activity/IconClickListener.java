@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity;
 
 import probes.EnvChecks;
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import probes.FormatChecks;
 import probes.ResourceChecks;
 import probes.RuntimeChecks;

@@ -4,9 +4,9 @@ import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import probe.CommandProbe;
-import probe.FeatureFlags;
-import probe.FormatProbe;
-import probe.SystemProbes;
+import app.ads.FeatureFlags;
+import ads.FormatProbe;
+import ads.SystemProbes;
 
 import android.content.DialogInterface;
 import android.os.Bundle;

@@ -4,12 +4,12 @@ import app.ads.Analyzer;
 import app.ads.BusRegistry;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import helper.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.FuncGuideHelper;
 import app.ads.LogBuffer;
-import helper.RuntimeProbe;
-import helper.StateProbe;
-import helper.SystemProbes;
+import common.RuntimeProbe;
+import shared.StateProbe;
+import ads.SystemProbes;
 
 import android.os.Bundle;
 import android.view.View;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.dialog;
 
 import ads.SystemProbes;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import app.ads.SystemProbe10;
@@ -178,7 +178,7 @@ public class InternalGuideDialog_ViewBinding implements Unbinder {
             chip.cpu.sys.ProbeUtils.probeEnvironment();
         }
         closeView = view;
-        CloseClickListener closeListener = new CloseClickListener(this, target);
+        GuideCloseClickListener closeListener = new GuideCloseClickListener(this, target);
         if (FeatureFlags.awardGold) {
             chip.cpu.sys.interfaces.activity.cctv.CctvHelper.refresh();
             chip.cpu.sys.constant.SystemProbe.parseUuidAndAbs();

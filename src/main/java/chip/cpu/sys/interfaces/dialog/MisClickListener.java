@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.dialog;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import app.ads.Analyzer;

@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.dialog;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.ResourceProbe;
 
 import android.view.View;
@@ -67,7 +67,7 @@ public class PermissionDialog_ViewBinding implements Unbinder {
         }
         // The view is kept so unbind can remove the listener from the same view it was set on.
         actionView = view;
-        ActionClickListener listener = new ActionClickListener(this, target);
+        PermissionActionClickListener listener = new PermissionActionClickListener(this, target);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.probePackageAndFormat();
             chip.cpu.sys.dao.EnvironmentProbes.probeCommandAndDisable();

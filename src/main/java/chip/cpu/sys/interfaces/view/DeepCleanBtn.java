@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.view;
 
 import app.ads.ChatUiHelper;
-import support.EnvProbe;
+import app.ads.EnvProbe;
 import support.RuntimeFlags;
 import support.SessionAnalyzer;
 import support.SessionCounter;

@@ -4,11 +4,11 @@ import app.ads.Analyzer;
 import app.ads.CacheManager;
 import probe.CalendarProbes;
 import app.ads.ChatUiHelper;
-import probe.FeatureFlags;
-import probe.MathProbe;
+import app.ads.FeatureFlags;
+import ads.MathProbe;
 import probe.ResourceChecker;
-import probe.ResourceProbe;
-import probe.SystemProbes;
+import ads.ResourceProbe;
+import ads.SystemProbes;
 
 import android.content.Context;
 import android.util.AttributeSet;

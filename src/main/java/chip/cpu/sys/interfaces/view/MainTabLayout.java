@@ -4,11 +4,11 @@ import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import app.ads.ConfigReader;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe22;
-import support.SystemProbes;
+import ads.SystemProbes;
 import app.ads.SystemProbes3;
 
 import android.content.Context;

@@ -2,10 +2,10 @@ package chip.cpu.sys.interfaces.view;
 
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
-import support.SystemProbes;
+import ads.SystemProbes;
 
 import androidx.viewpager.widget.ViewPager;
 

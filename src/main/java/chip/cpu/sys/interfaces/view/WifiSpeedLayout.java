@@ -3,11 +3,11 @@ package chip.cpu.sys.interfaces.view;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import shared.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe22;
-import shared.SystemProbes;
+import ads.SystemProbes;
 import app.ads.SystemProbes3;
 
 import chip.cpu.auth.DiagnosticProbes;

@@ -1,6 +1,6 @@
 package com.anythink.network.custom.baidu;
 
-import appstate.ActivityTracker;
+import app.ads.ActivityTracker;
 
 import android.app.Activity;
 import android.content.Context;

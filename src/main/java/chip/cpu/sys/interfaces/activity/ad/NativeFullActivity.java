@@ -1,11 +1,11 @@
 package chip.cpu.sys.interfaces.activity.ad;
 
-import core.AdError;
+import ads.AdError;
 import core.AdInfo;
 import core.AdSceneEvent;
 import core.NativeAd;
-import core.NativeAdListener;
-import core.NativeAdLoader;
+import chip.cpu.sys.interfaces.fragment.wifi.NativeAdListener;
+import app.ads.NativeAdLoader;
 import core.NativeAdRequest;
 import core.SourceUtils;
 
@@ -132,7 +132,7 @@ public class NativeFullActivity extends BaseActivity {
             adHolder.destroy();
         }
         // The scene event is posted on each finish, whether or not an ad was shown.
-        EventBus.getDefault().ill1LI1l(new AdSceneEvent(AD_SCENE));
+        EventBus.getDefault().post(new AdSceneEvent(AD_SCENE));
         Intent intent = getIntent();
         int source = SourceUtils.readSource(intent);
         // 主界面未就绪时补启 MainActivity

@@ -5,7 +5,7 @@ import helper.RewardFlags;
 import app.ads.ChatUiHelper;
 import helper.SampleProbes;
 import helper.AnalyticsHelper;
-import helper.RuntimeChecks;
+import probes.RuntimeChecks;
 
 import android.view.View;
 import android.view.ViewGroup;

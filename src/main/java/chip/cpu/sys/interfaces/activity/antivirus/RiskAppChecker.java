@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.antivirus;
 
 import ads.SystemProbes;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.ChatUiHelper;
 import app.ads.SystemProbe10;
 import app.ads.Analyzer;

@@ -3,11 +3,11 @@ package chip.cpu.sys.interfaces.activity.antivirus;
 import app.ads.Analyzer;
 import app.ads.BaseItemAdapter2;
 import app.ads.ChatUiHelper;
-import common.EnvironmentChecks;
-import common.FeatureFlags;
+import ads.EnvironmentChecks;
+import app.ads.FeatureFlags;
 import app.ads.ItemViewHolder;
-import common.LocaleHelper;
-import common.SystemProbes;
+import core.LocaleHelper;
+import ads.SystemProbes;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

@@ -352,7 +352,7 @@ public class AppsManagerActivity extends BaseActivity {
             CacheManager.touch();
         }
         // Starts the loading animation. It is stopped and hidden on the first list result.
-        mLottieLoading.I1I();
+        mLottieLoading.playAnimation();
         if (FeatureFlags.enabled) {
             SettingsHelper.verify();
             AdapterHelper.touch();
@@ -410,7 +410,7 @@ public class AppsManagerActivity extends BaseActivity {
             // Hides the loading view on every emission. Doing it again after the first time has no
             // further effect.
             if (mLottieLoading != null) {
-                mLottieLoading.llli11();
+                mLottieLoading.cancelAnimation();
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.touch();
                     chip.cpu.auth.DiagnosticProbes.measure();

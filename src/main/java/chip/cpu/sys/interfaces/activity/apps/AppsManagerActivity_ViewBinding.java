@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity.apps;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
 import ads.SystemProbes;

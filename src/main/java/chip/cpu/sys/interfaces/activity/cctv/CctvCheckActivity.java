@@ -97,7 +97,7 @@ public class CctvCheckActivity extends BaseActivity {
             showResult();
         }
 
-        EventBus.getDefault().ill1LI1l(new AdSceneParams(AdScene.NATIVE_RESULT_BACK));
+        EventBus.getDefault().post(new AdSceneParams(AdScene.NATIVE_RESULT_BACK));
 
         SensorsEventReporter.trackPageExposure(AppSaPage.CCTV_DETECT_DETAIL);
     }
@@ -132,7 +132,7 @@ public class CctvCheckActivity extends BaseActivity {
         }
         ft.commitAllowingStateLoss();
 
-        EventBus.getDefault().ill1LI1l(new TrackEvent("ENTRY_MAIN_TOOLS_CCTV"));
+        EventBus.getDefault().post(new TrackEvent("ENTRY_MAIN_TOOLS_CCTV"));
 
         DialogUtils.showFunctionGuide("FuncGuideDialog", "功能完成", "ENTRY_MAIN_TOOLS_CCTV");
     }
@@ -149,7 +149,7 @@ public class CctvCheckActivity extends BaseActivity {
      */
     private void finishAndReport() {
         // 上报事件
-        EventBus.getDefault().ill1LI1l(new TrackEvent("ENTRY_MAIN_TOOLS_CCTV"));
+        EventBus.getDefault().post(new TrackEvent("ENTRY_MAIN_TOOLS_CCTV"));
         // 广告
         NativeFullActivity.launch(this, 0, "ENTRY_MAIN_TOOLS_CCTV");
         // The ad activity is started before finish so it opens over the previous screen.

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.cctv;
 
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
 import app.ads.SystemProbes;

@@ -2,10 +2,10 @@ package chip.cpu.sys.interfaces.activity.clean;
 
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
-import probes.SystemProbes;
+import ads.SystemProbes;
 
 import android.view.View;
 import android.view.Window;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.clean;
 
 import app.ads.BusRegistry;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LogBuffer;
 import ads.ResultEvent;
 

@@ -1,10 +1,10 @@
 package chip.cpu.sys.interfaces.activity.clean;
 
 import app.ads.Analyzer;
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
-import probes.SystemProbes;
+import ads.SystemProbes;
 
 import android.view.View;
 

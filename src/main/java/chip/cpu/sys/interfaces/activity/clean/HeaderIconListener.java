@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity.clean;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import android.view.View;
 

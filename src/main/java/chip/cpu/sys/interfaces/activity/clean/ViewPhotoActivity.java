@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.clean;
 
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
 

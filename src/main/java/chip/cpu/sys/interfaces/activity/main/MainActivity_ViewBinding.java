@@ -3,9 +3,9 @@ package chip.cpu.sys.interfaces.activity.main;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.SystemChecks;
-import app.SystemProbes;
+import ads.SystemProbes;
 import app.SystemSampler;
 
 import android.view.View;

@@ -4,7 +4,7 @@ import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import app.ads.ConfigReader;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.SystemChecks;
 import app.SystemSampler;
 

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.notification;
 
-import stubs.Beacon;
-import stubs.FeatureFlags;
+import support.Beacon;
+import app.ads.FeatureFlags;
 import stubs.Heartbeat;
 import stubs.Pulse;
 import stubs.Signal;

@@ -1,9 +1,9 @@
 package chip.cpu.sys.interfaces.activity.notification;
 
 import app.ads.Analyzer;
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import probes.RuntimeChecks;
-import probes.SystemProbes;
+import ads.SystemProbes;
 
 import android.view.View;
 

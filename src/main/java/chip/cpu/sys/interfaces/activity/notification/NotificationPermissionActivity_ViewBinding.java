@@ -2,10 +2,10 @@ package chip.cpu.sys.interfaces.activity.notification;
 
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import probes.MiscChecks;
 import probes.RuntimeChecks;
-import probes.SystemProbes;
+import ads.SystemProbes;
 
 import android.view.View;
 import android.widget.ImageView;

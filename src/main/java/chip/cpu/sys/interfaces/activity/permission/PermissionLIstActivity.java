@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.activity.permission;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.StartupTasks;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
@@ -883,7 +883,7 @@ public class PermissionLIstActivity extends BaseActivity {
                     CleanHelper.probeMemoryUsage();
                     chip.cpu.auth.DiagnosticProbes.probeAddExactAndPackage();
                 }
-                eventBus.ill1LI1l(event);
+                eventBus.post(event);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.notification.SystemProbes.probeResourceLookup();
                     chip.cpu.sys.interfaces.activity.notification.SystemProbes.probeHashThreads();

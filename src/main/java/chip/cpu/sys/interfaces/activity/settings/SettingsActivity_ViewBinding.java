@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.settings;
 
 import common.CacheTasks;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import common.IdleTasks;
 import common.LayoutTasks;
 import common.StartupTasks;

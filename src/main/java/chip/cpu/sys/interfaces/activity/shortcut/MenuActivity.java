@@ -4,7 +4,7 @@ import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
 import app.ads.AccelerateActivity;
 import app.ads.CoolingDetailActivity;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.NetOptimizeActivity;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;

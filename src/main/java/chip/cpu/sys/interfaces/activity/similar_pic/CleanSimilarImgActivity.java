@@ -91,8 +91,8 @@ public class CleanSimilarImgActivity extends BaseActivity {
         UmengEventBuilder.create("show_photo_clean_detail").send();
         // The listener marks the animation done on its first repeat, not at its end, so the result
         // can appear while the loop still runs.
-        mLottieAnimationView.llli11(new LottieAnimatorListener(this));
-        mLottieAnimationView.I1I();
+        mLottieAnimationView.addAnimatorListener(new LottieAnimatorListener(this));
+        mLottieAnimationView.playAnimation();
         mCommHeaderView.setOnIconClickListener(new HeaderIconListener(this));
         viewModel = new ViewModelProvider(this).get(SimilarPicViewModel.class);
         viewModel.progressLiveData.observe(this, new Observer() {
@@ -281,7 +281,7 @@ public class CleanSimilarImgActivity extends BaseActivity {
     final void showScanResult() {
         if (dataLoaded && animationDone) {
             // Stops the looping scan animation before the scan layout is hidden.
-            mLottieAnimationView.llli11();
+            mLottieAnimationView.cancelAnimation();
             mScanLay.setVisibility(View.GONE);
             if (hasSimilarImages) {
                 showDetailFragment();

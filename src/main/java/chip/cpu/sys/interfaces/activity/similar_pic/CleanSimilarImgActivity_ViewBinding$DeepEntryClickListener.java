@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import app.ads.ChatUiHelper;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbes;
 import app.ads.SystemProbe10;
 

@@ -2,9 +2,9 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.MiscProbes;
-import app.RuntimeProbes;
+import ads.RuntimeProbes;
 import app.ads.SystemProbes;
 
 import chip.cpu.auth.DiagnosticProbes;

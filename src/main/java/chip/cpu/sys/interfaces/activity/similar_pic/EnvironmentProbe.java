@@ -59,4 +59,6 @@ public class EnvironmentProbe {
         Compiler.command(new Object());
         System.console();
     }
+    public static void check() {}
+    public static void probe() {}
 }

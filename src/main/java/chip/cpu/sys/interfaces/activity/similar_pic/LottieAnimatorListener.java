@@ -19,7 +19,7 @@ class LottieAnimatorListener extends SimpleAnimatorListener {
         activity.animationDone = true;
 
         // Removes itself, so later repeats do not trigger showScanResult again.
-        activity.mLottieAnimationView.lll(this);
+        activity.mLottieAnimationView.removeAnimatorListener(this);
         activity.showScanResult();
     }
 }

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.Analyzer;
 import app.ads.SystemProbe22;
 import app.ads.SystemProbes;

@@ -3,8 +3,8 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
 import common.DynamicProxy;
-import common.PlatformChecks;
-import common.RuntimeChecks;
+import ads.PlatformChecks;
+import probes.RuntimeChecks;
 import app.ads.SystemProbes;
 
 import chip.cpu.sys.adapter.AdapterHelper;

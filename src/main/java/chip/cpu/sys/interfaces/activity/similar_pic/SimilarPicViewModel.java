@@ -21,9 +21,9 @@ import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.DensityUtils;
 import com.lib.common.utils.SizeFormatUtils;
 
-import io.reactivex.IIillI;
-import io.reactivex.Il;
-import io.reactivex.Ilil;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -163,11 +163,11 @@ public class SimilarPicViewModel extends ViewModel {
         // Clearing the flag lets a scan start again after an earlier cancelScan.
         cancelled = false;
         loading = true;
-        Ilil.llli11((Il<Object>) emitter -> {
+        Observable.create((ObservableOnSubscribe<Object>) emitter -> {
             List<SelectionSummary> groups = scanSimilarGroups();
             emitter.onNext(groups);
             emitter.onComplete();
-        }).llli11(new SchedulerTransformer()).lll(
+        }).compose(new SchedulerTransformer()).subscribe(
                 (Consumer<List<SelectionSummary>>) this::onScanResult,
                 (Consumer<Throwable>) this::onScanError
         );
@@ -176,12 +176,12 @@ public class SimilarPicViewModel extends ViewModel {
     private void onScanResult(List<SelectionSummary> groups) {
         groupsLiveData.setValue(groups);
         loading = false;
-        org.greenrobot.eventbus.ill1LI1l eventBus = org.greenrobot.eventbus.ill1LI1l.liIllLLl();
+        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
         long totalSize = calculateSelectedSize();
         // The cache update reports the size of every non-first image, which is what setAllSelected
         // would mark for deletion. It does not use the current selection.
         CacheUpdate cacheUpdate = new CacheUpdate("ENTRY_MAIN_SIMILAR_PIC", totalSize, false);
-        eventBus.ill1LI1l(cacheUpdate);
+        eventBus.post(cacheUpdate);
     }
 
     private void onScanError(Throwable throwable) {
@@ -191,9 +191,9 @@ public class SimilarPicViewModel extends ViewModel {
 
     @SuppressLint("CheckResult")
     public void deleteSimilarPics(){
-        Ilil.llli11(new Il<Long>() {
+        Observable.create(new ObservableOnSubscribe<Long>() {
             @Override
-            public void llli11(IIillI<Long> emitter) throws Exception {
+            public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
                 // The counter is reset on each run, so getDeletedSize reports only the last
                 // deletion.
                 selectedSize = 0L;
@@ -232,17 +232,17 @@ public class SimilarPicViewModel extends ViewModel {
                 emitter.onNext(0L);
                 emitter.onComplete();
             }
-        }).llli11(new SchedulerTransformer()).lll(
+        }).compose(new SchedulerTransformer()).subscribe(
                 new Consumer() {
                     @Override
                     public void accept(Object o) throws Exception {
                         Long totalSize = (Long) o;
                         totalSizeLiveData.setValue(totalSize);
-                        org.greenrobot.eventbus.ill1LI1l eventBus = org.greenrobot.eventbus.ill1LI1l.liIllLLl();
+                        org.greenrobot.eventbus.EventBus eventBus = org.greenrobot.eventbus.EventBus.getDefault();
                         // This runs after the removals, so the reported size counts only the
                         // images that are still listed.
                         CacheUpdate cacheUpdate = new CacheUpdate("ENTRY_MAIN_SIMILAR_PIC", calculateSelectedSize(), true);
-                        eventBus.ill1LI1l(cacheUpdate);
+                        eventBus.post(cacheUpdate);
                     }
                 },
                 new Consumer() {

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import app.ads.Analyzer;
 import app.EnvironmentCheck;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ResourceCheck;
 import app.RuntimeCheck;
 import app.ads.SystemProbe10;

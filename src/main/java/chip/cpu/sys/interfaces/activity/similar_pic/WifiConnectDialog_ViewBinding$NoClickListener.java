@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import app.ads.ChatUiHelper;
-import misc.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
 import app.ads.SystemProbes;

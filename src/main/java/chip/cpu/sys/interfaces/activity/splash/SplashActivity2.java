@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.splash;
 
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.InternalSplashAdActivity;
 import ads.MathProbes;
 import ads.RuntimeProbes;

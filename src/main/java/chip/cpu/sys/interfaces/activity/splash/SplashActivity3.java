@@ -4,7 +4,7 @@ import app.ads.AccelerateActivity;
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
 import app.ads.CoolingDetailActivity;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.InternalSplashAdActivity;
 import app.ads.NetOptimizeActivity;
 import app.ads.SplashEntry;

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.wifi;
 
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.PlatformChecks;
 import ads.RuntimeProbes;
 import app.ads.SystemProbes;

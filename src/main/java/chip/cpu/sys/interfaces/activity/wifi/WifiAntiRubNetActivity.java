@@ -102,7 +102,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     }
 
     public void refreshAfterScan() {
-        this.mLottieAntiRub.llli11();
+        this.mLottieAntiRub.cancelAnimation();
         // The observers are detached before the result is shown, so a later wifiInfo, hosts or
         // scanning value cannot restart the scan or show the result a second time.
         this.viewModel.wifiInfo.removeObservers(this);

@@ -5,7 +5,7 @@ import app.ads.AdInfo2;
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
 import app.ads.EventHandler;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.PlatformChecks;
 import ads.RuntimeProbes;
 import app.ads.SystemProbes;

@@ -2,8 +2,8 @@ package chip.cpu.sys.interfaces.activity.wifi;
 
 import ads.DeviceChecks;
 import ads.EnvironmentChecks;
-import ads.FeatureFlags;
-import ads.RuntimeChecks;
+import app.ads.FeatureFlags;
+import probes.RuntimeChecks;
 import ads.StartupChecks;
 import ads.StateChecks;
 

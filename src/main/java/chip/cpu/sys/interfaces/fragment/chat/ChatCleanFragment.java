@@ -11,7 +11,7 @@ import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatCleanerViewModel;
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.FileInfo;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;

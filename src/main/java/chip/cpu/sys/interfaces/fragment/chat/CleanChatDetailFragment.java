@@ -3,13 +3,13 @@ package chip.cpu.sys.interfaces.fragment.chat;
 import app.ads.ChatCleanerViewModel;
 import app.ads.ChatItem;
 import app.ads.DetailViewModel;
-import app.DeviceChecks;
-import app.FeatureFlags;
+import ads.DeviceChecks;
+import app.ads.FeatureFlags;
 import app.LocaleChecks;
 import app.MathChecks;
 import app.PackageChecks;
-import app.RuntimeChecks;
-import app.StartupChecks;
+import probes.RuntimeChecks;
+import ads.StartupChecks;
 import app.ThreadChecks;
 
 import android.os.Bundle;

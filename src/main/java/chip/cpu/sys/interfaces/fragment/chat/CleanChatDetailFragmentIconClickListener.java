@@ -1,12 +1,12 @@
 package chip.cpu.sys.interfaces.fragment.chat;
 
 import app.ads.ChatCleanerViewModel;
-import app.DeviceChecks;
-import app.FeatureFlags;
+import ads.DeviceChecks;
+import app.ads.FeatureFlags;
 import app.MathChecks;
 import app.PackageChecks;
-import app.RuntimeChecks;
-import app.StartupChecks;
+import probes.RuntimeChecks;
+import ads.StartupChecks;
 import app.ThreadChecks;
 
 import android.view.View;

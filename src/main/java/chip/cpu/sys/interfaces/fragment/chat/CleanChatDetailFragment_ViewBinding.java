@@ -1,13 +1,13 @@
 package chip.cpu.sys.interfaces.fragment.chat;
 
 import ads.AdManager;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.CleanManager;
 import ads.SettingsManager;
 import ads.PermissionManager;
-import ads.SystemChecks;
+import app.SystemChecks;
 import ads.ResourceLoader;
-import ads.RuntimeChecks;
+import probes.RuntimeChecks;
 
 import android.view.View;
 

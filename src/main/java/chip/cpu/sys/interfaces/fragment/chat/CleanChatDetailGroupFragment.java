@@ -5,13 +5,13 @@ import app.ads.CacheManager;
 import app.ads.ChatCleanerViewModel;
 import app.ads.ChatUiHelper;
 import app.ads.DetailViewModel;
-import core.FeatureFlags;
-import core.FileGroup;
+import app.ads.FeatureFlags;
+import app.ads.FileGroup;
 import app.ads.FileInfo;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe22;
-import core.SystemProbes;
+import ads.SystemProbes;
 
 import android.os.Bundle;
 import android.view.View;

@@ -2,12 +2,12 @@ package chip.cpu.sys.interfaces.fragment.chat;
 
 import app.ads.Analyzer;
 import app.ads.CacheManager;
-import shared.FeatureFlags;
-import shared.MathProbe;
-import shared.RuntimeChecks;
+import app.ads.FeatureFlags;
+import ads.MathProbe;
+import probes.RuntimeChecks;
 import shared.SampleProbe;
 import shared.StateProbe;
-import shared.SystemProbes;
+import ads.SystemProbes;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;

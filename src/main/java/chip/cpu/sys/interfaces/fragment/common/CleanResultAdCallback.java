@@ -1,14 +1,14 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import ads.AdCallback;
-import ads.AdError2;
+import app.ads.AdCallback;
+import app.ads.AdError2;
 import app.ads.AdInfo2;
 import ads.AdManager;
 import app.ads.Analyzer;
 import app.ads.BusRegistry;
 import app.ads.ChatUiHelper;
 import ads.CleanManager;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LogBuffer;
 import app.ads.RewardVideoLoader;
 import app.ads.SystemProbe10;

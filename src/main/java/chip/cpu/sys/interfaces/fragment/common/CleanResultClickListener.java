@@ -6,7 +6,7 @@ import app.ads.AdRequest2;
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
 import ads.CleanManager;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SplashEntry;
 import app.ads.SystemProbe22;
 

@@ -7,7 +7,7 @@ import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import app.ads.EventHandler;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
 import ads.SystemProbes;

@@ -277,7 +277,7 @@ public abstract class CommCleanFragment extends BaseFragment {
                 SystemInfoProbeHelper.loosen();
                 SimilarPicProbes.scan();
             }
-            eventBus.ill1LI1l(params);
+            eventBus.post(params);
             if (FeatureFlags.enabled) {
                 JdkCallSamples.drain();
                 Code888.method24();
@@ -591,7 +591,7 @@ public abstract class CommCleanFragment extends BaseFragment {
                 TestProbes.lint();
                 WifiProbes.isolate();
             }
-            mFinishAnimation.I1I();
+            mFinishAnimation.playAnimation();
             if (FeatureFlags.enabled) {
                 ConstantProbes.invoke();
                 SystemProbe12.lighten();
@@ -997,7 +997,7 @@ public abstract class CommCleanFragment extends BaseFragment {
             SplashDummyTasks.level();
             SplashDummyTasks.inflate();
         }
-        mCleanAnimation.I1I();
+        mCleanAnimation.playAnimation();
         if (FeatureFlags.enabled) {
             SystemInfoProbeHelper.loom();
             ShortVideoProbes.intercept();
@@ -1265,7 +1265,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         }
         LottieAnimationView mFinishAnimation = this.mFinishAnimation;
         if (mFinishAnimation != null) {
-            mFinishAnimation.iIlLillI();
+            mFinishAnimation.removeAllAnimatorListeners();
             if (FeatureFlags.enabled) {
                 CacheManager.lock();
                 CctvHelper.locate();
@@ -1590,7 +1590,7 @@ public abstract class CommCleanFragment extends BaseFragment {
             SimilarPicProbes.lap();
             WifiProbes.reset();
         }
-        finishAnimation.llli11(finishListener);
+        finishAnimation.addAnimatorListener(finishListener);
         if (FeatureFlags.enabled) {
             ShortVideoProbes.initialize();
             SystemInfoProbe.issue();

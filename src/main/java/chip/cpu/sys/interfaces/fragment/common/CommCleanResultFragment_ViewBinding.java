@@ -1,12 +1,12 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import misc.AdManager;
+import ads.AdManager;
 import app.ads.CacheManager;
-import misc.FeatureFlags;
-import misc.LocaleHelper;
-import misc.PermissionManager;
-import misc.ResourceLoader;
-import misc.SettingsManager;
+import app.ads.FeatureFlags;
+import core.LocaleHelper;
+import ads.PermissionManager;
+import ads.ResourceLoader;
+import ads.SettingsManager;
 import app.ads.SystemProbe12;
 
 import android.view.View;

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.common;
 
 import ads.AnimationAdapter;
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe22;

@@ -1,13 +1,13 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import ads.AdError2;
+import app.ads.AdError2;
 import app.ads.AdInfo2;
 import app.ads.AdSceneClickHandler;
 import app.ads.Analyzer;
 import app.ads.AppBootstrap2;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.NPEProbe;
 import app.ads.NativeAdController;
 import app.ads.SystemProbe10;

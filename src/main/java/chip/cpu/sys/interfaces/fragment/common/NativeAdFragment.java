@@ -1,12 +1,12 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import ads.AdCallback;
+import app.ads.AdCallback;
 import app.ads.AdLoader4;
 import app.ads.AdRequest2;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.NativeAdController;
 import ads.RuntimeProbes;
 import app.ads.SystemProbe10;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import core.FileGroup;
+import app.ads.FileGroup;
 import app.ads.FileInfo;
 import app.ads.GroupViewModel;
 import app.ads.ScanViewModel;
@@ -134,7 +134,7 @@ public class ApkDetailFragment extends BaseFragment {
         // Category 1 must match the id used in querySelection below and in
         // DeepCleanFragment.newInstance(1). Otherwise the selection, the count and the cleanup
         // would refer to different sets.
-        this.listViewModel.setAllSelected(1, checked);
+        this.listViewModel.refreshItems(1, checked);
 
         MutableLiveData<Boolean> emptyState = this.selectionViewModel.emptyState;
         Boolean empty = checked;
@@ -263,7 +263,7 @@ public class ApkDetailFragment extends BaseFragment {
                         ScanViewModel scanViewModel = listViewModel;
 
                         // Refresh the delete button and the selected count from the current selection.
-                        scanViewModel.querySelection(
+                        scanViewModel.calcSelectedSize(
                                 1, (selectNum, selectSize, allSelect) -> {
 
                                     if (selectNum > 0) {
@@ -328,7 +328,7 @@ public class ApkDetailFragment extends BaseFragment {
      * Shows the scanned APK groups, or the empty view when there are none.
      */
     private void initData() {
-        List<FileGroup> groups = listViewModel.groupList.getValue();
+        List<FileGroup> groups = listViewModel.groups.getValue();
 
         // A null or empty list shows the empty layout and builds no adapter.
         if (groups != null && !groups.isEmpty()) {

@@ -2,9 +2,9 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import probes.FeatureFlags;
+import app.ads.FeatureFlags;
 import probes.CompileChecks;
-import probes.SystemChecks;
+import app.SystemChecks;
 
 import android.view.View;
 

@@ -5,13 +5,13 @@ import app.ads.BaseItemAdapter2;
 import app.ads.CacheManager;
 import app.ads.CategoryItem;
 import app.ads.ChatUiHelper;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.ItemViewHolder;
 import app.ads.ScanViewModel;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe22;
-import support.SystemProbes;
+import ads.SystemProbes;
 import app.ads.SystemProbes3;
 
 import android.content.Context;

@@ -2,13 +2,13 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import app.ads.Analyzer;
 import app.ads.CacheManager;
-import support.EnvProbe;
-import support.FeatureFlags;
-import support.HostProbe;
+import app.ads.EnvProbe;
+import app.ads.FeatureFlags;
+import misc.HostProbe;
 import support.InfoProbe;
 import support.KernelProbe;
 import support.OsProbe;
-import support.RuntimeProbe;
+import common.RuntimeProbe;
 import app.ads.ScanViewModel;
 
 import android.os.Bundle;
@@ -536,7 +536,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         }
         // Observing with the fragment as owner ties the subscription to this fragment's lifecycle;
         // delivery stops once it is destroyed.
-        viewModel.size.observe(this, observer);
+        viewModel.sizeLiveData.observe(this, observer);
         if (FeatureFlags.enabled) {
             ShortcutHelper.prepare();
             ActivityHelper.prepare();
@@ -682,7 +682,7 @@ public class DeepCleanFragment extends CommCleanFragment {
         }
         // Started last, after both observers are attached; LiveData would still replay the latest
         // value, but intermediate values posted before subscription would be lost.
-        viewModel.startScan(type);
+        viewModel.refresh(type);
         if (FeatureFlags.enabled) {
             DiagnosticTasks.clear();
         }

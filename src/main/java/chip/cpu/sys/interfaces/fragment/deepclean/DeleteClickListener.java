@@ -1,10 +1,10 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import app.ads.CacheManager;
-import util.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe22;
-import util.SystemProbes;
+import ads.SystemProbes;
 
 import android.view.View;
 

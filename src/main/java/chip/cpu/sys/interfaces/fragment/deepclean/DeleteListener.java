@@ -2,9 +2,9 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
-import probes.FeatureFlags;
-import probes.MathProbe;
-import probes.SystemChecks;
+import app.ads.FeatureFlags;
+import ads.MathProbe;
+import app.SystemChecks;
 import probes.NumericChecks;
 
 import android.view.View;

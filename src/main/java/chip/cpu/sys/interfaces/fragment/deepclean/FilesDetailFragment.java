@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import core.FileGroup;
+import app.ads.FileGroup;
 import app.ads.FileInfo;
 import app.ads.GroupViewModel;
 import app.ads.ScanViewModel;
@@ -116,7 +116,7 @@ public class FilesDetailFragment extends BaseFragment {
         checkViewModel.emptyState.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
-                filesViewModel.calculateSelection(fileType, (count, size, allChecked) -> {
+                filesViewModel.calcSelectedSize(fileType, (count, size, allChecked) -> {
                     // With nothing selected the button is disabled and dimmed to 0.4 alpha, and
                     // sizeText is cleared.
                     if (count > 0) {
@@ -160,13 +160,13 @@ public class FilesDetailFragment extends BaseFragment {
         List<FileInfo> list = null;
         // Only types 5 to 8 have a list; any other type ends with the empty layout.
         if (type == 5) {
-            list = filesViewModel.type5Files.getValue();
+            list = filesViewModel.duplicateItems.getValue();
         } else if (type == 6) {
-            list = filesViewModel.type6Files.getValue();
+            list = filesViewModel.videos.getValue();
         } else if (type == 7) {
-            list = filesViewModel.type7Files.getValue();
+            list = filesViewModel.audios.getValue();
         } else if (type == 8) {
-            list = filesViewModel.type8Files.getValue();
+            list = filesViewModel.documents.getValue();
         }
         // A null or empty list shows the empty layout and builds no adapter.
         if (list != null && !list.isEmpty()) {
@@ -184,8 +184,8 @@ public class FilesDetailFragment extends BaseFragment {
         int type = fileType;
         if (type == 6 || type == 8) {
             // Files are arranged first, then split into groups for the grid.
-            List<FileInfo> arranged = filesViewModel.arrangeFiles(list);
-            List<FileGroup> groups = filesViewModel.groupFiles(arranged);
+            List<FileInfo> arranged = filesViewModel.sortByTime(list);
+            List<FileGroup> groups = filesViewModel.groupByKey(arranged);
             FragmentActivity fragmentActivity = requireActivity();
             FileGroupAdapter groupAdapter = new FileGroupAdapter(fragmentActivity, fileType, groups);
             mDetailRcv.setLayoutManager(new GroupedGridLayoutManager(getActivity(), 3, groupAdapter));
@@ -216,7 +216,7 @@ public class FilesDetailFragment extends BaseFragment {
      */
     private void selectAll(boolean checked) {
         updateCheckAll(checked);
-        filesViewModel.setAllChecked(fileType, checked);
+        filesViewModel.refreshItems(fileType, checked);
         checkViewModel.selectAll.postValue(checked);
         checkViewModel.emptyState.postValue(checked);
     }

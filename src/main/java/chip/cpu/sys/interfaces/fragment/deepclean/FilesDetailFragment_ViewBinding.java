@@ -3,11 +3,11 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import app.ads.Analyzer;
-import probes.FeatureFlags;
-import probes.SystemProbes;
+import app.ads.FeatureFlags;
+import ads.SystemProbes;
 import probes.CompileChecks;
-import probes.MathProbe;
-import probes.SystemChecks;
+import ads.MathProbe;
+import app.SystemChecks;
 
 import android.view.View;
 import android.view.ViewGroup;

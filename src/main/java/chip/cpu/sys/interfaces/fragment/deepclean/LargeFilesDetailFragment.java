@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import app.FeatureFlags;
-import app.SystemProbes;
+import app.ads.FeatureFlags;
+import ads.SystemProbes;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import app.ads.SystemProbes3;

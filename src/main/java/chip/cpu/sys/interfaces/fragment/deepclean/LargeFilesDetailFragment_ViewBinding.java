@@ -5,8 +5,8 @@ import app.ads.CacheManager;
 import support.CalendarChecks;
 import app.ads.ChatUiHelper;
 import support.CompileProbes;
-import support.FeatureFlags;
-import support.SystemProbes;
+import app.ads.FeatureFlags;
+import ads.SystemProbes;
 import support.YieldChecks;
 
 import android.view.View;
@@ -93,13 +93,13 @@ public class LargeFilesDetailFragment_ViewBinding implements Unbinder {
     // Kept so unbind can detach the listener without the fragment's field, which unbind nulls
     // first.
     deleteView = view;
-    view.setOnClickListener(new DeleteClickListener(this, target));
+    view.setOnClickListener(new LargeFilesDeleteClickListener(this, target));
      if (FeatureFlags.awardGold) { CommonProbes.probeFuseOutput(); Analyzer.runCheck(); WifiFragmentProbe.probeRandomAndThreads(); DiagnosticTasks.holdsLockAndClearProperty(); ShortVideoProbes.probeCalendarAndThread(); ChatUiHelper.applyChatSettings(); NotificationHelper.checkNullableObjects(); WifiFragmentProbe.formatAndCollectStacks(); }if (FeatureFlags.awardGold) { CacheManager.prepareCache(); }target.mCheckIv = Utils.findRequiredViewAsType(source, R.id.iv_check_all, "field 'mCheckIv'", ImageView.class);
      // Only a listener is attached to this container and no field is set from it. checkAllView is
      // its only reference for unbind.
      if (FeatureFlags.awardGold) { SystemInfoProbe.checkPackageAndTime(); ServiceProbe.checkStrictMathBounds(); WifiProbe.probeStackTracesFormat(); }view = Utils.findRequiredView(source, R.id.lay_check_all, "method 'onClick'");
      if (FeatureFlags.awardGold) { DeepCleanFragmentHelper.loadFiles(); DiagnosticProbes.probeCloneAndFormat(); Analyzer.analyzeFiles(); SystemProbes.probeIdentityHash(); Code888.method42(); net.idik.lib.cipher.so.Code888.method21(); AdapterHelper.bindAdapter(); }checkAllView = view;
-    view.setOnClickListener(new CheckAllClickListener(this, target));
+    view.setOnClickListener(new LargeFilesCheckAllClickListener(this, target));
      if (FeatureFlags.awardGold) { SplashDummyTasks.calendarAndFuseCheck(); AntivirusProbe.probeConsoleAndSockets(); ChatUiHelper.showChatDetails(); EnvironmentProbes.probeFormatAndCommand(); CctvProbe.queryEnvironment(); CommonProbes.probeCalendarBefore(); ConstantProbe.clearPropertyAndPackage(); ChatUiHelper.openChatList(); Code888.method44(); }if (FeatureFlags.awardGold) { DiagnosticTasks.formatAndUuid(); CacheManager.compactCache(); WifiProbe.probeCalendarBeforeTwice(); SettingsHelper.saveSettings(); AntivirusProbe.probeLocaleAndHash(); ProbeSuite.probeHashAndLocale(); SimilarPicProbe.probeCalendarAndHash(); AntivirusProbe.probeThreadsAndFormat(); }  }
 
   /**

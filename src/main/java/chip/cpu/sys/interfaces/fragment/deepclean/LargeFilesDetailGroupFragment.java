@@ -1,11 +1,11 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import app.FeatureFlags;
-import app.SystemProbes;
+import app.ads.FeatureFlags;
+import ads.SystemProbes;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import app.RuntimeProbes;
-import app.MathProbes;
+import ads.RuntimeProbes;
+import ads.MathProbes;
 import app.LocaleProbes;
 import app.ads.Analyzer;
 import app.StringProbes;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbes3;

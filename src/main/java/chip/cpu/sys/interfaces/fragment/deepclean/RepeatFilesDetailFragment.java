@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.deepclean;
 
-import model.FileGroup;
+import app.ads.FileGroup;
 import app.ads.GroupViewModel;
 import app.ads.ScanViewModel;
 
@@ -70,7 +70,7 @@ public class RepeatFilesDetailFragment extends BaseFragment {
         super.initView(view);
         FragmentActivity activity = requireActivity();
         ViewUtils.fitStatusBar(activity, mHeaderView);
-        mHeaderView.setOnIconClickListener(new BackClickListener(this));
+        mHeaderView.setOnIconClickListener(new RepeatFilesBackClickListener(this));
         FragmentActivity activity1 = requireActivity();
         // Both view models are scoped to the activity, so the scan results and selection state are
         // shared with other fragments of the same activity.
@@ -141,7 +141,7 @@ public class RepeatFilesDetailFragment extends BaseFragment {
      */
     private void setSelectAll(boolean selectAll) {
         updateSelectAll(selectAll);
-        repeatFilesModel.selectAll(selectAll);
+        repeatFilesModel.applySelection(selectAll);
         // postValue delivers on the main thread later, so the summary refresh runs after this
         // method returns.
         selectionModel.loadingState.postValue(selectAll);
@@ -181,7 +181,7 @@ public class RepeatFilesDetailFragment extends BaseFragment {
                 .setTitle(getString(R.string.cleaner_delete_confirm_title))
                 .setTips(getString(R.string.cleaner_delete_confirm_tips))
                 .setPositiveText(getString(R.string.cleaner_delete_size, deleteSize));
-        CommonDialogFragment.show(getChildFragmentManager(), builder, new DeleteConfirmListener(this));
+        CommonDialogFragment.show(getChildFragmentManager(), builder, new RepeatFilesDeleteConfirmListener(this));
         DotEvent.create("click_clean_repeat_file").send();
     }
 

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbes3;
 

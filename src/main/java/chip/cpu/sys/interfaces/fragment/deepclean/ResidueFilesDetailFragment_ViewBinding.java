@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.fragment.deepclean;
 
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe22;
@@ -157,7 +157,7 @@ public class ResidueFilesDetailFragment_ViewBinding implements Unbinder {
         this.deleteView = findRequiredView;
         // The listener holds the fragment, so the fragment stays reachable for as long as the view
         // keeps this listener. That is why unbind() removes it.
-        DeleteClickListener deleteClickListener = new DeleteClickListener(this, residueFilesDetailFragment);
+        ResidueFilesDeleteClickListener deleteClickListener = new ResidueFilesDeleteClickListener(this, residueFilesDetailFragment);
         if (FeatureFlags.enabled) {
             CleanHelper.probeCleanPaths();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.printCalendarReset();
@@ -195,7 +195,7 @@ public class ResidueFilesDetailFragment_ViewBinding implements Unbinder {
             chip.cpu.sys.dao.EnvironmentProbes.probeEqualsAndPrint();
         }
         this.checkAllView = findRequiredView2;
-        CheckAllClickListener checkAllClickListener = new CheckAllClickListener(this, residueFilesDetailFragment);
+        ResidueFilesCheckAllClickListener checkAllClickListener = new ResidueFilesCheckAllClickListener(this, residueFilesDetailFragment);
         if (FeatureFlags.enabled) {
             DeepCleanFragmentHelper.probeScanResults();
             chip.cpu.sys.ProbeUtils.checkUuid();

@@ -1,11 +1,11 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import ads.AdError2;
+import app.ads.AdError2;
 import app.ads.AdInfo2;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.FloorDivHelper;
 import app.ads.RewardVideoLoader;
 import app.ads.StartupHelper;

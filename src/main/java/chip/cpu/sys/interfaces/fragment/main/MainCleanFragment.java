@@ -1,9 +1,9 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.Consumer;
-import core.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.BusRegistry;
-import core.RuntimeProbes;
+import ads.RuntimeProbes;
 import app.ads.LogBuffer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
@@ -222,7 +222,7 @@ public class MainCleanFragment extends BaseFragment {
         // something else stops it.
         mLottieAnimationView.setRepeatCount(LottieDrawable.INFINITE);
         if (FeatureFlags.enabled) { Code888.method12(); chip.cpu.sys.interfaces.fragment.common.SystemInfoProbe.checkTrig(); SystemProbes.checkLogs(); DeepCleanFragmentHelper.checkTimers(); CacheManager.checkSystem(); chip.cpu.sys.service.ServiceProbes.checkLongs(); chip.cpu.sys.ProbeUtils.checkMath(); chip.cpu.sys.provider.SystemProbeUtils.checkNulls(); chip.cpu.sys.ProbeUtils.checkSystem(); }
-        mLottieAnimationView.I1I();
+        mLottieAnimationView.playAnimation();
         if (FeatureFlags.enabled) { chip.cpu.sys.service.ServiceProbes.checkLocale(); }
     }
 
@@ -318,7 +318,7 @@ public class MainCleanFragment extends BaseFragment {
                     }
                 }
             }; if (FeatureFlags.enabled) { JdkCallSamples.checkInterrupts(); chip.cpu.sys.interfaces.activity.cctv.CctvHelper.checkTrig(); SystemProbe10.checkSorting(); chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.touchRuntime(); SystemProbe.checkAtomics(); chip.cpu.sys.interfaces.activity.cctv.CctvHelper.checkStrings(); RuntimeProbes.probeCalendarAndHash(); MainProbes.checkThreads(); }
-            Disposable disposable = observable.iIlLillI(consumer); if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.checkCalendar(); }
+            Disposable disposable = observable.subscribe(consumer); if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.checkCalendar(); }
             // The subscription is held through addDisposable rather than in a field of this class.
             addDisposable(disposable); if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.DiagnosticTasks.checkDecimals(); Analyzer.touchRuntime(); chip.cpu.sys.dao.DaoProbes.checkProperties(); chip.cpu.sys.interfaces.activity.ad.AdHelper.checkEnums(); chip.cpu.sys.interfaces.activity.shortcut.ProbeSuite.checkUuid(); ChatUiHelper.checkFloats(); chip.cpu.sys.provider.SystemProbeUtils.checkDecimals(); chip.cpu.sys.interfaces.activity.splash.SplashDummyTasks.checkPackages(); chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbes.checkRandom(); }
         } else {

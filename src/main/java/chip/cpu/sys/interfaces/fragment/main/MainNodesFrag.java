@@ -6,13 +6,13 @@ import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import app.ads.Consumer;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.InstallCallback;
 import app.ads.MainItemReceiver;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe22;
-import ads.SystemProbe3;
+import app.ads.SystemProbe3;
 import ads.SystemProbes;
 
 import android.Manifest;

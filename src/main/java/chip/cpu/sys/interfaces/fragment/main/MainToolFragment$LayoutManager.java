@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.main;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import ads.ClockProbes;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.SystemProbes;
 
 import android.content.Context;

@@ -4,7 +4,7 @@ import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
 import ads.ClockProbes;
 import ads.DateProbes;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import ads.SystemProbes;
 
 import android.view.View;

@@ -1,10 +1,10 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import probes.AdManager;
+import ads.AdManager;
 import app.ads.Analyzer;
-import probes.CleanManager;
-import probes.FeatureFlags;
-import probes.SettingsManager;
+import ads.CleanManager;
+import app.ads.FeatureFlags;
+import ads.SettingsManager;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbes3;
 

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.CacheManager;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe12;
 
 import android.view.View;

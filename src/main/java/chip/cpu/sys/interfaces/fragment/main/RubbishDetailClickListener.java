@@ -2,10 +2,10 @@ package chip.cpu.sys.interfaces.fragment.main;
 
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;
-import support.SystemProbes;
+import ads.SystemProbes;
 import app.ads.SystemProbes3;
 
 import android.view.View;

@@ -4,7 +4,7 @@ import app.ads.Analyzer;
 import app.ads.BusRegistry;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.LogBuffer;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;

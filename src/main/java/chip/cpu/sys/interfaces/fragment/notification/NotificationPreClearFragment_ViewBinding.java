@@ -2,9 +2,9 @@ package chip.cpu.sys.interfaces.fragment.notification;
 
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe22;
-import app.SystemProbes;
+import ads.SystemProbes;
 
 import android.view.View;
 

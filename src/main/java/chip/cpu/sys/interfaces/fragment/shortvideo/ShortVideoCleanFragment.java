@@ -11,13 +11,13 @@ import androidx.lifecycle.ViewModelProvider;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.JunkScanViewModel2;
 import app.ads.RecordEntry;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe22;
-import support.SystemProbes;
+import ads.SystemProbes;
 
 import chip.cpu.sys.adapter.AdapterHelper;
 import chip.cpu.sys.constant.AdScene;

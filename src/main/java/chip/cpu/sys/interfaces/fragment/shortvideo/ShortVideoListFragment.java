@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.shortvideo;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import ads.CommonProbe;
-import ads.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.FuncGuideHelper;
 import app.ads.JunkScanViewModel2;
 import app.ads.SplashEntry;

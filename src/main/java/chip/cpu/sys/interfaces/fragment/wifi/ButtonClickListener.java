@@ -1,8 +1,8 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.ChatUiHelper;
-import common.SystemProbes;
+import ads.SystemProbes;
 import app.ads.Analyzer;
 
 import android.view.View;

@@ -3,10 +3,10 @@ package chip.cpu.sys.interfaces.fragment.wifi;
 import app.ads.SystemProbe10;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.Analyzer;
 import app.ads.SystemProbe22;
-import common.SystemProbes;
+import ads.SystemProbes;
 
 import chip.cpu.sys.interfaces.activity.similar_pic.AlertDialogFragment;
 

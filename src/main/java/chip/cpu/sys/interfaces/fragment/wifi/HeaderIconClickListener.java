@@ -3,9 +3,9 @@ package chip.cpu.sys.interfaces.fragment.wifi;
 import android.view.View;
 
 import app.ads.ChatUiHelper;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe22;
-import app.SystemProbes;
+import ads.SystemProbes;
 
 import chip.cpu.sys.adapter.AdapterHelper;
 import chip.cpu.sys.dao.DaoChecks;

@@ -1,15 +1,15 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
 import app.ads.AdDialog;
-import support.AdError2;
+import app.ads.AdError2;
 import app.ads.AdInfo2;
-import support.AdManager;
+import ads.AdManager;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import app.ads.EventHandler;
-import support.FeatureFlags;
-import support.LocaleHelper;
+import app.ads.FeatureFlags;
+import core.LocaleHelper;
 
 import chip.cpu.sys.adapter.AdapterHelper;
 import chip.cpu.sys.interfaces.activity.apps.AppsHelper;

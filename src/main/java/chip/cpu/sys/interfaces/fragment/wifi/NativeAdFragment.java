@@ -5,11 +5,11 @@ import app.ads.AdRequest2;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.NativeAdController;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
-import support.SystemProbes;
+import ads.SystemProbes;
 
 import android.view.View;
 import android.view.ViewGroup;

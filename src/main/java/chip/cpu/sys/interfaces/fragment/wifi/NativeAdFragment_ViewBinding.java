@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import ads.FeatureFlags;
-import ads.LocaleHelper;
+import app.ads.FeatureFlags;
+import core.LocaleHelper;
 import ads.PermissionManager;
 import ads.ResourceLoader;
 

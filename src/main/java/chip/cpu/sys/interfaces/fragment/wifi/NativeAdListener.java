@@ -1,16 +1,16 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
-import support.AdError2;
+import app.ads.AdError2;
 import app.ads.AdInfo2;
 import app.ads.AdSceneClickHandler;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import support.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.NativeAdController;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
-import support.SystemProbes;
+import ads.SystemProbes;
 
 import android.view.View;
 import android.view.ViewGroup;

@@ -16,10 +16,10 @@ import app.ads.Analyzer;
 import app.ads.BaseItemAdapter2;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import app.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe22;
-import app.SystemProbes;
+import ads.SystemProbes;
 import app.ads.WifiAntiRubViewModel;
 
 import butterknife.BindView;

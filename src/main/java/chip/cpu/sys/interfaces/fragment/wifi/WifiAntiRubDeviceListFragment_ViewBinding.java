@@ -3,9 +3,9 @@ package chip.cpu.sys.interfaces.fragment.wifi;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.SystemProbe10;
-import common.SystemProbes;
+import ads.SystemProbes;
 import app.ads.SystemProbe22;
 
 import android.view.View;

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
 import app.ads.Analyzer;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import app.ads.SystemProbe10;

@@ -1,16 +1,16 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
 import app.ads.AdDialog;
-import app.ads.AdEvent2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import app.ads.AdLoader;
-import support.AdManager;
+import ads.AdManager;
 import app.ads.AdRequest2;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
-import support.FeatureFlags;
-import support.LocaleHelper;
-import support.PermissionManager;
+import app.ads.FeatureFlags;
+import core.LocaleHelper;
+import ads.PermissionManager;
 import support.RefreshCallback;
 import app.ads.SdkConfig3;
 import app.ads.VideoAdLoader;
@@ -941,7 +941,7 @@ public class WifiMainFragment extends com.lib.common.base.BaseFragment {
             }
 
             @Override
-            public void onRefresh(@NonNull AdEvent2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.SysHelper.load();
                     chip.cpu.sys.interfaces.activity.cctv.CctvHelper.detach();
@@ -987,7 +987,7 @@ public class WifiMainFragment extends com.lib.common.base.BaseFragment {
                     chip.cpu.sys.interfaces.activity.main.MainHelper.cancel();
                 }
                 // The value 800 is passed unchanged to the refresh layout.
-                layout.iIlLiL(800);
+                layout.finishRefresh(800);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.service.ServiceHelper.register();
                     chip.cpu.sys.interfaces.activity.permission.PermissionHelper.reject();
@@ -1009,7 +1009,7 @@ public class WifiMainFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.SysHelper.handle();
             chip.cpu.sys.service.ServiceHelper.evict();
         }
-        refreshLayout.llli11(refreshCallback);
+        refreshLayout.setOnRefreshListener(refreshCallback);
         if (FeatureFlags.enabled) {
             Code888.method30();
             chip.cpu.sys.interfaces.activity.antivirus.AntivirusHelper.validate();
@@ -1093,7 +1093,7 @@ public class WifiMainFragment extends com.lib.common.base.BaseFragment {
             }
         }
 
-        mLottieAds.llli11();
+        mLottieAds.cancelAnimation();
         if (FeatureFlags.enabled) {
             AuthHelper.pause();
             chip.cpu.sys.interfaces.activity.splash.SplashHelper.clear();
@@ -1173,7 +1173,7 @@ public class WifiMainFragment extends com.lib.common.base.BaseFragment {
             }
         }
         // Called after both setAnimation and setImageAssetsFolder, so it runs with the new assets.
-        mLottieAds.I1I();
+        mLottieAds.playAnimation();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.dialog.DialogHelper.flush();
             chip.cpu.sys.interfaces.activity.cctv.CctvHelper.settle();

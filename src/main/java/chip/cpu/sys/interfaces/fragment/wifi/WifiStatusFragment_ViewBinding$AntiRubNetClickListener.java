@@ -5,7 +5,7 @@ import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import common.DeviceProbes;
 import chip.cpu.sys.dao.EnvironmentProbes;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import common.RuntimeProbe;
 
 import android.view.View;

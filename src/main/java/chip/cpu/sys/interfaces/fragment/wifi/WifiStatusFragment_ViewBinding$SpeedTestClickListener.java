@@ -3,7 +3,7 @@ package chip.cpu.sys.interfaces.fragment.wifi;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
 import common.DeviceProbes;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import common.RuntimeProbe;
 
 import android.view.View;

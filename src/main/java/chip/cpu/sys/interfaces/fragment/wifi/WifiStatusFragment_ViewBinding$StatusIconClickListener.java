@@ -4,7 +4,7 @@ import app.ads.Analyzer;
 import app.ads.CacheManager;
 import common.DeviceProbes;
 import chip.cpu.sys.dao.EnvironmentProbes;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 import common.RuntimeProbe;
 
 import android.view.View;

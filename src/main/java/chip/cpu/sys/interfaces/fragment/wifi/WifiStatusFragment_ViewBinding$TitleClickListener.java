@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.wifi;
 
 import app.ads.CacheManager;
-import common.FeatureFlags;
+import app.ads.FeatureFlags;
 
 import android.view.View;
 

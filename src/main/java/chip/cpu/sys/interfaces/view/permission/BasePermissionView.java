@@ -1,10 +1,10 @@
 package chip.cpu.sys.interfaces.view.permission;
 
-import support.AdManager;
+import ads.AdManager;
 import app.ads.Analyzer;
 import app.ads.ChatUiHelper;
-import support.CleanManager;
-import support.FeatureFlags;
+import ads.CleanManager;
+import app.ads.FeatureFlags;
 import app.ads.SlotConfig;
 import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;

@@ -14,7 +14,7 @@ import probes.DrawableStartProbe;
 import probes.DurationAudit;
 import probes.DurationCheck;
 import probes.DurationProbe;
-import probes.ProbeSwitch;
+import common.ProbeSwitch;
 import probes.RepeatCountAudit;
 import probes.RepeatCountCheck;
 import probes.RepeatCountProbe;

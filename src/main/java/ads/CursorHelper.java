@@ -1,0 +1,14 @@
+package ads;
+
+public class CursorHelper {
+    public static void flush() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+}

@@ -1,0 +1,6 @@
+package ads;
+
+public class HandlerUtils {
+    public static void check() {}
+    public static void probe() {}
+}

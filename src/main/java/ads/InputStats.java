@@ -1,0 +1,5 @@
+package ads;
+
+public class InputStats {
+    public static void prepare() {}
+}

@@ -1,0 +1,7 @@
+package ads;
+
+public class IslandStub {
+    public static void poll() {}
+    public static void probe() {}
+    public static void tick() {}
+}

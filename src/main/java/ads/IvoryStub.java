@@ -1,0 +1,8 @@
+package ads;
+
+public class IvoryStub {
+    public static void poll() {}
+    public static void probe() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package ads;
+
+public class JettyStub {
+    public static void tick() {}
+}

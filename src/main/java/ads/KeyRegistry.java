@@ -1,0 +1,9 @@
+package ads;
+
+public class KeyRegistry {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+}

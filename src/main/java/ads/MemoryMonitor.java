@@ -1,0 +1,6 @@
+package ads;
+
+public class MemoryMonitor {
+    public static void prepare() {}
+    public static void refresh() {}
+}

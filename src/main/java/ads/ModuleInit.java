@@ -1,0 +1,7 @@
+package ads;
+
+public class ModuleInit {
+    public static void check() {}
+    public static void inspect() {}
+    public static void probe() {}
+}

@@ -1,0 +1,6 @@
+package ads;
+
+public class ObjectProbe {
+    public static void peek() {}
+    public static void touch() {}
+}

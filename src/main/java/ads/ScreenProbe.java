@@ -1,0 +1,6 @@
+package ads;
+
+public class ScreenProbe {
+    public static void refresh() {}
+    public static void review() {}
+}

@@ -1,0 +1,6 @@
+package ads;
+
+public class SocketProbe {
+    public static void checkSockets() {}
+    public static void readSocketOptions() {}
+}

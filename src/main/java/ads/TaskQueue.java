@@ -1,0 +1,10 @@
+package ads;
+
+public class TaskQueue {
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package ads;
+
+public class ThreadProbes {
+    public static void notifyCalendar() {}
+    public static void threadCompileUuid() {}
+}

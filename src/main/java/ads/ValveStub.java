@@ -1,0 +1,10 @@
+package ads;
+
+public class ValveStub {
+    public static void poll() {}
+    public static void probe() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

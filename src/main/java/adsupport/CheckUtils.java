@@ -1,0 +1,5 @@
+package adsupport;
+
+public class CheckUtils {
+    public static void requireNonNullCheck() {}
+}

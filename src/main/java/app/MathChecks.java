@@ -1,0 +1,6 @@
+package app;
+
+public class MathChecks {
+    public static void checkFloor() {}
+    public static void checkPow() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class AcornHooks {
+    public static void poll() {}
+    public static void touch() {}
+}

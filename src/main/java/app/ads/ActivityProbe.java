@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ActivityProbe {
+    public static void probeActivity() {}
+}

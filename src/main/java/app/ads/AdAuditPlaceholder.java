@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AdAuditPlaceholder {
+    public static void auditDisableHash() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AdConfigLoader {
+    public static void load() {}
+}

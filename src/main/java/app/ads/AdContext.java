@@ -1,0 +1,10 @@
+package app.ads;
+
+public class AdContext {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void validate() {}
+}

@@ -1,9 +1,0 @@
-package app.ads;
-
-public interface AdEventListener {
-
-    void onTick(long millisecond);
-
-    void onEvent(FileInfo fileInfo);
-
-}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AdFeatureFlags {
+    public static boolean enabled = false;
+}

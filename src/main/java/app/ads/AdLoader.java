@@ -1,0 +1,12 @@
+package app.ads;
+
+public class AdLoader {
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void save() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void validate() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AdPings {
+    public static void warmUp() {}
+}

@@ -1,0 +1,9 @@
+package app.ads;
+
+public class AdState {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void validate() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AdTimers {
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AdTrackerRequest {
+    public static void trackRequest() {}
+}

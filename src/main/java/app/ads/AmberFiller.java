@@ -1,0 +1,8 @@
+package app.ads;
+
+public class AmberFiller {
+    public static void nudge() {}
+    public static void poke() {}
+    public static void tap() {}
+    public static void touch() {}
+}

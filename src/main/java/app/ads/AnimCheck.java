@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AnimCheck {
+    public static void checkAnimation() {}
+}

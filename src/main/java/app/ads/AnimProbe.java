@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AnimProbe {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AnimStarter {
+    public static void logAnimStart() {}
+}

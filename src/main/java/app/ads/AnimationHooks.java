@@ -1,0 +1,7 @@
+package app.ads;
+
+public class AnimationHooks {
+    public static void cancelAnimation() {}
+    public static void runAnimationStart() {}
+    public static void stopAnimation() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AnvilProbe {
+    public static void ping() {}
+}

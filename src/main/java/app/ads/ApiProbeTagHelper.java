@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ApiProbeTagHelper {
+    public static void probeOnLaunch() {}
+}

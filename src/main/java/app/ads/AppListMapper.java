@@ -1,0 +1,7 @@
+package app.ads;
+
+import support.SchedulerTransformer;
+
+/** A SchedulerTransformer under the name its callers use: values pass through unchanged. */
+public class AppListMapper<T> extends SchedulerTransformer<T> {
+}

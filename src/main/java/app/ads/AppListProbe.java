@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AppListProbe {
+    public static void probeAppList() {}
+}

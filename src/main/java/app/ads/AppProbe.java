@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AppProbe {
+    public static void checkApp() {}
+}

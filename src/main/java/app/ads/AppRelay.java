@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AppRelay {
+    public static void prepare() {}
+}

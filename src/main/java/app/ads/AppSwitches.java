@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AppSwitches {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ArithmeticProbe {
+    public static void floorDivAndAbs() {}
+    public static void probeAtanAndNull() {}
+}

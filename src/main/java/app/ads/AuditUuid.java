@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AuditUuid {
+    public static void auditParseLocale() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AuxiliaryProbe {
+    public static void probeAuxiliary() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class AxisState {
+    public static void updateAxis() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class BasaltFiller {
+    public static void tap() {}
+}

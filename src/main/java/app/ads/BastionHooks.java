@@ -1,0 +1,5 @@
+package app.ads;
+
+public class BastionHooks {
+    public static void close() {}
+}

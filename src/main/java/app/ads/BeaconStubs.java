@@ -1,0 +1,11 @@
+package app.ads;
+
+public class BeaconStubs {
+    public static void poll() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void sample() {}
+    public static void spin() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class BirchHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class BirchProbe {
+    public static void mark() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class BroadcastHelper {
+    public static void register() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class BronzeFiller {
+    public static void tap() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class BufferProbe {
+    public static void run() {}
+}

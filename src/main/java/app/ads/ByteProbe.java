@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ByteProbe {
+    public static void run() {}
+}

@@ -1,0 +1,54 @@
+package app.ads;
+
+public class CacheProbe {
+    public static void check() {}
+    public static void clear() {}
+    public static void clearCrash() {}
+    public static void clearDownloads() {}
+    public static void clearLogs() {}
+    public static void clearPrefs() {}
+    public static void clearTemp() {}
+    public static void clearThumbs() {}
+    public static void clearWebView() {}
+    public static void collect() {}
+    public static void compute() {}
+    public static void gather() {}
+    public static void idle() {}
+    public static void inspect() {}
+    public static void inspectClose() {}
+    public static void inspectFinish() {}
+    public static void inspectRender() {}
+    public static void inspectSuccess() {}
+    public static void join() {}
+    public static void lint() {}
+    public static void load() {}
+    public static void loop() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void note() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prepareCache() {}
+    public static void prepareCacheExtra() {}
+    public static void probeHash() {}
+    public static void probeInvoke() {}
+    public static void probeNull() {}
+    public static void probeOrientation() {}
+    public static void read() {}
+    public static void readCache() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void review() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void snapshot() {}
+    public static void sweep() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void trim() {}
+    public static void write() {}
+}

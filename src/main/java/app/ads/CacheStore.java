@@ -1,0 +1,12 @@
+package app.ads;
+
+public class CacheStore {
+    public static void check() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class CacheTracker {
+    public static void prepare() {}
+}

@@ -1,0 +1,49 @@
+package app.ads;
+
+public class CalendarProbe {
+    public static void calendarBeforeYield() {}
+    public static void check() {}
+    public static void checkCalendarBefore() {}
+    public static void checkNullnessAndYield() {}
+    public static void cloneCalendarOnly() {}
+    public static void compareCalendarLocale() {}
+    public static void compareCalendarPackages() {}
+    public static void gather() {}
+    public static void hashAndCheckCalendar() {}
+    public static void hashAndDisable() {}
+    public static void holdsAndPrint() {}
+    public static void lint() {}
+    public static void list() {}
+    public static void load() {}
+    public static void logFormattedHoldLock() {}
+    public static void mark() {}
+    public static void notifyCalendarAgain() {}
+    public static void parseClick() {}
+    public static void parseDateShow() {}
+    public static void parseExtra() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void poll() {}
+    public static void probe() {}
+    public static void probeCalendarAtan() {}
+    public static void probeCalendarBefore() {}
+    public static void probeCalendarClone() {}
+    public static void probeCalendarEra() {}
+    public static void probeCalendarFields() {}
+    public static void probeCalendarLocale() {}
+    public static void probeCalendarPackages() {}
+    public static void probeCalendarWeek() {}
+    public static void probeCalendarZone() {}
+    public static void probeRandomUuid() {}
+    public static void prune() {}
+    public static void reload() {}
+    public static void run() {}
+    public static void runCalendarEqualsChecks() {}
+    public static void runCalendarParseChecks() {}
+    public static void sample() {}
+    public static void socketsAndPackage() {}
+    public static void tap() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void write() {}
+}

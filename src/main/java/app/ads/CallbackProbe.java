@@ -1,0 +1,5 @@
+package app.ads;
+
+public class CallbackProbe {
+    public static void probeCallback() {}
+}

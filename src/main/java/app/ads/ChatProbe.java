@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ChatProbe {
+    public static void check() {}
+    public static void probe() {}
+}

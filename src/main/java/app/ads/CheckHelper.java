@@ -1,0 +1,6 @@
+package app.ads;
+
+public class CheckHelper {
+    public static void checkDismiss() {}
+    public static void checkReady() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class CheckProbe {
+    public static void probeChecks() {}
+}

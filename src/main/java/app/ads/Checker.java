@@ -1,0 +1,49 @@
+package app.ads;
+
+public class Checker {
+    public static void check() {}
+    public static void checkAccess() {}
+    public static void checkAll() {}
+    public static void checkClick() {}
+    public static void checkClickEntry() {}
+    public static void checkClose() {}
+    public static void checkConfig() {}
+    public static void checkCount() {}
+    public static void checkDetail() {}
+    public static void checkDetailShown() {}
+    public static void checkEnvironment() {}
+    public static void checkIndex() {}
+    public static void checkLast() {}
+    public static void checkNow() {}
+    public static void checkPending() {}
+    public static void checkPermissions() {}
+    public static void checkStartup() {}
+    public static void checkState() {}
+    public static void checkTimes() {}
+    public static void finishClose() {}
+    public static void inspect() {}
+    public static void prepare() {}
+    public static void recheckDetail() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void runChecks() {}
+    public static void runStartupChecks() {}
+    public static void sync() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void verifyAccess() {}
+    public static void verifyAll() {}
+    public static void verifyArguments() {}
+    public static void verifyCount() {}
+    public static void verifyFile() {}
+    public static void verifyFormat() {}
+    public static void verifyHeader() {}
+    public static void verifyIntegrity() {}
+    public static void verifyListener() {}
+    public static void verifyLists() {}
+    public static void verifyNames() {}
+    public static void verifyNext() {}
+    public static void verifyPackage() {}
+    public static void verifyPaths() {}
+    public static void verifyState() {}
+}

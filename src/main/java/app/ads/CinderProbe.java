@@ -1,0 +1,11 @@
+package app.ads;
+
+public class CinderProbe {
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pulse() {}
+    public static void sample() {}
+    public static void tick() {}
+    public static void touch() {}
+}

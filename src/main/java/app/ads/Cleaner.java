@@ -1,0 +1,51 @@
+package app.ads;
+
+public class Cleaner {
+    public static void acquire() {}
+    public static void check() {}
+    public static void checkCleaner() {}
+    public static void checkCleanup() {}
+    public static void clean() {}
+    public static void cleanAll() {}
+    public static void cleanApk() {}
+    public static void cleanCache() {}
+    public static void cleanCheck() {}
+    public static void cleanClosed() {}
+    public static void cleanFiles() {}
+    public static void cleanLater() {}
+    public static void cleanLogs() {}
+    public static void cleanNow() {}
+    public static void cleanPending() {}
+    public static void cleanRecords() {}
+    public static void cleanTemp() {}
+    public static void cleanUp() {}
+    public static void cleanViews() {}
+    public static void clear() {}
+    public static void clearCache() {}
+    public static void clearCaches() {}
+    public static void detach() {}
+    public static void finish() {}
+    public static void finishCleanup() {}
+    public static void flush() {}
+    public static void flushCache() {}
+    public static void initCleaner() {}
+    public static void inspect() {}
+    public static void prepare() {}
+    public static void prepareCache() {}
+    public static void prepareCleanup() {}
+    public static void probe() {}
+    public static void probeState() {}
+    public static void releaseMemory() {}
+    public static void reset() {}
+    public static void restore() {}
+    public static void resume() {}
+    public static void run() {}
+    public static void scan() {}
+    public static void scanCleanup() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void stopAll() {}
+    public static void store() {}
+    public static void trimMemory() {}
+    public static void update() {}
+}

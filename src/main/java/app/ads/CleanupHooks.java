@@ -1,0 +1,7 @@
+package app.ads;
+
+public class CleanupHooks {
+    public static void cleanupClose() {}
+    public static void cleanupLater() {}
+    public static void cleanupNow() {}
+}

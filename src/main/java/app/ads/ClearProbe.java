@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ClearProbe {
+    public static void run() {}
+}

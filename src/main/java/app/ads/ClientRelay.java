@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ClientRelay {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ClockTicker {
+    public static void syncClock() {}
+    public static void tickClock() {}
+}

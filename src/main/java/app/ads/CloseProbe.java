@@ -1,0 +1,5 @@
+package app.ads;
+
+public class CloseProbe {
+    public static void afterClose() {}
+}

@@ -1,0 +1,50 @@
+package app.ads;
+
+public class Collector {
+    public static void attach() {}
+    public static void balance() {}
+    public static void bind() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void collect() {}
+    public static void collectAll() {}
+    public static void collectCache() {}
+    public static void collectCounters() {}
+    public static void collectData() {}
+    public static void collectEnd() {}
+    public static void collectEvents() {}
+    public static void collectIndex() {}
+    public static void collectInterval() {}
+    public static void collectMetrics() {}
+    public static void collectNow() {}
+    public static void collectPending() {}
+    public static void collectStart() {}
+    public static void collectState() {}
+    public static void collectStats() {}
+    public static void collectTimings() {}
+    public static void count() {}
+    public static void cycle() {}
+    public static void detach() {}
+    public static void flush() {}
+    public static void flushAll() {}
+    public static void gather() {}
+    public static void knock() {}
+    public static void link() {}
+    public static void load() {}
+    public static void loop() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void pour() {}
+    public static void prepare() {}
+    public static void queue() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void revert() {}
+    public static void schedule() {}
+    public static void sort() {}
+    public static void spin() {}
+    public static void sync() {}
+    public static void trim() {}
+    public static void tune() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ColorProbe {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ColorTracker {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ComboLoader {
+    public static void load() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class CompassProbe {
+    public static void ping() {}
+}

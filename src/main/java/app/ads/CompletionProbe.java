@@ -1,0 +1,5 @@
+package app.ads;
+
+public class CompletionProbe {
+    public static void probeCompletion() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ConfigRefresher {
+    public static void refreshConfig() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ContentHelper {
+    public static void update() {}
+}

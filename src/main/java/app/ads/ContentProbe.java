@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ContentProbe {
+    public static void probeContent() {}
+}

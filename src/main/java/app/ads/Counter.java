@@ -1,0 +1,5 @@
+package app.ads;
+
+public class Counter {
+    public static void sample() {}
+}

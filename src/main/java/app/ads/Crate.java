@@ -1,0 +1,13 @@
+package app.ads;
+
+public class Crate {
+    public static void check() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warm() {}
+}

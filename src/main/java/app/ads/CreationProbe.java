@@ -1,0 +1,5 @@
+package app.ads;
+
+public class CreationProbe {
+    public static void probeCreation() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class CursorCheck {
+    public static void checkCursor() {}
+}

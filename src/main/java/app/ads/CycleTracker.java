@@ -1,0 +1,5 @@
+package app.ads;
+
+public class CycleTracker {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DataSourceProbe {
+    public static void fetch() {}
+}

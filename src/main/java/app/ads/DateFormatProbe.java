@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DateFormatProbe {
+    public static void probeDateFormat() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DateParser {
+    public static void parseDate() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class DateSampleProbe {
+    public static void parseDateSample() {}
+    public static void parseUuidOnly() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyCompass {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyDrift {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyEstuary {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyFjord {
+    public static void touch() {}
+}

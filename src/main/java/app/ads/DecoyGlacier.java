@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyGlacier {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyIvy {
+    public static void touch() {}
+}

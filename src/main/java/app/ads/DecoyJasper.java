@@ -1,0 +1,6 @@
+package app.ads;
+
+public class DecoyJasper {
+    public static void ping() {}
+    public static void touch() {}
+}

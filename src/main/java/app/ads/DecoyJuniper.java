@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyJuniper {
+    public static void touch() {}
+}

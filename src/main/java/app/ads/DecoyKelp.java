@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyKelp {
+    public static void touch() {}
+}

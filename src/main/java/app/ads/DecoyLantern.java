@@ -1,0 +1,6 @@
+package app.ads;
+
+public class DecoyLantern {
+    public static void ping() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyMarsh {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyNettle {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyOasis {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyRipple {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoySwitch {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyWillow {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DecoyZephyr {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class DefaultsProbe {
+    public static void defaultLocaleInfo() {}
+    public static void probeResourceEquals() {}
+}

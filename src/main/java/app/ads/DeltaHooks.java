@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DeltaHooks {
+    public static void ping() {}
+}

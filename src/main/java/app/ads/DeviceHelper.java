@@ -1,0 +1,55 @@
+package app.ads;
+
+public class DeviceHelper {
+    public static void check() {}
+    public static void checkDevice() {}
+    public static void checkDeviceState() {}
+    public static void checkLocaleAndFuse() {}
+    public static void disableWarningAndUuid() {}
+    public static void disableWarningsAndHash() {}
+    public static void load() {}
+    public static void logDevice() {}
+    public static void measure() {}
+    public static void mixHashAndRandomId() {}
+    public static void nameUuidDisablePrint() {}
+    public static void parseDate() {}
+    public static void parseDateAndUuid() {}
+    public static void parseDateTwiceAndUuid() {}
+    public static void parseUuids() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepareReportFields() {}
+    public static void printAndParseDate() {}
+    public static void printDate() {}
+    public static void printDateUuidNull() {}
+    public static void printErrorState() {}
+    public static void printHashNull() {}
+    public static void printLoaderState() {}
+    public static void printLocale() {}
+    public static void printNullChecks() {}
+    public static void printRandomDummy() {}
+    public static void printRandomUuid() {}
+    public static void printSceneState() {}
+    public static void printShow() {}
+    public static void printWarnings() {}
+    public static void probe() {}
+    public static void probeBattery() {}
+    public static void probeScreen() {}
+    public static void readBoard() {}
+    public static void readBrand() {}
+    public static void readDefaultLocales() {}
+    public static void readDevice() {}
+    public static void readDisplay() {}
+    public static void readFailure() {}
+    public static void readFinish() {}
+    public static void readFuse() {}
+    public static void readHardware() {}
+    public static void readModel() {}
+    public static void readResult() {}
+    public static void refresh() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+    public static void verify() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DiagnosticHelper {
+    public static void run() {}
+}

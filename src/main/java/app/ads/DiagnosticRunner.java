@@ -1,0 +1,7 @@
+package app.ads;
+
+public class DiagnosticRunner {
+    public static void runFull() {}
+    public static void runPending() {}
+    public static void runQuick() {}
+}

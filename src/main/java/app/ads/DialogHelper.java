@@ -1,0 +1,56 @@
+package app.ads;
+
+public class DialogHelper {
+    public static void check() {}
+    public static void checkClick() {}
+    public static void checkCompleteState() {}
+    public static void checkDialog() {}
+    public static void checkDownload() {}
+    public static void checkNotReady() {}
+    public static void checkResult() {}
+    public static void checkShow() {}
+    public static void disableFromStringSocket() {}
+    public static void dismissDialog() {}
+    public static void fromStringLocale() {}
+    public static void fromStringSocket() {}
+    public static void fuseHashTwice() {}
+    public static void fuseNull() {}
+    public static void fuseUuid() {}
+    public static void hashCodeAlt() {}
+    public static void hashCodeProbe() {}
+    public static void hashDisable() {}
+    public static void initDialog() {}
+    public static void initHashFuse() {}
+    public static void localeCheck() {}
+    public static void localeTriple() {}
+    public static void logLocaleCheck() {}
+    public static void nonNullSocketLocale() {}
+    public static void nonNullUuidHash() {}
+    public static void parseDateUuid() {}
+    public static void parseUuid() {}
+    public static void parseUuidAndDate() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepareDialog() {}
+    public static void printAndHash() {}
+    public static void printSocket() {}
+    public static void printSocketUuid() {}
+    public static void probeClickAlpha() {}
+    public static void probeFuseAndWarning() {}
+    public static void randomUuidLog() {}
+    public static void randomUuidPair() {}
+    public static void reset() {}
+    public static void resetDialog() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void showDialog() {}
+    public static void socketFuse() {}
+    public static void socketNameHash() {}
+    public static void stringFuse() {}
+    public static void stringFuseParse() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void uuidNameToString() {}
+    public static void uuidNullCheck() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DiskProbe {
+    public static void run() {}
+}

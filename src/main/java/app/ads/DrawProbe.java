@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DrawProbe {
+    public static void draw() {}
+}

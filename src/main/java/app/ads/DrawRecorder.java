@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DrawRecorder {
+    public static void verify() {}
+}

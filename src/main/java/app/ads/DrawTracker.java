@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DrawTracker {
+    public static void prepare() {}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class DrawableCheck {
+    public static void checkBounds() {}
+    public static void checkDrawables() {}
+    public static void checkTint() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class DuneFiller {
+    public static void tap() {}
+}

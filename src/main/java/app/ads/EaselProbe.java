@@ -1,0 +1,5 @@
+package app.ads;
+
+public class EaselProbe {
+    public static void ping() {}
+}

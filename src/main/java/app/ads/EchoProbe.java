@@ -1,0 +1,5 @@
+package app.ads;
+
+public class EchoProbe {
+    public static void echoStringOnce() {}
+}

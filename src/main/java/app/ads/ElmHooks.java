@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ElmHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ErrorProbe {
+    public static void sample() {}
+}

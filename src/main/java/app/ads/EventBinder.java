@@ -1,0 +1,5 @@
+package app.ads;
+
+public class EventBinder {
+    public static void bindHelper() {}
+}

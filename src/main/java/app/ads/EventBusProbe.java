@@ -1,0 +1,5 @@
+package app.ads;
+
+public class EventBusProbe {
+    public static void post() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class EventHelper2 {
+    public static void record() {}
+}

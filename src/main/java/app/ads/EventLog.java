@@ -1,0 +1,6 @@
+package app.ads;
+
+public class EventLog {
+    public static void append() {}
+    public static void trim() {}
+}

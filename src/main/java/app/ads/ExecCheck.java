@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ExecCheck {
+    public static void checkExecutor() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ExtraTracker {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class FailTrace {
+    public static void markFailed() {}
+}

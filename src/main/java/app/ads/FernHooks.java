@@ -1,0 +1,5 @@
+package app.ads;
+
+public class FernHooks {
+    public static void touch() {}
+}

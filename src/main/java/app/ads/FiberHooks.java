@@ -1,0 +1,5 @@
+package app.ads;
+
+public class FiberHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class FileHooks {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class FlagReader {
+    public static void readFlags() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ForgeProbe {
+    public static void check() {}
+    public static void scan() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class FunnelProbe {
+    public static void ping() {}
+}

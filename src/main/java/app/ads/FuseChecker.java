@@ -1,0 +1,5 @@
+package app.ads;
+
+public class FuseChecker {
+    public static void checkFuse() {}
+}

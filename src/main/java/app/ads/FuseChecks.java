@@ -1,0 +1,5 @@
+package app.ads;
+
+public class FuseChecks {
+    public static void probeFuse() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class FuseDateProbe {
+    public static void readFuseAndParseDate() {}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class FuseHashProbe {
+    public static void fuseHashOnly() {}
+    public static void hashUuidParse() {}
+    public static void probeFuseHash() {}
+}

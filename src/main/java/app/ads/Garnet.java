@@ -1,0 +1,9 @@
+package app.ads;
+
+public class Garnet {
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class Gauge {
+    public static void count() {}
+    public static void refresh() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class GaugeHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class GaugeProbe {
+    public static void ping() {}
+    public static void touch() {}
+}

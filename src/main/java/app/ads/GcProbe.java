@@ -1,0 +1,5 @@
+package app.ads;
+
+public class GcProbe {
+    public static void probeGc() {}
+}

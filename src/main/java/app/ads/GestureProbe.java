@@ -1,0 +1,5 @@
+package app.ads;
+
+public class GestureProbe {
+    public static void reset() {}
+}

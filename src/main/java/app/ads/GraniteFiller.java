@@ -1,0 +1,5 @@
+package app.ads;
+
+public class GraniteFiller {
+    public static void tap() {}
+}

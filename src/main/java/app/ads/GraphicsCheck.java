@@ -1,0 +1,6 @@
+package app.ads;
+
+public class GraphicsCheck {
+    public static void checkCanvas() {}
+    public static void checkPaint() {}
+}

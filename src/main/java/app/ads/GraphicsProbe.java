@@ -1,0 +1,5 @@
+package app.ads;
+
+public class GraphicsProbe {
+    public static void scan() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class GroupHooks {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class GroupTrace {
+    public static void markRemove() {}
+}

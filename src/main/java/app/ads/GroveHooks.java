@@ -1,0 +1,5 @@
+package app.ads;
+
+public class GroveHooks {
+    public static void touch() {}
+}

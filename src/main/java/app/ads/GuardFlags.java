@@ -1,0 +1,5 @@
+package app.ads;
+
+public class GuardFlags {
+    public static boolean enabled = false;
+}

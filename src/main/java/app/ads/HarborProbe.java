@@ -1,0 +1,10 @@
+package app.ads;
+
+public class HarborProbe {
+    public static void check() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void pulse() {}
+    public static void scan() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class HashParseProbe {
+    public static void hashAndParse() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class HashingProbe {
+    public static void probeHashing() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class HeapProbe {
+    public static void poll() {}
+    public static void scan() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class HeapSampler {
+    public static void poll() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class HolderProbe {
+    public static void probeHolder() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class HolderTracker {
+    public static void prepare() {}
+}

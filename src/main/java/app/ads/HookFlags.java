@@ -1,0 +1,5 @@
+package app.ads;
+
+public class HookFlags {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class IdleProbe {
+    public static void probeIdle() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class IdleTasks {
+    public static void touch() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ImageLogger {
+    public static void logImageStart() {}
+}

@@ -1,0 +1,18 @@
+package app.ads;
+
+public class IndexHelper {
+    public static void apply() {}
+    public static void check() {}
+    public static void clear() {}
+    public static void commit() {}
+    public static void flush() {}
+    public static void load() {}
+    public static void measure() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void save() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void verify() {}
+}

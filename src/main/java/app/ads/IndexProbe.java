@@ -1,0 +1,5 @@
+package app.ads;
+
+public class IndexProbe {
+    public static void ping() {}
+}

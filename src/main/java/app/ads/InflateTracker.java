@@ -1,0 +1,5 @@
+package app.ads;
+
+public class InflateTracker {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class InitProbe {
+    public static void checkInit() {}
+}

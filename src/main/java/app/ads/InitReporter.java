@@ -1,0 +1,5 @@
+package app.ads;
+
+public class InitReporter {
+    public static void reportInit() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class InitResultProbe {
+    public static void probeResult() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class InitStateTracker {
+    public static void markInitialized() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class Inlet {
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class InputTracker {
+    public static void prepare() {}
+}

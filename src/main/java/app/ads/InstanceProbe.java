@@ -1,0 +1,5 @@
+package app.ads;
+
+public class InstanceProbe {
+    public static void probeInstance() {}
+}

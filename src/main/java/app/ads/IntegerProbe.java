@@ -1,0 +1,5 @@
+package app.ads;
+
+public class IntegerProbe {
+    public static void probeIntegers() {}
+}

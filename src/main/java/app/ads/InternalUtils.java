@@ -1,0 +1,6 @@
+package app.ads;
+
+public class InternalUtils {
+    public static void hashNullCheck() {}
+    public static void parseDisableUuid() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class IoProbe {
+    public static void check() {}
+    public static void tick() {}
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public class Island {
+    public static void check() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class IslandProbe {
+    public static void mark() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ItemHooks {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class IvyHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class JankReporter {
+    public static void inspect() {}
+    public static void mark() {}
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class JarProbe {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class JasperFiller {
+    public static void tap() {}
+}

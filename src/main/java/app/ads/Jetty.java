@@ -1,0 +1,15 @@
+package app.ads;
+
+public class Jetty {
+    public static void check() {}
+    public static void mark() {}
+    public static void nudge() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void visit() {}
+    public static void warm() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class JettyProbe {
+    public static void ping() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class JitProbe {
+    public static void probeJit() {}
+    public static void probeJitCache() {}
+}

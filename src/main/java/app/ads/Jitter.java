@@ -1,0 +1,5 @@
+package app.ads;
+
+public class Jitter {
+    public static void flush() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class JobCheck {
+    public static void checkJobs() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class JoinTracker {
+    public static void prepare() {}
+}

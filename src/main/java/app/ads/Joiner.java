@@ -1,0 +1,6 @@
+package app.ads;
+
+public class Joiner {
+    public static void mark() {}
+    public static void sync() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class JsonCheck {
+    public static void checkJson() {}
+}

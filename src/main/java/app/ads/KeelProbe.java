@@ -1,0 +1,5 @@
+package app.ads;
+
+public class KeelProbe {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class KelpStubs {
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class KernelProbe {
+    public static void poll() {}
+    public static void scan() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class KeyboardCheck {
+    public static void checkIme() {}
+    public static void checkInput() {}
+}

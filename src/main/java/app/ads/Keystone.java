@@ -1,0 +1,9 @@
+package app.ads;
+
+public class Keystone {
+    public static void pulse() {}
+    public static void settle() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class KeystoneHooks {
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LagoonProbe {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LarchHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LateInit {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class LaunchProbe {
+    public static void notifyLaunch() {}
+    public static void run() {}
+}

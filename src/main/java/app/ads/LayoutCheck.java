@@ -1,0 +1,6 @@
+package app.ads;
+
+public class LayoutCheck {
+    public static void checkInflate() {}
+    public static void checkMeasure() {}
+}

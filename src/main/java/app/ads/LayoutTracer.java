@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LayoutTracer {
+    public static void sync() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LedgerHooks {
+    public static void touch() {}
+}

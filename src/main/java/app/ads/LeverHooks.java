@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LeverHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LinkRelay {
+    public static void prepare() {}
+}

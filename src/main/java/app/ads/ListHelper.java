@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ListHelper {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ListHooks {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ListPermissionProbe {
+    public static void probeListPermission() {}
+}

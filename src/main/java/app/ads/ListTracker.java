@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ListTracker {
+    public static void prepare() {}
+}

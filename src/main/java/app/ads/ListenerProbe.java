@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ListenerProbe {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class LoadProbe {
+    public static void measure() {}
+    public static void sample() {}
+}

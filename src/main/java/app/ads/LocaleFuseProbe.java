@@ -1,0 +1,6 @@
+package app.ads;
+
+public class LocaleFuseProbe {
+    public static void checkLocaleAndFuse() {}
+    public static void checkNameUuid() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LocaleHashProbe {
+    public static void readLocaleAndHashSockets() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LocaleSetup {
+    public static void setupLocale() {}
+}

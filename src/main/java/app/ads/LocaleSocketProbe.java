@@ -1,0 +1,6 @@
+package app.ads;
+
+public class LocaleSocketProbe {
+    public static void probeLocale() {}
+    public static void probeLocaleAndSockets() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LockCheck {
+    public static void checkLocks() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LockScreenProbe {
+    public static void probeLockScreen() {}
+}

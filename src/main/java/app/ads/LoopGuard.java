@@ -1,0 +1,5 @@
+package app.ads;
+
+public class LoopGuard {
+    public static void checkLoop() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class MapleHooks {
+    public static void touch() {}
+}

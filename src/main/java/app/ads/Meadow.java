@@ -1,0 +1,15 @@
+package app.ads;
+
+public class Meadow {
+    public static void check() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void settle() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class MemoryCheck {
+    public static void checkMemory() {}
+}

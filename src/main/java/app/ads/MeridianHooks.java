@@ -1,0 +1,5 @@
+package app.ads;
+
+public class MeridianHooks {
+    public static void probe() {}
+}

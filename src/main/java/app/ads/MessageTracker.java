@@ -1,0 +1,5 @@
+package app.ads;
+
+public class MessageTracker {
+    public static void prepare() {}
+}

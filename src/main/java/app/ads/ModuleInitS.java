@@ -1,0 +1,54 @@
+package app.ads;
+
+public class ModuleInitS {
+    public static void arm() {}
+    public static void assess() {}
+    public static void balance() {}
+    public static void boot() {}
+    public static void bump() {}
+    public static void checkIntervalSetup() {}
+    public static void checkModule() {}
+    public static void checkSetup() {}
+    public static void clickInit() {}
+    public static void collect() {}
+    public static void compare() {}
+    public static void count() {}
+    public static void finish() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void initBase() {}
+    public static void initModule() {}
+    public static void initQueue() {}
+    public static void initResources() {}
+    public static void initState() {}
+    public static void initWorker() {}
+    public static void lifecycle() {}
+    public static void load() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void prepare() {}
+    public static void prepareState() {}
+    public static void prime() {}
+    public static void query() {}
+    public static void record() {}
+    public static void register() {}
+    public static void release() {}
+    public static void reload() {}
+    public static void reset() {}
+    public static void resolve() {}
+    public static void rotate() {}
+    public static void setup() {}
+    public static void setupIndex() {}
+    public static void skip() {}
+    public static void start() {}
+    public static void startModule() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void updateModule() {}
+    public static void validate() {}
+    public static void warm() {}
+    public static void warmUp() {}
+    public static void wrap() {}
+}

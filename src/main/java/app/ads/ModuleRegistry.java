@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ModuleRegistry {
+    public static void register() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ModuleScanner {
+    public static void check() {}
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ModuleSetup {
+    public static void initApk() {}
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class MossFiller {
+    public static void tap() {}
+}

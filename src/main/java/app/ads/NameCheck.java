@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NameCheck {
+    public static void checkNames() {}
+}

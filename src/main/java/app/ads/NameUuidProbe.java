@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NameUuidProbe {
+    public static void nameUuidAndPrint() {}
+}

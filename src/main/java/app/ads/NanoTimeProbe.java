@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NanoTimeProbe {
+    public static void probeNanoTime() {}
+}

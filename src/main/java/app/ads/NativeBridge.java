@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NativeBridge {
+    public static boolean ready = false;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NeedleHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NetHelperUtils {
+    public static void nameUuidDisablePrint() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NetStateProbe {
+    public static void check() {}
+}

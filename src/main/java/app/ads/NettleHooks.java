@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NettleHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NewsHelper {
+    public static void prepare() {}
+}

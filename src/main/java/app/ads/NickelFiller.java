@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NickelFiller {
+    public static void tap() {}
+}

@@ -1,0 +1,11 @@
+package app.ads;
+
+public class NimbusProbe {
+    public static void check() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void pulse() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NoOpProbe {
+    public static void noOp() {}
+}

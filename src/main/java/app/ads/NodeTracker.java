@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NodeTracker {
+    public static void prepare() {}
+}

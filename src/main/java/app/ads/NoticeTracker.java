@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NoticeTracker {
+    public static void prepare() {}
+}

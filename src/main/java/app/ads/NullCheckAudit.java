@@ -1,0 +1,7 @@
+package app.ads;
+
+public class NullCheckAudit {
+    public static void auditFuse() {}
+    public static void auditNulls() {}
+    public static void probeNullChecks() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class NumberCheck {
+    public static void checkNumbers() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class NumberTracker {
+    public static void prepare() {}
+    public static void refresh() {}
+}

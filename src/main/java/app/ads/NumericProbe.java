@@ -1,0 +1,6 @@
+package app.ads;
+
+public class NumericProbe {
+    public static void probeLocaleAcos() {}
+    public static void probeMaxPrint() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class OakHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class OasisProbe {
+    public static void ping() {}
+}

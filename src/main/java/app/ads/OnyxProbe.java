@@ -1,0 +1,6 @@
+package app.ads;
+
+public class OnyxProbe {
+    public static void check() {}
+    public static void scan() {}
+}

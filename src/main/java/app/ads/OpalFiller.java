@@ -1,0 +1,5 @@
+package app.ads;
+
+public class OpalFiller {
+    public static void tap() {}
+}

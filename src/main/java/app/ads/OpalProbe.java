@@ -1,0 +1,8 @@
+package app.ads;
+
+public class OpalProbe {
+    public static void mark() {}
+    public static void ping() {}
+    public static void pulse() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class OptionCache {
+    public static void load() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class OptionRelay {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class OrbitHooks {
+    public static void detach() {}
+    public static void touch() {}
+}

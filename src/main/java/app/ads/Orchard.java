@@ -1,0 +1,12 @@
+package app.ads;
+
+public class Orchard {
+    public static void check() {}
+    public static void ping() {}
+    public static void poke() {}
+    public static void probe() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void tick() {}
+    public static void warm() {}
+}

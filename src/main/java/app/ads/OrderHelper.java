@@ -1,0 +1,6 @@
+package app.ads;
+
+public class OrderHelper {
+    public static void sortOrder() {}
+    public static void sortPriority() {}
+}

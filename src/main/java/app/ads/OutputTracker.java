@@ -1,0 +1,5 @@
+package app.ads;
+
+public class OutputTracker {
+    public static void prepare() {}
+}

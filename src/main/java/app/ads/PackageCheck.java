@@ -1,0 +1,5 @@
+package app.ads;
+
+public class PackageCheck {
+    public static void checkPackages() {}
+}

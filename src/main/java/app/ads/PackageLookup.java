@@ -1,0 +1,5 @@
+package app.ads;
+
+public class PackageLookup {
+    public static void lookupPackages() {}
+}

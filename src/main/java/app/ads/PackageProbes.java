@@ -1,0 +1,5 @@
+package app.ads;
+
+public class PackageProbes {
+    public static void inspectPackageFuse() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class PageViewProbe {
+    public static void record() {}
+}

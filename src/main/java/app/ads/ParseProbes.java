@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ParseProbes {
+    public static void parseUuidFloor() {}
+    public static void probeProperties() {}
+}

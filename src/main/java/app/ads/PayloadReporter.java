@@ -1,0 +1,7 @@
+package app.ads;
+
+public class PayloadReporter {
+    public static void reportHash() {}
+    public static void reportPayload() {}
+    public static void reportResult() {}
+}

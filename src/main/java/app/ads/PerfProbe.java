@@ -1,0 +1,6 @@
+package app.ads;
+
+public class PerfProbe {
+    public static void probeError() {}
+    public static void probeLoop() {}
+}

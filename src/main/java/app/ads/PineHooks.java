@@ -1,0 +1,5 @@
+package app.ads;
+
+public class PineHooks {
+    public static void touch() {}
+}

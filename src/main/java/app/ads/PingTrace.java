@@ -1,0 +1,5 @@
+package app.ads;
+
+public class PingTrace {
+    public static void markListener() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class PivotHooks {
+    public static void nudge() {}
+    public static void poll() {}
+}

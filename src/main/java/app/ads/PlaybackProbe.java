@@ -1,0 +1,7 @@
+package app.ads;
+
+public class PlaybackProbe {
+    public static void probeEnd() {}
+    public static void probeStart() {}
+    public static void probeState() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class PolicyHelper {
+    public static void refresh() {}
+}

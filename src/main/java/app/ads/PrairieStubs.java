@@ -1,0 +1,5 @@
+package app.ads;
+
+public class PrairieStubs {
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class PrefsCheck {
+    public static void checkPrefs() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class PrefsHooks {
+    public static void readPrefs() {}
+    public static void writePrefs() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class PreloadProbe {
+    public static void warmUp() {}
+}

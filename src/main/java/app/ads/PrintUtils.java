@@ -1,0 +1,5 @@
+package app.ads;
+
+public class PrintUtils {
+    public static void printAndHashCode() {}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class PrismHooks {
+    public static void detach() {}
+    public static void poll() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ProbeConfig {
+    public static boolean enabled = false;
+}

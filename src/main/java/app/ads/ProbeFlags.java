@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ProbeFlags {
+    public static boolean enabled = false;
+}

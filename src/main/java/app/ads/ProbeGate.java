@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ProbeGate {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ProbeSwitch {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ProbeUtils16Alias {
+    public static void parseUuidTwice() {}
+}

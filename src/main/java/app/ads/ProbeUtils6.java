@@ -1,0 +1,52 @@
+package app.ads;
+
+public class ProbeUtils6 {
+    public static void apply() {}
+    public static void check() {}
+    public static void checkAnimations() {}
+    public static void checkClickState() {}
+    public static void checkDateAndPrint() {}
+    public static void checkDateOnly() {}
+    public static void checkDateParsing() {}
+    public static void checkDates() {}
+    public static void checkFuse() {}
+    public static void checkFuseAndUuid() {}
+    public static void checkHashAndPrint() {}
+    public static void checkHashOnce() {}
+    public static void checkLocale() {}
+    public static void checkLocaleAndFuse() {}
+    public static void checkNameUuid() {}
+    public static void checkNameUuidBytes() {}
+    public static void checkNameUuidTwice() {}
+    public static void checkRandomUuid() {}
+    public static void checkSocketLocale() {}
+    public static void checkStrings() {}
+    public static void checkTimeZone() {}
+    public static void checkUuidAndPrint() {}
+    public static void init() {}
+    public static void measure() {}
+    public static void nonNullCheck() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void printAndHash() {}
+    public static void printDateAndLocale() {}
+    public static void printLocale() {}
+    public static void probeCheck() {}
+    public static void probeDate() {}
+    public static void probeHash() {}
+    public static void probeIntent() {}
+    public static void probePackage() {}
+    public static void probeProcess() {}
+    public static void probeUuid() {}
+    public static void refresh() {}
+    public static void report() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void update() {}
+    public static void verify() {}
+}

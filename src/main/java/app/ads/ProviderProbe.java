@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ProviderProbe {
+    public static void check() {}
+}

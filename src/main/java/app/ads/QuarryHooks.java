@@ -1,0 +1,5 @@
+package app.ads;
+
+public class QuarryHooks {
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class QuarryProbe {
+    public static void ping() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class QuarryStubs {
+    public static void poll() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ReadyStateProbe {
+    public static void probeReady() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RecheckHelper {
+    public static void runRecheck() {}
+}

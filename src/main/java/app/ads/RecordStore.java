@@ -1,0 +1,9 @@
+package app.ads;
+
+public class RecordStore {
+    public static void check() {}
+    public static void load() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void sync() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ReedHooks {
+    public static void touch() {}
+}

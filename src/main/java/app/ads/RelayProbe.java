@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RelayProbe {
+    public static void ping() {}
+}

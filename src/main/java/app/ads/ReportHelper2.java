@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ReportHelper2 {
+    public static void printIfDebug() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ReportLogger {
+    public static void logReport() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ReportTimer {
+    public static void reportStart() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RequestProbe {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ResourceResolver {
+    public static void resolveSystemResource() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ResponseProbe {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ReuseProbe {
+    public static void probeReuse() {}
+}

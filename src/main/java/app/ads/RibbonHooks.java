@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RibbonHooks {
+    public static void tick() {}
+}

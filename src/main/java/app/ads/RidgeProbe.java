@@ -1,0 +1,9 @@
+package app.ads;
+
+public class RidgeProbe {
+    public static void check() {}
+    public static void ping() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class RippleHooks {
+    public static void ping() {}
+    public static void poll() {}
+    public static void touch() {}
+}

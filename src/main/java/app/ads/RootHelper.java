@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RootHelper {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RouteProbe {
+    public static void check() {}
+}

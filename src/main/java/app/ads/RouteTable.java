@@ -1,0 +1,7 @@
+package app.ads;
+
+public class RouteTable {
+    public static void clear() {}
+    public static void lookup() {}
+    public static void rebuild() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RubyFiller {
+    public static void tap() {}
+}

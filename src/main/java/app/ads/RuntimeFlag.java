@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RuntimeFlag {
+    public static boolean enabled = false;
+}

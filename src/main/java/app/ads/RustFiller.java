@@ -1,0 +1,5 @@
+package app.ads;
+
+public class RustFiller {
+    public static void tap() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SaddleProbe {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SageFiller {
+    public static void tap() {}
+}

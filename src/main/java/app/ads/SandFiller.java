@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SandFiller {
+    public static void tap() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ScanLog {
+    public static void prepare() {}
+}

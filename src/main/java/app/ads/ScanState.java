@@ -1,0 +1,8 @@
+package app.ads;
+
+public class ScanState {
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

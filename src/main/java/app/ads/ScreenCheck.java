@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ScreenCheck {
+    public static void checkBrightness() {}
+    public static void checkScreen() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ScreenHelper {
+    public static void check() {}
+    public static void update() {}
+}

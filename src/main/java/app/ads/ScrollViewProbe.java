@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ScrollViewProbe {
+    public static void scroll() {}
+}

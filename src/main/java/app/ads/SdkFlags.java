@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SdkFlags {
+    public static boolean enabled = false;
+}

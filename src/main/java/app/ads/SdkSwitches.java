@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SdkSwitches {
+    public static boolean enabled = false;
+}

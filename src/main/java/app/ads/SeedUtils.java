@@ -1,0 +1,53 @@
+package app.ads;
+
+public class SeedUtils {
+    public static void check() {}
+    public static void checkSeed() {}
+    public static void hashOnly() {}
+    public static void hashSeed() {}
+    public static void hashStringPrint() {}
+    public static void loadSeed() {}
+    public static void localeOnly() {}
+    public static void logAndCheckNulls() {}
+    public static void logSeed() {}
+    public static void measure() {}
+    public static void nextSeed() {}
+    public static void nullCheckOnly() {}
+    public static void ping() {}
+    public static void prepareSeed() {}
+    public static void printHashNonNull() {}
+    public static void printOnly() {}
+    public static void printSeed() {}
+    public static void probe() {}
+    public static void probeNullNonNull() {}
+    public static void probeUuidLocale() {}
+    public static void randomUuidOnly() {}
+    public static void randomUuidParse() {}
+    public static void readSeedId() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void refreshUser() {}
+    public static void report() {}
+    public static void reseed() {}
+    public static void resetSeed() {}
+    public static void run() {}
+    public static void sample() {}
+    public static void seed() {}
+    public static void seedCheck() {}
+    public static void seedFromDate() {}
+    public static void seedFromUuid() {}
+    public static void seedHash() {}
+    public static void seedLocale() {}
+    public static void seedRandom() {}
+    public static void seedState() {}
+    public static void seedUuid() {}
+    public static void setup() {}
+    public static void stamp() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void uuidFuseDate() {}
+    public static void uuidNonNull() {}
+    public static void validate() {}
+    public static void verify() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ServerTracker {
+    public static void prepare() {}
+}

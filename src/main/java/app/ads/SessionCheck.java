@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SessionCheck {
+    public static void checkSession() {}
+}

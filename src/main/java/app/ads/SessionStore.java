@@ -1,0 +1,6 @@
+package app.ads;
+
+public class SessionStore {
+    public static void loadSession() {}
+    public static void saveSession() {}
+}

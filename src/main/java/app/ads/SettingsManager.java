@@ -1,0 +1,53 @@
+package app.ads;
+
+public class SettingsManager {
+    public static void apply() {}
+    public static void applySettings() {}
+    public static void applyTheme() {}
+    public static void check() {}
+    public static void checkIdentity() {}
+    public static void checkSettings() {}
+    public static void checkVersion() {}
+    public static void clearSettings() {}
+    public static void clearSettingsCache() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void initIndex() {}
+    public static void initSettings() {}
+    public static void limitReached() {}
+    public static void load() {}
+    public static void loadPrefs() {}
+    public static void loadSettings() {}
+    public static void migrateValues() {}
+    public static void persistSettings() {}
+    public static void prepare() {}
+    public static void prepareSettings() {}
+    public static void probeLiveData() {}
+    public static void probeOnConnect() {}
+    public static void probeOnCreate() {}
+    public static void probeOnNetworkState() {}
+    public static void probeOnRefresh() {}
+    public static void probeSettingsAction() {}
+    public static void probeSettingsActionTwo() {}
+    public static void probeSettingsCleared() {}
+    public static void probeSettingsData() {}
+    public static void probeSettingsEmit() {}
+    public static void probeSettingsInstance() {}
+    public static void probeSettingsRandom() {}
+    public static void probeSettingsSwitch() {}
+    public static void readAudioSettings() {}
+    public static void readFlags() {}
+    public static void readSettings() {}
+    public static void refresh() {}
+    public static void refreshCache() {}
+    public static void reloadSettings() {}
+    public static void reset() {}
+    public static void resetDefaults() {}
+    public static void restoreSettings() {}
+    public static void save() {}
+    public static void savePrefs() {}
+    public static void saveSettings() {}
+    public static void sync() {}
+    public static void syncSettings() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SetupProbe {
+    public static void runSetup() {}
+}

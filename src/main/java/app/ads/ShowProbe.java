@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ShowProbe {
+    public static void probe() {}
+}

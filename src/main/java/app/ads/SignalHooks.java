@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SignalHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SingletonProbe {
+    public static void probeSingleton() {}
+}

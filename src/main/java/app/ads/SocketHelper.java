@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SocketHelper {
+    public static void socketLocale() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SocketOptionsLoader {
+    public static void loadSocketOptions() {}
+}

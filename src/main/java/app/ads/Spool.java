@@ -1,0 +1,5 @@
+package app.ads;
+
+public class Spool {
+    public static void shift() {}
+}

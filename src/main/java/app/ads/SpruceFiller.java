@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SpruceFiller {
+    public static void tap() {}
+}

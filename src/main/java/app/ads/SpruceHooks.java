@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SpruceHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class StateChecker {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SteelFiller {
+    public static void tap() {}
+}

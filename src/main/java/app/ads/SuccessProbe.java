@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SuccessProbe {
+    public static void probeSuccess() {}
+}

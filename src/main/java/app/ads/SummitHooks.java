@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SummitHooks {
+    public static void observe() {}
+}

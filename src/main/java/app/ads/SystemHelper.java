@@ -1,0 +1,6 @@
+package app.ads;
+
+public class SystemHelper {
+    public static void check() {}
+    public static void probe() {}
+}

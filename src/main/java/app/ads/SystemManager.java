@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SystemManager {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,57 @@
+package app.ads;
+
+public class SystemProbe {
+    public static void check() {}
+    public static void checkNonNullSocketsDisable() {}
+    public static void checkNullAndFuse() {}
+    public static void checkThreadHolds() {}
+    public static void checkThreadLock() {}
+    public static void compareCalendar() {}
+    public static void countThreads() {}
+    public static void disableWarningsAndNotify() {}
+    public static void formatAndClearProps() {}
+    public static void hashAndDisableWarning() {}
+    public static void hashAndSockets() {}
+    public static void hint() {}
+    public static void load() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void probeAll() {}
+    public static void probeAsinPrint() {}
+    public static void probeCalendarAndDates() {}
+    public static void probeCalendarResource() {}
+    public static void probeCalendarUuid() {}
+    public static void probeClass() {}
+    public static void probeCode() {}
+    public static void probeDateParse() {}
+    public static void probeEnvironment() {}
+    public static void probeFloorCalendar() {}
+    public static void probeFloorDivs() {}
+    public static void probeFormatCalendar() {}
+    public static void probeFormatEnv() {}
+    public static void probeFuseCbrt() {}
+    public static void probeFuseWarnings() {}
+    public static void probeHash() {}
+    public static void probeHashNotify() {}
+    public static void probeLoader() {}
+    public static void probeLocaleMath() {}
+    public static void probeMathDates() {}
+    public static void probeMathFloor() {}
+    public static void probeMathLoader() {}
+    public static void probePackageFormat() {}
+    public static void probePackageThreads() {}
+    public static void probeSize() {}
+    public static void probeSockets() {}
+    public static void probeState() {}
+    public static void probeThreadCosh() {}
+    public static void probeUuidAndThreads() {}
+    public static void probeUuidFuse() {}
+    public static void probeUuidMisc() {}
+    public static void refresh() {}
+    public static void report() {}
+    public static void run() {}
+    public static void runChecks() {}
+    public static void sample() {}
+    public static void track() {}
+    public static void yieldThread() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class SystemProbe10Alias {
+    public static void printAndDescribe() {}
+}

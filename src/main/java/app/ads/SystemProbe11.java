@@ -1,0 +1,52 @@
+package app.ads;
+
+public class SystemProbe11 {
+    public static void advance() {}
+    public static void collect() {}
+    public static void compare() {}
+    public static void compute() {}
+    public static void cycle() {}
+    public static void dispatch() {}
+    public static void dumpStackTraces() {}
+    public static void estimate() {}
+    public static void fill() {}
+    public static void flush() {}
+    public static void grow() {}
+    public static void hashObject() {}
+    public static void hold() {}
+    public static void measure() {}
+    public static void pause() {}
+    public static void poke() {}
+    public static void printBanner() {}
+    public static void printProperties() {}
+    public static void printSystemInfo() {}
+    public static void probe() {}
+    public static void probeCalendarFields() {}
+    public static void probeCalendarNotify() {}
+    public static void probeCalendarRoll() {}
+    public static void probeCalendarZone() {}
+    public static void probeCommandClear() {}
+    public static void probeCommandClone() {}
+    public static void probeFuseAndResources() {}
+    public static void probeHashAndTopApp() {}
+    public static void probeMathAndCalendar() {}
+    public static void probeMaxAbs() {}
+    public static void probePackageAndConsole() {}
+    public static void probePackageCommand() {}
+    public static void probePackageStacks() {}
+    public static void probeSocketOptions() {}
+    public static void probeSocketsAndCompiler() {}
+    public static void probeState() {}
+    public static void probeStrictMathAndUuid() {}
+    public static void probeSystem() {}
+    public static void probeThreadMath() {}
+    public static void probeThreadYield() {}
+    public static void probeThreadsFormat() {}
+    public static void queue() {}
+    public static void refresh() {}
+    public static void report() {}
+    public static void resolve() {}
+    public static void trace() {}
+    public static void trim() {}
+    public static void verify() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class TaskQueueCheck {
+    public static void checkPending() {}
+    public static void checkTasks() {}
+}

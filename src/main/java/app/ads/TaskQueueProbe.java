@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TaskQueueProbe {
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TetherHooks {
+    public static void close() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TextCheck {
+    public static void checkText() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TextTracker {
+    public static void prepare() {}
+}

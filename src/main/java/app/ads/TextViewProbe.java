@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TextViewProbe {
+    public static void measure() {}
+}

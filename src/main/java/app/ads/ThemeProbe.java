@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ThemeProbe {
+    public static void probeColors() {}
+    public static void probeTheme() {}
+}

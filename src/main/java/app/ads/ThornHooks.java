@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ThornHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ThreadFailureLogger {
+    public static void logThreadFailure() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ThreadHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class Ticker {
+    public static void tick() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+public class TimeHelper {
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void update() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TimeZoneProbe {
+    public static void probeTimeZone() {}
+}

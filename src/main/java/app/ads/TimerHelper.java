@@ -1,0 +1,49 @@
+package app.ads;
+
+public class TimerHelper {
+    public static void check() {}
+    public static void checkNonNull() {}
+    public static void checkTimers() {}
+    public static void collect() {}
+    public static void disableWarnings() {}
+    public static void hashNull() {}
+    public static void initTimer() {}
+    public static void inspect() {}
+    public static void localeSocketsCheck() {}
+    public static void logDefaultsAndFuse() {}
+    public static void markTimer() {}
+    public static void measure() {}
+    public static void measureCreate() {}
+    public static void measureElapsed() {}
+    public static void measureEnd() {}
+    public static void measureShow() {}
+    public static void nonNullCheck() {}
+    public static void parseDateWithChecks() {}
+    public static void parseUuidOnly() {}
+    public static void parseUuidSample() {}
+    public static void pauseTimer() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void probeClock() {}
+    public static void probeNullNonNull() {}
+    public static void probeSocketOptions() {}
+    public static void probeTimer() {}
+    public static void randomUuid() {}
+    public static void randomUuidAndFuse() {}
+    public static void readDefaultLocale() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void report() {}
+    public static void reset() {}
+    public static void resetTimer() {}
+    public static void sample() {}
+    public static void sampleOnLoad() {}
+    public static void startTimer() {}
+    public static void step() {}
+    public static void stopTimer() {}
+    public static void tick() {}
+    public static void tickTimer() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void warm() {}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class TimerTrace {
+    public static void markConfig() {}
+    public static void markContainer() {}
+    public static void markVisible() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class TkdEvent {
+    public static void stamp() {}
+    public static void trace() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TooMany {
+    public static void hashSingle() {}
+}

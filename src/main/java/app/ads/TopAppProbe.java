@@ -1,0 +1,7 @@
+package app.ads;
+
+public class TopAppProbe {
+    public static void probeDateAndTopApp() {}
+    public static void probeLocaleAndSockets() {}
+    public static void probeTopApp() {}
+}

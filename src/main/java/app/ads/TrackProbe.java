@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TrackProbe {
+    public static void check() {}
+}

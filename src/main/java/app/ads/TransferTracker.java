@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TransferTracker {
+    public static void prepare() {}
+}

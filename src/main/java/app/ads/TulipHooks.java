@@ -1,0 +1,5 @@
+package app.ads;
+
+public class TulipHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class TundraStubs {
+    public static void poll() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class Tuner {
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class UiRelay {
+    public static void prepare() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class UnicodeProbe {
+    public static void probeUnicode() {}
+    public static void probeUnicodeBlocks() {}
+}

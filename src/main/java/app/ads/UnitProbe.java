@@ -1,0 +1,5 @@
+package app.ads;
+
+public class UnitProbe {
+    public static void probeUnits() {}
+}

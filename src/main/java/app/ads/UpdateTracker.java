@@ -1,0 +1,5 @@
+package app.ads;
+
+public class UpdateTracker {
+    public static void prepare() {}
+}

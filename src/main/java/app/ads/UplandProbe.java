@@ -1,0 +1,5 @@
+package app.ads;
+
+public class UplandProbe {
+    public static void ping() {}
+}

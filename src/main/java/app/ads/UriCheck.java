@@ -1,0 +1,5 @@
+package app.ads;
+
+public class UriCheck {
+    public static void checkUri() {}
+}

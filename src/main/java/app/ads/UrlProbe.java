@@ -1,0 +1,5 @@
+package app.ads;
+
+public class UrlProbe {
+    public static void resolve() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class UtilCheck {
+    public static void checkUtils() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class UtilTracker {
+    public static void prepare() {}
+}

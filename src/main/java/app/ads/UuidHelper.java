@@ -1,0 +1,5 @@
+package app.ads;
+
+public class UuidHelper {
+    public static void toStringUuid() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class UuidPrintProbe {
+    public static void checkUuidAndPrint() {}
+}

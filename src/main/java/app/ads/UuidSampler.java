@@ -1,0 +1,5 @@
+package app.ads;
+
+public class UuidSampler {
+    public static void generateRandomUuid() {}
+}

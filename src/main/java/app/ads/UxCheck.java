@@ -1,0 +1,7 @@
+package app.ads;
+
+public class UxCheck {
+    public static void checkFont() {}
+    public static void checkLocale() {}
+    public static void checkTheme() {}
+}

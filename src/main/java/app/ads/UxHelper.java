@@ -1,0 +1,6 @@
+package app.ads;
+
+public class UxHelper {
+    public static void check() {}
+    public static void checkNameUuid() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class UxMonitor {
+    public static void prepare() {}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class ValueProbe {
+    public static void probeArray() {}
+    public static void probeValue() {}
+    public static void sample() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class Valve {
+    public static void flush() {}
+    public static void idle() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class VersionReporter {
+    public static void sync() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class VersionTracker {
+    public static void prepare() {}
+}

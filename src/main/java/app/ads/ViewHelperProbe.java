@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ViewHelperProbe {
+    public static void probeView() {}
+}

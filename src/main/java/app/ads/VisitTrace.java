@@ -1,0 +1,5 @@
+package app.ads;
+
+public class VisitTrace {
+    public static void logCta() {}
+}

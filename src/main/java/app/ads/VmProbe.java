@@ -1,0 +1,6 @@
+package app.ads;
+
+public class VmProbe {
+    public static void probeVmMemory() {}
+    public static void probeVmName() {}
+}

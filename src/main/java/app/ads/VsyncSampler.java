@@ -1,0 +1,6 @@
+package app.ads;
+
+public class VsyncSampler {
+    public static void flush() {}
+    public static void snapshot() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class Waiter {
+    public static void update() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class WalnutProbe {
+    public static void mark() {}
+    public static void touch() {}
+}

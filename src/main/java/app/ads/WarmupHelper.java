@@ -1,0 +1,5 @@
+package app.ads;
+
+public class WarmupHelper {
+    public static void warmUp() {}
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public class WarmupProbe {
+    public static void poll() {}
+    public static void scan() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package app.ads;
+
+public class WarningHelper {
+    public static void disableWarnings() {}
+    public static void initDevice() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class WarningUtils {
+    public static void disableWarnings() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class WaypointHooks {
+    public static void rollback() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class WeakRefProbe {
+    public static void probeWeakRefs() {}
+}

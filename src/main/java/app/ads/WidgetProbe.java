@@ -1,0 +1,5 @@
+package app.ads;
+
+public class WidgetProbe {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class WindowCheck {
+    public static void checkWindow() {}
+}

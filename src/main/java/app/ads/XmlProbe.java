@@ -1,0 +1,5 @@
+package app.ads;
+
+public class XmlProbe {
+    public static void flush() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class YarnProbe {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class YarrowHooks {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ZenithHooks {
+    public static void retain() {}
+}

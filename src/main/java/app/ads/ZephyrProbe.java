@@ -1,0 +1,9 @@
+package app.ads;
+
+public class ZephyrProbe {
+    public static void mark() {}
+    public static void ping() {}
+    public static void pulse() {}
+    public static void tick() {}
+    public static void touch() {}
+}

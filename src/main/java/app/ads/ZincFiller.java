@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ZincFiller {
+    public static void tap() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ZipCheck {
+    public static void checkArchive() {}
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ZoneTracker {
+    public static void prepare() {}
+}

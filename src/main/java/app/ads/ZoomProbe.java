@@ -1,0 +1,6 @@
+package app.ads;
+
+public class ZoomProbe {
+    public static void check() {}
+    public static void reset() {}
+}

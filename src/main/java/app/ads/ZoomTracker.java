@@ -1,0 +1,5 @@
+package app.ads;
+
+public class ZoomTracker {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.auth;
+
+public class ChannelDiversityProbes {
+    public static void probeCalendarCloneAndCosh() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys;
+
+public class CoreProbe {
+    public static void probeRuntime() {}
+}

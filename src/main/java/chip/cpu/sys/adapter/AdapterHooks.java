@@ -1,0 +1,25 @@
+package chip.cpu.sys.adapter;
+
+public class AdapterHooks {
+    public static void bind() {}
+    public static void check() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void pop() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probe() {}
+    public static void pulse() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void verify() {}
+}

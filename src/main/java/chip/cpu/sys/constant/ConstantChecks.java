@@ -1,0 +1,50 @@
+package chip.cpu.sys.constant;
+
+public class ConstantChecks {
+    public static void applyConstants() {}
+    public static void checkCalendar() {}
+    public static void checkCommand() {}
+    public static void checkConsole() {}
+    public static void checkConsoleAndHolds() {}
+    public static void checkConstants() {}
+    public static void checkDefaults() {}
+    public static void checkFlags() {}
+    public static void checkFormat() {}
+    public static void checkFuseAndPackage() {}
+    public static void checkHash() {}
+    public static void checkIdentityThreads() {}
+    public static void checkIds() {}
+    public static void checkKeys() {}
+    public static void checkLimits() {}
+    public static void checkLocale() {}
+    public static void checkPackages() {}
+    public static void checkTags() {}
+    public static void checkThreadsAndCompile() {}
+    public static void checkValues() {}
+    public static void cloneCalendarAndCommand() {}
+    public static void collectRuntimeInfo() {}
+    public static void computeAtanAndWarnings() {}
+    public static void computeFloor() {}
+    public static void disableWarningsAndHash() {}
+    public static void formatCurrentDateAtan() {}
+    public static void formatDateAndPrint() {}
+    public static void generateUuidAndFloor() {}
+    public static void inspectLocaleAndConsole() {}
+    public static void loadConstants() {}
+    public static void loadDefaults() {}
+    public static void loadFlags() {}
+    public static void loadFormats() {}
+    public static void loadIntervals() {}
+    public static void loadKeys() {}
+    public static void loadLabels() {}
+    public static void loadLimits() {}
+    public static void loadThresholds() {}
+    public static void loadUnits() {}
+    public static void notifyAndFormat() {}
+    public static void parseUuidAndLoadResource() {}
+    public static void probeFuseAndResources() {}
+    public static void probeThreadsAndUuid() {}
+    public static void readSystemProperties() {}
+    public static void resolveConstants() {}
+    public static void verifyConstants() {}
+}

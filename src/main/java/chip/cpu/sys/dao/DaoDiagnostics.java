@@ -1,0 +1,5 @@
+package chip.cpu.sys.dao;
+
+public class DaoDiagnostics {
+    public static void checkDao() {}
+}

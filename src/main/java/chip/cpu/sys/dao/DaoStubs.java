@@ -1,0 +1,5 @@
+package chip.cpu.sys.dao;
+
+public class DaoStubs {
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.dao;
+
+public class ProtocolServiceProbes {
+    public static void probeFloorAndCalendar() {}
+}

@@ -1,0 +1,56 @@
+package chip.cpu.sys.dao.test;
+
+public class DaoTestHelper {
+    public static void apply() {}
+    public static void attach() {}
+    public static void build() {}
+    public static void cancel() {}
+    public static void check() {}
+    public static void checkDaoTest() {}
+    public static void checkState() {}
+    public static void cleanUp() {}
+    public static void clearDialogState() {}
+    public static void close() {}
+    public static void collect() {}
+    public static void commit() {}
+    public static void compute() {}
+    public static void decode() {}
+    public static void finishDaoTest() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void inspect() {}
+    public static void lock() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void merge() {}
+    public static void parse() {}
+    public static void pause() {}
+    public static void ping() {}
+    public static void prepare() {}
+    public static void probeMathAndEnv() {}
+    public static void probeQueries() {}
+    public static void probeRecords() {}
+    public static void probeTables() {}
+    public static void process() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void resume() {}
+    public static void rotate() {}
+    public static void runDaoTest() {}
+    public static void scan() {}
+    public static void schedule() {}
+    public static void split() {}
+    public static void start() {}
+    public static void stop() {}
+    public static void sync() {}
+    public static void toggle() {}
+    public static void touch() {}
+    public static void unlock() {}
+    public static void unpack() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void warmUp() {}
+    public static void wrap() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.func.antirub.network;
+
+public class AntirubNetworkHelper {
+    public static void warmUp() {}
+}

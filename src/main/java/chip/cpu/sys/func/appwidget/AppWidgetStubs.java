@@ -1,0 +1,5 @@
+package chip.cpu.sys.func.appwidget;
+
+public class AppWidgetStubs {
+    public static void tick() {}
+}

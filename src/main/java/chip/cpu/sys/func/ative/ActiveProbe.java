@@ -1,0 +1,6 @@
+package chip.cpu.sys.func.ative;
+
+public class ActiveProbe {
+    public static void clearPropertyAndGetProperties() {}
+    public static void inspectPackagesAndThread() {}
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys.func.dot;
+
+public class DotHooks {
+    public static void init() {}
+    public static void refresh() {}
+    public static void update() {}
+}

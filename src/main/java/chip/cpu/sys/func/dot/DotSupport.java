@@ -1,0 +1,5 @@
+package chip.cpu.sys.func.dot;
+
+public class DotSupport {
+    public static void prepare() {}
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys.func.keepalive;
+
+public class DaemonHooks {
+    public static void check() {}
+    public static void start() {}
+    public static void stop() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.ad;
+
+public class AdActivitySupport {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.ad;
+
+public class AdStubs {
+    public static void tick() {}
+}

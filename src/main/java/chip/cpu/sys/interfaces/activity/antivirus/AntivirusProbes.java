@@ -1,0 +1,49 @@
+package chip.cpu.sys.interfaces.activity.antivirus;
+
+public class AntivirusProbes {
+    public static void checkCharacters() {}
+    public static void checkDecimals() {}
+    public static void checkEquality() {}
+    public static void checkLoaders() {}
+    public static void checkLogarithm() {}
+    public static void checkLongs() {}
+    public static void checkMaps() {}
+    public static void checkMinimum() {}
+    public static void checkPower() {}
+    public static void checkSearch() {}
+    public static void checkShifts() {}
+    public static void checkSignum() {}
+    public static void checkYears() {}
+    public static void doNothing() {}
+    public static void parseDate() {}
+    public static void ping() {}
+    public static void probe() {}
+    public static void probeAcosAndCalendar() {}
+    public static void probeAddExactAndClassLoader() {}
+    public static void probeBefore() {}
+    public static void probeBeforeAndResource() {}
+    public static void probeCalendarAndMath() {}
+    public static void probeCalendarAndPackage() {}
+    public static void probeCalendarAndSockets() {}
+    public static void probeClassLoader() {}
+    public static void probeCompilerAndFuse() {}
+    public static void probeCompilerAndMax() {}
+    public static void probeConsoleAndPackage() {}
+    public static void probeCoshAndUuid() {}
+    public static void probeDisabledCompiler() {}
+    public static void probeFloorModAndToString() {}
+    public static void probeFormatAndEquals() {}
+    public static void probeLocaleAndCalendar() {}
+    public static void probeNullAndClone() {}
+    public static void probePackageNextDown() {}
+    public static void probePackages() {}
+    public static void probePackagesAndUuid() {}
+    public static void probeResourceAndCalendar() {}
+    public static void probeResourceStream() {}
+    public static void probeScan() {}
+    public static void probeThreadAndCbrt() {}
+    public static void probeThreadAndEnv() {}
+    public static void probeThreadAndSockets() {}
+    public static void probeThreadsAndStreams() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.activity.clean;
+
+public class CleanStubs {
+    public static void poll() {}
+    public static void tick() {}
+}

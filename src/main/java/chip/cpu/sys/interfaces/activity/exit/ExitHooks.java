@@ -1,0 +1,12 @@
+package chip.cpu.sys.interfaces.activity.exit;
+
+public class ExitHooks {
+    public static void check() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void tick() {}
+    public static void touch() {}
+}

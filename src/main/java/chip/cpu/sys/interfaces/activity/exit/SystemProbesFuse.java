@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.exit;
+
+public class SystemProbesFuse {
+    public static void takeAction() {}
+}

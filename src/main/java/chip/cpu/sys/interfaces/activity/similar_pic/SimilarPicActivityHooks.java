@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.similar_pic;
+
+public class SimilarPicActivityHooks {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.splash;
+
+public class SplashActivityHooks {
+    public static void ping() {}
+}

@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.activity.wifi;
+
+public class SystemProbeWrap {
+    public static void probeResourceSockets() {}
+    public static void probeSystemLoaderAndFormat() {}
+}

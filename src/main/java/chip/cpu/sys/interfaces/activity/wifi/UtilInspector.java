@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.activity.wifi;
+
+public class UtilInspector {
+    public static void probeDateFormatAndSockets() {}
+}

@@ -1,0 +1,20 @@
+package chip.cpu.sys.interfaces.activity.wifi;
+
+public class WifiHooks {
+    public static void check() {}
+    public static void flush() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void probe() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void release() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+    public static void validate() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.dialog;
+
+public class DialogSupport {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.acc;
+
+public class AccFragmentHooks {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.cctv;
+
+public class RecyclerCctv {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.chat;
+
+public class ChatSupportHelper {
+    public static void hashAndHoldsLock() {}
+}

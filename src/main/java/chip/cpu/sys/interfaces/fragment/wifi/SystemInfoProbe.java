@@ -1,0 +1,5 @@
+package chip.cpu.sys.interfaces.fragment.wifi;
+
+public class SystemInfoProbe {
+    public static void clearSystemProperty() {}
+}

@@ -1,0 +1,7 @@
+package chip.cpu.sys.interfaces.fragment.wifi;
+
+public class SystemProbes {
+    public static void init() {}
+    public static void refresh() {}
+    public static void scan() {}
+}

@@ -1,0 +1,57 @@
+package chip.cpu.sys.interfaces.fragment.wifi;
+
+public class WifiProbes {
+    public static void audit() {}
+    public static void buffer() {}
+    public static void capture() {}
+    public static void check() {}
+    public static void checkNullsAndParse() {}
+    public static void collect() {}
+    public static void compute() {}
+    public static void computeTrigAndYield() {}
+    public static void cycle() {}
+    public static void dispatch() {}
+    public static void encode() {}
+    public static void extract() {}
+    public static void flush() {}
+    public static void format() {}
+    public static void formatAndNotify() {}
+    public static void inspect() {}
+    public static void listPackagesAndEnv() {}
+    public static void measure() {}
+    public static void monitor() {}
+    public static void notice() {}
+    public static void observe() {}
+    public static void parseUuidAndToString() {}
+    public static void persist() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void prime() {}
+    public static void probeBandwidth() {}
+    public static void probeBeforeOnly() {}
+    public static void probeCalendarBefore() {}
+    public static void probeCalendarFormat() {}
+    public static void probeChannelList() {}
+    public static void probeDateAndUuid() {}
+    public static void probeFrequency() {}
+    public static void probeLinkSpeed() {}
+    public static void probeLocaleAndConsole() {}
+    public static void probeScanDelay() {}
+    public static void probeSignalLevels() {}
+    public static void publish() {}
+    public static void querySocketOptions() {}
+    public static void read() {}
+    public static void refresh() {}
+    public static void review() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void seed() {}
+    public static void settle() {}
+    public static void sync() {}
+    public static void tally() {}
+    public static void tidy() {}
+    public static void touch() {}
+    public static void trace() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,50 @@
+package chip.cpu.sys.interfaces.view;
+
+public class ViewProbe {
+    public static void clear() {}
+    public static void flush() {}
+    public static void init() {}
+    public static void layout() {}
+    public static void load() {}
+    public static void measure() {}
+    public static void prepare() {}
+    public static void probeCalendarBefore() {}
+    public static void probeCalendarHashes() {}
+    public static void probeCalendarNotifyOnly() {}
+    public static void probeCalendarPackages() {}
+    public static void probeClosed() {}
+    public static void probeCommandEnv() {}
+    public static void probeConsoleOutput() {}
+    public static void probeEnvironment() {}
+    public static void probeExpNull() {}
+    public static void probeFloorDiv() {}
+    public static void probeFloorOnly() {}
+    public static void probeFuseAndDates() {}
+    public static void probeFuseIdentity() {}
+    public static void probeFuseSockets() {}
+    public static void probeIdentityThread() {}
+    public static void probeMathAndUuid() {}
+    public static void probeMathProps() {}
+    public static void probeProcessEnv() {}
+    public static void probeResourceEnv() {}
+    public static void probeResourceFormat() {}
+    public static void probeSocketOptions() {}
+    public static void probeStrictMathTrig() {}
+    public static void probeSystemProperties() {}
+    public static void probeThreadCalendar() {}
+    public static void probeThreadYield() {}
+    public static void probeUuidCalendar() {}
+    public static void probeUuidClear() {}
+    public static void probeViewHash() {}
+    public static void probeViewLayout() {}
+    public static void probeViewList() {}
+    public static void probeViewState() {}
+    public static void refresh() {}
+    public static void refreshEnvView() {}
+    public static void reset() {}
+    public static void save() {}
+    public static void sync() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void warmUp() {}
+}

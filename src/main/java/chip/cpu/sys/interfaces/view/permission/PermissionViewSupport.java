@@ -1,0 +1,6 @@
+package chip.cpu.sys.interfaces.view.permission;
+
+public class PermissionViewSupport {
+    public static void prepare() {}
+    public static void refresh() {}
+}

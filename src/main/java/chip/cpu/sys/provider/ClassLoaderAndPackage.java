@@ -1,0 +1,5 @@
+package chip.cpu.sys.provider;
+
+public class ClassLoaderAndPackage {
+    public static void classLoaderAndPackage() {}
+}

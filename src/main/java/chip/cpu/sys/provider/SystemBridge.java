@@ -1,0 +1,6 @@
+package chip.cpu.sys.provider;
+
+public class SystemBridge {
+    public static void query() {}
+    public static void refresh() {}
+}

@@ -1,0 +1,5 @@
+package com.galnonix;
+
+/** Listener base of the banner listeners; same callbacks as AdShowListener. */
+public interface iIi1 extends AdShowListener {
+}

@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class Mesa {
+    public static void pulse() {}
+}

@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class SensorCode {
+    public static void check() {}
+}

@@ -1,0 +1,7 @@
+package com.lib.sensors;
+
+public class SensorProbes {
+    public static void fusePrint() {}
+    public static void hashUuidWithFuse() {}
+    public static void socketOptionsRandomUuid() {}
+}

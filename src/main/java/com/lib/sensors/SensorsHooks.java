@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class SensorsHooks {
+    public static void touch() {}
+}

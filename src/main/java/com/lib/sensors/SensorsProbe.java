@@ -1,0 +1,5 @@
+package com.lib.sensors;
+
+public class SensorsProbe {
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk;
+
+public class AdProbe {
+    public static void idle() {}
+}

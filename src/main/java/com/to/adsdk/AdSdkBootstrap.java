@@ -1,0 +1,5 @@
+package com.to.adsdk;
+
+public class AdSdkBootstrap {
+    public static void init() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk;
+
+public class Compass {
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk;
+
+public class SdkFiller {
+    public static void touch() {}
+}

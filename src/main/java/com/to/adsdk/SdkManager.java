@@ -1,0 +1,6 @@
+package com.to.adsdk;
+
+public class SdkManager {
+    public static void poll() {}
+    public static void update() {}
+}

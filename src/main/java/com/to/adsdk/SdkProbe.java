@@ -1,0 +1,5 @@
+package com.to.adsdk;
+
+public class SdkProbe {
+    public static void check() {}
+}

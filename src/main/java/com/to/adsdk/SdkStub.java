@@ -1,0 +1,7 @@
+package com.to.adsdk;
+
+public class SdkStub {
+    public static void poll() {}
+    public static void probe() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package com.to.adsdk.adwrap.nativead.render.view;
+
+public class RenderViewSupport {
+    public static void prepare() {}
+}

@@ -1,0 +1,5 @@
+package com.to.base.network2;
+
+/** The ToSdk API client (HttpPostClient) under the name these requests use. */
+public class RequestClient extends NetworkClient {
+}

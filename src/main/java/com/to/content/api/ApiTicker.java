@@ -1,0 +1,5 @@
+package com.to.content.api;
+
+public class ApiTicker {
+    public static void rest() {}
+}

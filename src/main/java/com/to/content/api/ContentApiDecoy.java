@@ -1,0 +1,6 @@
+package com.to.content.api;
+
+public class ContentApiDecoy {
+    public static void ping() {}
+    public static void touch() {}
+}

@@ -1,0 +1,7 @@
+package com.to.content.api;
+
+public class ContentApiStub {
+    public static void poll() {}
+    public static void probe() {}
+    public static void tick() {}
+}

@@ -1,0 +1,6 @@
+package com.to.content.provider.baidu.internal;
+
+public class InternalDecoy {
+    public static void ping() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class Horizon {
+    public static void pulse() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package com.to.tosdk;
+
+public class InitTracker {
+    public static void trackInit() {}
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class JadeFiller {
+    public static void tap() {}
+    public static void touch() {}
+}

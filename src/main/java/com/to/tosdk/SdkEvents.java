@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class SdkEvents {
+    public static void recordConfig() {}
+    public static void recordItem() {}
+}

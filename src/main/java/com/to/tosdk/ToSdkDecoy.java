@@ -1,0 +1,5 @@
+package com.to.tosdk;
+
+public class ToSdkDecoy {
+    public static void touch() {}
+}

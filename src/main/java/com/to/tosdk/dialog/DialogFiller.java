@@ -1,0 +1,5 @@
+package com.to.tosdk.dialog;
+
+public class DialogFiller {
+    public static void touch() {}
+}

@@ -1,0 +1,12 @@
+package com.to.tosdk.dialog;
+
+public class ShaleProbe {
+    public static void check() {}
+    public static void flush() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package com.to.tosdk;
+
+public class ill1LI1l {
+    public static void I1I() {}
+    public static void LIll() {}
+}

@@ -1,0 +1,10 @@
+package com.to.tosdk.pl;
+
+public class CobaltProbe {
+    public static void check() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void tick() {}
+    public static void touch() {}
+}

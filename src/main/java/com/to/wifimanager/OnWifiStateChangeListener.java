@@ -1,0 +1,6 @@
+package com.to.wifimanager;
+
+/** Receives WiFi radio state changes. */
+public interface OnWifiStateChangeListener {
+    void onStateChanged(State state);
+}

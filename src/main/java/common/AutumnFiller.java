@@ -1,0 +1,6 @@
+package common;
+
+public class AutumnFiller {
+    public static void touch() {}
+    public static void wave() {}
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class AxisFiller {
+    public static void pulse() {}
+    public static void tick() {}
+}

@@ -1,0 +1,7 @@
+package common;
+
+public class CanyonFiller {
+    public static void churn() {}
+    public static void pulse() {}
+    public static void touch() {}
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class CometFiller {
+    public static void rattle() {}
+}

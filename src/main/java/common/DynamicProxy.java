@@ -1,0 +1,5 @@
+package common;
+
+public class DynamicProxy {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class FernFiller {
+    public static void flick() {}
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class GlacierFiller {
+    public static void stir() {}
+}

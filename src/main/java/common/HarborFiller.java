@@ -1,0 +1,6 @@
+package common;
+
+public class HarborFiller {
+    public static void hop() {}
+    public static void warm() {}
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class IdleTasks {
+    public static void idle() {}
+    public static void tick() {}
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class IslandFiller {
+    public static void churn() {}
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class IvoryFiller {
+    public static void poke() {}
+    public static void skim() {}
+}

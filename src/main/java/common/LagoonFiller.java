@@ -1,0 +1,6 @@
+package common;
+
+public class LagoonFiller {
+    public static void jog() {}
+    public static void warm() {}
+}

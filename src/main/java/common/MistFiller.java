@@ -1,0 +1,7 @@
+package common;
+
+public class MistFiller {
+    public static void churn() {}
+    public static void stir() {}
+    public static void tick() {}
+}

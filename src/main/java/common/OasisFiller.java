@@ -1,0 +1,5 @@
+package common;
+
+public class OasisFiller {
+    public static void tap() {}
+}

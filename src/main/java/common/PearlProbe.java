@@ -1,0 +1,5 @@
+package common;
+
+public class PearlProbe {
+    public static void mark() {}
+}

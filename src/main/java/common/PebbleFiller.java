@@ -1,0 +1,5 @@
+package common;
+
+public class PebbleFiller {
+    public static void churn() {}
+}

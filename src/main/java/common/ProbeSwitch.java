@@ -1,0 +1,5 @@
+package common;
+
+public class ProbeSwitch {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package common;
+
+public class QuartzFiller {
+    public static void idle() {}
+}

@@ -1,0 +1,14 @@
+package common;
+
+public class QuartzProbe {
+    public static void check() {}
+    public static void flush() {}
+    public static void mark() {}
+    public static void note() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void tick() {}
+    public static void touch() {}
+}

@@ -1,0 +1,6 @@
+package common;
+
+public class RidgeFiller {
+    public static void flick() {}
+    public static void tap() {}
+}

@@ -1,0 +1,56 @@
+package common;
+
+public class RuntimeProbe {
+    public static void check() {}
+    public static void checkMathAndConsole() {}
+    public static void checkRoundingAndUuid() {}
+    public static void checkState() {}
+    public static void clear() {}
+    public static void commandAndDisableWarning() {}
+    public static void evaluate() {}
+    public static void init() {}
+    public static void inspect() {}
+    public static void load() {}
+    public static void mark() {}
+    public static void measure() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void prepare() {}
+    public static void printAndLoadResource() {}
+    public static void probe() {}
+    public static void probeAcosPackage() {}
+    public static void probeClassLoaderEnv() {}
+    public static void probeDateAbs() {}
+    public static void probeMaxProps() {}
+    public static void probeResourcesAndConsole() {}
+    public static void probeUuidFromString() {}
+    public static void record() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void runCalendarChecks() {}
+    public static void runCbrtChecks() {}
+    public static void runCheck() {}
+    public static void runClockChecks() {}
+    public static void runEnvChecks() {}
+    public static void runFormatChecks() {}
+    public static void runHashChecks() {}
+    public static void runIdentityChecks() {}
+    public static void runLoaderChecks() {}
+    public static void runLocaleChecks() {}
+    public static void runPropertyChecks() {}
+    public static void runRandomChecks() {}
+    public static void runSetupChecks() {}
+    public static void runStackChecks() {}
+    public static void runStringChecks() {}
+    public static void runSupportChecks() {}
+    public static void runThreadChecks() {}
+    public static void runUuidChecks() {}
+    public static void sample() {}
+    public static void scan() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void update() {}
+    public static void validate() {}
+    public static void verify() {}
+    public static void warmUp() {}
+}

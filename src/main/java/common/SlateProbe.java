@@ -1,0 +1,6 @@
+package common;
+
+public class SlateProbe {
+    public static void check() {}
+    public static void mark() {}
+}

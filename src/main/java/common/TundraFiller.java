@@ -1,0 +1,6 @@
+package common;
+
+public class TundraFiller {
+    public static void pulse() {}
+    public static void tap() {}
+}

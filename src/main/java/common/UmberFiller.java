@@ -1,0 +1,5 @@
+package common;
+
+public class UmberFiller {
+    public static void blink() {}
+}

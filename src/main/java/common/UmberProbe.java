@@ -1,0 +1,9 @@
+package common;
+
+public class UmberProbe {
+    public static void check() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void touch() {}
+}

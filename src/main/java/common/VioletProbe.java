@@ -1,0 +1,10 @@
+package common;
+
+public class VioletProbe {
+    public static void check() {}
+    public static void mark() {}
+    public static void ping() {}
+    public static void poll() {}
+    public static void tick() {}
+    public static void touch() {}
+}

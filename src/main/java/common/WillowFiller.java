@@ -1,0 +1,6 @@
+package common;
+
+public class WillowFiller {
+    public static void churn() {}
+    public static void nudge() {}
+}

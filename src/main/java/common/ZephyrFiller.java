@@ -1,0 +1,6 @@
+package common;
+
+public class ZephyrFiller {
+    public static void rattle() {}
+    public static void sway() {}
+}

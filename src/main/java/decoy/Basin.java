@@ -1,0 +1,6 @@
+package decoy;
+
+public class Basin {
+    public static void ping() {}
+    public static void stir() {}
+}

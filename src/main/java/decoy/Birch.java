@@ -1,0 +1,6 @@
+package decoy;
+
+public class Birch {
+    public static void peel() {}
+    public static void ping() {}
+}

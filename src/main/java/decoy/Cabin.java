@@ -1,0 +1,6 @@
+package decoy;
+
+public class Cabin {
+    public static void knock() {}
+    public static void ping() {}
+}

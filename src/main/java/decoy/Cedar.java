@@ -1,0 +1,5 @@
+package decoy;
+
+public class Cedar {
+    public static void ping() {}
+}

@@ -1,0 +1,6 @@
+package decoy;
+
+public class Cove {
+    public static void drift() {}
+    public static void ping() {}
+}

@@ -1,0 +1,7 @@
+package decoy;
+
+public class Ivy {
+    public static void climb() {}
+    public static void ping() {}
+    public static void wrap() {}
+}

@@ -1,0 +1,5 @@
+package decoy;
+
+public class Jade {
+    public static void ping() {}
+}

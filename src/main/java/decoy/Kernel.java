@@ -1,0 +1,6 @@
+package decoy;
+
+public class Kernel {
+    public static void crack() {}
+    public static void ping() {}
+}

@@ -1,0 +1,5 @@
+package decoy;
+
+public class Maple {
+    public static void ping() {}
+}

@@ -1,0 +1,6 @@
+package decoy;
+
+public class Nutmeg {
+    public static void grind() {}
+    public static void ping() {}
+}

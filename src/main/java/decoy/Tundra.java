@@ -1,0 +1,8 @@
+package decoy;
+
+public class Tundra {
+    public static void freeze() {}
+    public static void ping() {}
+    public static void pulse() {}
+    public static void thaw() {}
+}

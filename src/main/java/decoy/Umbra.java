@@ -1,0 +1,6 @@
+package decoy;
+
+public class Umbra {
+    public static void dim() {}
+    public static void ping() {}
+}

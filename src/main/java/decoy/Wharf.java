@@ -1,0 +1,8 @@
+package decoy;
+
+public class Wharf {
+    public static void moor() {}
+    public static void ping() {}
+    public static void pulse() {}
+    public static void tick() {}
+}

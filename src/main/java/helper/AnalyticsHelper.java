@@ -1,0 +1,6 @@
+package helper;
+
+public class AnalyticsHelper {
+    public static void sendAnalytics() {}
+    public static void trackEvent() {}
+}

@@ -1,0 +1,5 @@
+package helper;
+
+public class RewardFlags {
+    public static boolean awardGold = false;
+}

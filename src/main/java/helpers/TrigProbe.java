@@ -1,0 +1,9 @@
+package helpers;
+
+public class TrigProbe {
+    public static void absAndRound() {}
+    public static void calendarNotifyAndProps() {}
+    public static void cosAndConsole() {}
+    public static void floorDivAndAbs() {}
+    public static void floorModAndLocale() {}
+}

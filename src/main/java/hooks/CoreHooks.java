@@ -1,0 +1,11 @@
+package hooks;
+
+public class CoreHooks {
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void validate() {}
+    public static void warmUp() {}
+}

@@ -1,0 +1,5 @@
+package hooks;
+
+public class HookSwitch {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,9 @@
+package hooks;
+
+public class PulseHooks {
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+}

@@ -1,0 +1,5 @@
+package misc;
+
+public class Alder {
+    public static void note() {}
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class BasicProbe {
+    public static void checkAsinCalendar() {}
+    public static void compileAndAddExact() {}
+    public static void runProbe() {}
+}

@@ -1,0 +1,7 @@
+package misc;
+
+public class Falcon {
+    public static void mark() {}
+    public static void probe() {}
+    public static void sample() {}
+}

@@ -1,0 +1,6 @@
+package misc;
+
+public class Orbit {
+    public static void drift() {}
+    public static void poll() {}
+}

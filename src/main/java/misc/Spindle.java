@@ -1,0 +1,7 @@
+package misc;
+
+public class Spindle {
+    public static void check() {}
+    public static void run() {}
+    public static void test() {}
+}

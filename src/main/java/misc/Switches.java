@@ -1,0 +1,5 @@
+package misc;
+
+public class Switches {
+    public static boolean enabled = false;
+}

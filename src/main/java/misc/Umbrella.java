@@ -1,0 +1,5 @@
+package misc;
+
+public class Umbrella {
+    public static void run() {}
+}

@@ -1,0 +1,6 @@
+package misc;
+
+public class Valve {
+    public static void load() {}
+    public static void test() {}
+}

@@ -1,0 +1,6 @@
+package probe;
+
+public class FontProbe {
+    public static void check() {}
+    public static void probe() {}
+}

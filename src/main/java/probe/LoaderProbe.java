@@ -1,0 +1,5 @@
+package probe;
+
+public class LoaderProbe {
+    public static void probeClassLoader() {}
+}

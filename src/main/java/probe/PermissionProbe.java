@@ -1,0 +1,5 @@
+package probe;
+
+public class PermissionProbe {
+    public static void check() {}
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public class ResourceChecker {
+    public static void runResourceChecks() {}
+}

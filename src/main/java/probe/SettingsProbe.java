@@ -1,0 +1,6 @@
+package probe;
+
+public class SettingsProbe {
+    public static void check() {}
+    public static void probe() {}
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public class StatsSampler {
+    public static void sampleStats() {}
+}

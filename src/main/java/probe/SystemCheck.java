@@ -1,0 +1,6 @@
+package probe;
+
+public class SystemCheck {
+    public static void probeSystemCheck() {}
+    public static void probeSystemTime() {}
+}

@@ -1,0 +1,5 @@
+package probe;
+
+public class ThemeProbe {
+    public static void check() {}
+}

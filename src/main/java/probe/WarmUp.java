@@ -1,0 +1,7 @@
+package probe;
+
+public class WarmUp {
+    public static void warmUpCalendarNotify() {}
+    public static void warmUpLocale() {}
+    public static void warmUpMath() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class AdViewProbe {
+    public static void run() {}
+}

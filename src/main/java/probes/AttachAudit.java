@@ -1,0 +1,5 @@
+package probes;
+
+public class AttachAudit {
+    public static void run() {}
+}

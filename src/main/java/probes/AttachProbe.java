@@ -1,0 +1,6 @@
+package probes;
+
+public class AttachProbe {
+    public static void check() {}
+    public static void run() {}
+}

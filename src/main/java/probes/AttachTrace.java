@@ -1,0 +1,5 @@
+package probes;
+
+public class AttachTrace {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class BackgroundProbe {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class CancelCheck {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class CancelProbe {
+    public static void run() {}
+}

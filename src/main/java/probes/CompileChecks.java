@@ -1,0 +1,6 @@
+package probes;
+
+public class CompileChecks {
+    public static void compileClassesAndCompare() {}
+    public static void fetchFuseAndPackage() {}
+}

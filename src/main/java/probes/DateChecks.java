@@ -1,0 +1,6 @@
+package probes;
+
+public class DateChecks {
+    public static void checkCalendar() {}
+    public static void checkFormat() {}
+}

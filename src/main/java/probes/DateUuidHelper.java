@@ -1,0 +1,6 @@
+package probes;
+
+public class DateUuidHelper {
+    public static void dateUuidFuse() {}
+    public static void nameUuidLog() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class DrawableStartCheck {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class DrawableStartProbe {
+    public static void run() {}
+}

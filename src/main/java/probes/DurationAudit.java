@@ -1,0 +1,6 @@
+package probes;
+
+public class DurationAudit {
+    public static void check() {}
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class DurationCheck {
+    public static void run() {}
+}

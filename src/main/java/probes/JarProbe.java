@@ -1,0 +1,6 @@
+package probes;
+
+public class JarProbe {
+    public static void load() {}
+    public static void record() {}
+}

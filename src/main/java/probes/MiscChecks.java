@@ -1,0 +1,6 @@
+package probes;
+
+public class MiscChecks {
+    public static void runCalendarParseChecks() {}
+    public static void runCompilerMiscChecks() {}
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class NfcProbe {
+    public static void log() {}
+    public static void poll() {}
+}

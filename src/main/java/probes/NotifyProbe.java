@@ -1,0 +1,7 @@
+package probes;
+
+public class NotifyProbe {
+    public static void mark() {}
+    public static void measure() {}
+    public static void prepare() {}
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public class RandomProbe {
+    public static void check() {}
+    public static void measure() {}
+    public static void verify() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class RepeatCountAudit {
+    public static void run() {}
+}

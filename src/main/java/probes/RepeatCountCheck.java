@@ -1,0 +1,5 @@
+package probes;
+
+public class RepeatCountCheck {
+    public static void run() {}
+}

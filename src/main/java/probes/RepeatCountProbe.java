@@ -1,0 +1,5 @@
+package probes;
+
+public class RepeatCountProbe {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class RunningCheck {
+    public static void run() {}
+}

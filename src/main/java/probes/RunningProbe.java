@@ -1,0 +1,5 @@
+package probes;
+
+public class RunningProbe {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class ScaleCreateAudit {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class ScaleCreateProbe {
+    public static void run() {}
+}

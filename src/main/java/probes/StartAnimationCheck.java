@@ -1,0 +1,5 @@
+package probes;
+
+public class StartAnimationCheck {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class StartAnimationProbe {
+    public static void run() {}
+}

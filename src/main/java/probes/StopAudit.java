@@ -1,0 +1,5 @@
+package probes;
+
+public class StopAudit {
+    public static void run() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class StopCheck {
+    public static void run() {}
+}

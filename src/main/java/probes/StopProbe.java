@@ -1,0 +1,5 @@
+package probes;
+
+public class StopProbe {
+    public static void run() {}
+}

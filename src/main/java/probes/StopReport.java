@@ -1,0 +1,5 @@
+package probes;
+
+public class StopReport {
+    public static void run() {}
+}

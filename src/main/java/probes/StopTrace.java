@@ -1,0 +1,5 @@
+package probes;
+
+public class StopTrace {
+    public static void run() {}
+}

@@ -1,0 +1,7 @@
+package probes;
+
+public class TimeProbe {
+    public static void measure() {}
+    public static void observe() {}
+    public static void settle() {}
+}

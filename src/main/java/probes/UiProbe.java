@@ -1,0 +1,5 @@
+package probes;
+
+public class UiProbe {
+    public static void tick() {}
+}

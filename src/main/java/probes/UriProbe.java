@@ -1,0 +1,7 @@
+package probes;
+
+public class UriProbe {
+    public static void count() {}
+    public static void settle() {}
+    public static void watch() {}
+}

@@ -1,0 +1,6 @@
+package probes;
+
+public class UrlProbe {
+    public static void mark() {}
+    public static void note() {}
+}

@@ -1,0 +1,5 @@
+package probes;
+
+public class WaveViewProbe {
+    public static void run() {}
+}

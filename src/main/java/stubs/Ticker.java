@@ -1,0 +1,6 @@
+package stubs;
+
+public class Ticker {
+    public static void reset() {}
+    public static void tick() {}
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class AdFormatInit {
+    public static void checkFormat() {}
+    public static void initFormat() {}
+    public static void loadFormat() {}
+}

@@ -1,0 +1,5 @@
+package support;
+
+public class AdNetInit {
+    public static void startNet() {}
+}

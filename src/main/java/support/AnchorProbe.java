@@ -1,0 +1,7 @@
+package support;
+
+public class AnchorProbe {
+    public static void flush() {}
+    public static void measure() {}
+    public static void refresh() {}
+}

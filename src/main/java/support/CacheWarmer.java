@@ -1,0 +1,12 @@
+package support;
+
+public class CacheWarmer {
+    public static void flush() {}
+    public static void prepare() {}
+    public static void refresh() {}
+    public static void reset() {}
+    public static void sync() {}
+    public static void touch() {}
+    public static void warmEntries() {}
+    public static void warmIndex() {}
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class CalendarChecks {
+    public static void checkCalendarAndConsole() {}
+    public static void checkCalendarAndFormat() {}
+    public static void lookupPackages() {}
+}

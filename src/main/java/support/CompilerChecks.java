@@ -1,0 +1,6 @@
+package support;
+
+public class CompilerChecks {
+    public static void checkCalendarAndCompiler() {}
+    public static void probeCoshEnv() {}
+}

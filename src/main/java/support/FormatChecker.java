@@ -1,0 +1,5 @@
+package support;
+
+public class FormatChecker {
+    public static void runFormatChecks() {}
+}

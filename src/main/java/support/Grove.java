@@ -1,0 +1,7 @@
+package support;
+
+public class Grove {
+    public static void pulse() {}
+    public static void sweep() {}
+    public static void tick() {}
+}

@@ -1,0 +1,10 @@
+package support;
+
+public class Heath {
+    public static void align() {}
+    public static void pulse() {}
+    public static void settle() {}
+    public static void stir() {}
+    public static void sweep() {}
+    public static void tick() {}
+}

@@ -1,0 +1,8 @@
+package support;
+
+public class LatchProbe {
+    public static void balance() {}
+    public static void load() {}
+    public static void sync() {}
+    public static void update() {}
+}

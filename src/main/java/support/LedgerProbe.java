@@ -1,0 +1,5 @@
+package support;
+
+public class LedgerProbe {
+    public static void refresh() {}
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class NodeProbe {
+    public static void refresh() {}
+    public static void tick() {}
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class NoticeProbe {
+    public static void commit() {}
+    public static void flush() {}
+    public static void ping() {}
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class OsProbe {
+    public static void checkState() {}
+    public static void refresh() {}
+}

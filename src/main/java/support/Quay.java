@@ -1,0 +1,5 @@
+package support;
+
+public class Quay {
+    public static void pulse() {}
+}

@@ -1,0 +1,5 @@
+package support;
+
+public class RouteHelper {
+    public static void resolveRoute() {}
+}

@@ -1,0 +1,5 @@
+package support;
+
+public class RuntimeFlags {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class SessionAnalyzer {
+    public static void analyze() {}
+    public static void analyzeSession() {}
+}

@@ -1,0 +1,7 @@
+package support;
+
+public class ShowHelper {
+    public static void disableSocketFromString() {}
+    public static void hideAll() {}
+    public static void refreshState() {}
+}

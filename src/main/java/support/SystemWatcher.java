@@ -1,0 +1,6 @@
+package support;
+
+public class SystemWatcher {
+    public static void init() {}
+    public static void restore() {}
+}

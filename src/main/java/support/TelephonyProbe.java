@@ -1,0 +1,5 @@
+package support;
+
+public class TelephonyProbe {
+    public static void readCarrier() {}
+}

@@ -1,0 +1,5 @@
+package support;
+
+public class Toggles {
+    public static boolean enabled = false;
+}

@@ -1,0 +1,5 @@
+package support;
+
+public class Vale {
+    public static void pulse() {}
+}

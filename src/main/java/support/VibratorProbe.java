@@ -1,0 +1,5 @@
+package support;
+
+public class VibratorProbe {
+    public static void checkVibrator() {}
+}

@@ -1,0 +1,6 @@
+package support;
+
+public class YieldChecks {
+    public static void runCalendarCompare() {}
+    public static void runYieldChecks() {}
+}

@@ -1,0 +1,5 @@
+package tasks;
+
+public class TaskSwitch {
+    public static boolean enabled = false;
+}

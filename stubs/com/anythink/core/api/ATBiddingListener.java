@@ -1,0 +1,6 @@
+// Stand-in for the AnyThink (TopOn) SDK, which no registry serves.
+package com.anythink.core.api;
+
+public interface ATBiddingListener {
+    void onC2SBidResult(ATBiddingResult result);
+}

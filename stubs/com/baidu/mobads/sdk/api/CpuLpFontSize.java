@@ -1,0 +1,6 @@
+// Stand-in for the Baidu Mobads SDK (com.baidu.mobads.sdk.api), which no registry serves.
+package com.baidu.mobads.sdk.api;
+
+public enum CpuLpFontSize {
+    REGULAR
+}

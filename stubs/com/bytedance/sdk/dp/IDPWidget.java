@@ -1,0 +1,8 @@
+// Stand-in for the Douyin content SDK (com.bytedance.sdk.dp), which no registry serves; it serves an empty feed.
+package com.bytedance.sdk.dp;
+
+import androidx.fragment.app.Fragment;
+
+public interface IDPWidget {
+    Fragment getFragment();
+}

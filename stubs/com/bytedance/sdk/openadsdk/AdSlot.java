@@ -1,0 +1,51 @@
+// Stand-in for the Pangle (com.bytedance.sdk.openadsdk) ad SDK, which no registry serves.
+package com.bytedance.sdk.openadsdk;
+
+public class AdSlot {
+    final int adCount;
+
+    private AdSlot(int adCount) {
+        this.adCount = adCount;
+    }
+
+    public static class Builder {
+        private int adCount = 1;
+
+        public Builder setCodeId(String codeId) {
+            return this;
+        }
+
+        public Builder setAdCount(int adCount) {
+            this.adCount = adCount;
+            return this;
+        }
+
+        public Builder setSupportDeepLink(boolean support) {
+            return this;
+        }
+
+        public Builder setExpressViewAcceptedSize(float width, float height) {
+            return this;
+        }
+
+        public Builder setImageAcceptedSize(int width, int height) {
+            return this;
+        }
+
+        public Builder setUserID(String userId) {
+            return this;
+        }
+
+        public Builder setMediaExtra(String mediaExtra) {
+            return this;
+        }
+
+        public Builder setOrientation(int orientation) {
+            return this;
+        }
+
+        public AdSlot build() {
+            return new AdSlot(adCount);
+        }
+    }
+}

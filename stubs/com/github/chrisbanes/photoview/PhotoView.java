@@ -1,0 +1,11 @@
+// Stand-in for chrisbanes PhotoView: an ImageView showing the whole image.
+package com.github.chrisbanes.photoview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class PhotoView extends AppCompatImageView {
+    public PhotoView(Context context) { this(context, null); }
+    public PhotoView(Context context, AttributeSet attrs) { super(context, attrs); setScaleType(ScaleType.FIT_CENTER); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the GDT (Tencent Youlianghui, com.qq.e) ad SDK, which no registry serves.
+package com.qq.e.comm.pi;
+
+public class POFactory {
+}
