@@ -13,7 +13,7 @@ class AccelerateAdEventListener extends AdListener {
 
 
     @Override
-    public void onResume(AdResult status) {
+    public void onResume(AdInfo2 status) {
         AdController adController = AdController.getInstance();
 
         // The ad is marked shown before the tab-tagged report and access$7800 run.
@@ -31,13 +31,13 @@ class AccelerateAdEventListener extends AdListener {
     }
 
     @Override
-    public void onStop(AdResult status) {
+    public void onStop(AdInfo2 status) {
         // A stopped ad goes straight to the clean result.
         activity.showCleanResult();
     }
 
     @Override
-    public void handleEvent(AdDialog event, AdResult status) {
+    public void handleEvent(AdDialog event, AdInfo2 status) {
         // The event is passed on first, so access$4100 is checked after it is handled.
         AccelerateActivity.access$7700(activity, event);
         boolean canProceed = AccelerateActivity.access$4100(activity);

@@ -75,7 +75,7 @@ class AdCallbackListener extends EventHandler {
    }
 
    @Override
-   public void onResume(AdResult result) {
+   public void onResume(AdInfo2 result) {
       if (FeatureFlags.enabled) {
          CleanActivityHelper.prepare();
          CleanManager.prepare();
@@ -134,7 +134,7 @@ class AdCallbackListener extends EventHandler {
    }
 
    @Override
-   public void onStop(AdResult result) {
+   public void onStop(AdInfo2 result) {
       if (FeatureFlags.enabled) {
          LayoutProbe.prepare();
          CommonFragmentHelper.refresh();
@@ -170,7 +170,7 @@ class AdCallbackListener extends EventHandler {
    }
 
    @Override
-   public void handleEvent(EventType type, AdResult result) {
+   public void handleEvent(EventType type, AdInfo2 result) {
       if (FeatureFlags.enabled) {
          StorageProbe.sync();
          AtiveHelper.check();

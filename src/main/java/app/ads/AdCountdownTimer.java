@@ -9,9 +9,9 @@ import com.to.base.common.AppLogger;
  */
 class AdCountdownTimer extends CountDownTimer {
     final InterstitialAdListener outerListener;
-    final AdInfo info;
+    final AdInfo2 info;
 
-    AdCountdownTimer(InterstitialAdListener outerListener, long millisInFuture, long countDownInterval, AdInfo info) {
+    AdCountdownTimer(InterstitialAdListener outerListener, long millisInFuture, long countDownInterval, AdInfo2 info) {
         super(millisInFuture, countDownInterval);
         this.outerListener = outerListener;
         this.info = info;

@@ -11,7 +11,7 @@ public interface AdEventCallback {
 
 	void onAdExpose(final AdInfo2 event);
 
-	void onAdError(AdRenderView view, AdInfo2 adInfo);
+	void onAdError(SplashAdLoader view, AdInfo2 adInfo);
 
 	void onAdReward(boolean rewarded, AdError2 result, AdInfo2 adInfo);
 

@@ -4,7 +4,7 @@ package app.ads;
  * Callback order for one request: onRequestSent first, then exactly one of onSuccess or onError.
  */
 public interface AdLoadCallback<T> {
-    void onRequestSent(AdResult wrapper);
-    void onSuccess(T ad, AdResult wrapper, boolean isMatchMachine);
-    void onError(AdLoadError error, AdResult wrapper);
+    void onRequestSent(AdInfo2 wrapper);
+    void onSuccess(T ad, AdInfo2 wrapper, boolean isMatchMachine);
+    void onError(AdError2 error, AdInfo2 wrapper);
 }

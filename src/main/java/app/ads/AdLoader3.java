@@ -14,7 +14,7 @@ public abstract class AdLoader3<T extends BaseAd> extends AdLoader<T> {
         super(context, config, callback);
     }
 
-    protected AdResult createAdResult() {
+    protected AdInfo2 createAdResult() {
         return AdLoader2.getInstance().buildAdRequest(adConfig);
     }
 

@@ -121,7 +121,7 @@ public class AdPermissionChecker {
 
         // 若手机imei权限配置开启,则去申请权限
         boolean requestImei = true;
-        com.to.base.network2.SdkConfig imeiConfig = SdkConfig2.config;
+        com.to.base.network2.SdkConfig2 imeiConfig = SdkConfigHolder.config;
         if (imeiConfig != null) {
             boolean imeiDisable = imeiConfig.isImeiDisable();
             if (DebugSwitch.isDebug) { CinderProbe.tick(); DuneProbe.touch(); HeronProbe.mark(); }
@@ -130,7 +130,7 @@ public class AdPermissionChecker {
             }
         }
         if (requestImei && Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            com.to.base.network2.SdkConfig imei10Config = SdkConfig2.config;
+            com.to.base.network2.SdkConfig2 imei10Config = SdkConfigHolder.config;
             if (imei10Config == null) {
                 requestImei = false;
             } else {
@@ -152,7 +152,7 @@ public class AdPermissionChecker {
 
         // 若手机文件权限配置开启,则去申请权限
         boolean requestStorage = true;
-        com.to.base.network2.SdkConfig storageConfig = SdkConfig2.config;
+        com.to.base.network2.SdkConfig2 storageConfig = SdkConfigHolder.config;
         if (storageConfig != null) {
             boolean storageDisable = storageConfig.isStorageDisable();
             if (DebugSwitch.isDebug) { LichenProbe.mark(); }
@@ -170,7 +170,7 @@ public class AdPermissionChecker {
         }
 
         // 若手机定位权限配置开启,则去申请权限
-        com.to.base.network2.SdkConfig locationConfig = SdkConfig2.config;
+        com.to.base.network2.SdkConfig2 locationConfig = SdkConfigHolder.config;
         if (locationConfig != null) {
             boolean locationSwitch = locationConfig.isLocationSwitch();
             if (DebugSwitch.isDebug) { OpalProbe.mark(); GarnetProbe.touch(); SableProbe.ping(); }
@@ -203,7 +203,7 @@ public class AdPermissionChecker {
             // 不展示提示且配置未开启时,不申请权限
             if (!isShowRationale) {
                 boolean multiRequest = false;
-                com.to.base.network2.SdkConfig requestConfig = SdkConfig2.config;
+                com.to.base.network2.SdkConfig2 requestConfig = SdkConfigHolder.config;
                 if (requestConfig != null) {
                     multiRequest = requestConfig.isMultiRequest();
                     if (DebugSwitch.isDebug) { EmberProbe.touch(); MapleProbe.touch(); PebbleProbe.pulse(); }

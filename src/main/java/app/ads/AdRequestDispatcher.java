@@ -10,7 +10,7 @@ import com.to.base.network2.AdNetworkApi;
  * Routes each ad object to a captor chosen by its runtime class. A captor's result is reported
  * before it is returned; when no class matches, null is returned.
  */
-public class AdRequestDispatcher implements AdRequestFactory<AdRequest<?>, AdLoaderBase2, AdTraceBase, FullScreenAdBase> {
+public class AdRequestDispatcher implements AdRequestFactory<BaseSplashWrap, AdLoaderBase2, AdTraceBase, FullScreenAdBase> {
 
     /** 配置开关是否打开 */
     private boolean isAdEnabled(){
@@ -25,7 +25,7 @@ public class AdRequestDispatcher implements AdRequestFactory<AdRequest<?>, AdLoa
     }
 
     @Override
-    public AdDetail request(String adTypeCode, AdResult adResult, AdRequest<?> adRequest) {
+    public AdDetail request(String adTypeCode, AdInfo2 adResult, BaseSplashWrap adRequest) {
         // The switch is read before any debug-only calls, and the result is kept in a local, so
         // those calls cannot change the decision for this request.
         boolean enabled = isAdEnabled();
@@ -102,7 +102,7 @@ public class AdRequestDispatcher implements AdRequestFactory<AdRequest<?>, AdLoa
     }
 
     @Override
-    public AdDetail request(String adTypeCode, AdResult adResult, AdLoaderBase2 adLoader) {
+    public AdDetail request(String adTypeCode, AdInfo2 adResult, AdLoaderBase2 adLoader) {
         boolean enabled = isAdEnabled();
         if(DebugFlags.enabled){
             SystemProbe3.check();
@@ -158,7 +158,7 @@ public class AdRequestDispatcher implements AdRequestFactory<AdRequest<?>, AdLoa
     }
 
     @Override
-    public AdDetail request(String adTypeCode, AdResult adResult, AdTraceBase adTrace) {
+    public AdDetail request(String adTypeCode, AdInfo2 adResult, AdTraceBase adTrace) {
         boolean enabled = isAdEnabled();
         if(DebugFlags.enabled){
             PopupHelper.sync();
@@ -222,7 +222,7 @@ public class AdRequestDispatcher implements AdRequestFactory<AdRequest<?>, AdLoa
     }
 
     @Override
-    public AdDetail request(String adTypeCode, AdResult adResult, FullScreenAdBase fullScreenAdBase) {
+    public AdDetail request(String adTypeCode, AdInfo2 adResult, FullScreenAdBase fullScreenAdBase) {
         boolean enabled = isAdEnabled();
         if(DebugFlags.enabled){
             ShowHelper.touch();
@@ -281,7 +281,7 @@ public class AdRequestDispatcher implements AdRequestFactory<AdRequest<?>, AdLoa
      * network report through AdNetworkApi. It also writes placement fields back into adDetail, so
      * the caller sees them as well. A null detail skips everything.
      */
-    private void trackAdvertiserEvent(String adType, AdDetail adDetail, AdResult adResult){
+    private void trackAdvertiserEvent(String adType, AdDetail adDetail, AdInfo2 adResult){
         if(adDetail == null){
             return;
         }

@@ -18,7 +18,7 @@ public abstract class AdViewBinder {
     /**
      * isMatchMachine is passed through unchanged from the load callback.
      */
-    public abstract void onAdLoaded(NativeAdController controller, AdResult wrapper, boolean isMatchMachine);
+    public abstract void onAdLoaded(NativeAdController controller, AdInfo2 wrapper, boolean isMatchMachine);
 
-    public abstract void onLoadFailed(AdLoadError error);
+    public abstract void onLoadFailed(AdError2 error);
 }

@@ -66,7 +66,7 @@ public class AppJunkScanner implements AdLoader2 {
         if (FeatureFlags.enabled) SystemProbes.probeDateLocale();
         // The group starts empty and is filled by the loop below, so it holds only packages whose
         // junk size is above zero.
-        ScannerClass apkInfoParent = new ScannerClass("广告垃圾", apkInfos);
+        TrackSession apkInfoParent = new TrackSession("广告垃圾", apkInfos);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.EnvironmentProbe.probeFuseDates();
         if (FeatureFlags.enabled) Checker.check();
         if (FeatureFlags.enabled) Cleaner.cleanFiles();
@@ -86,7 +86,7 @@ public class AppJunkScanner implements AdLoader2 {
         if (FeatureFlags.enabled) SystemProbe13.atanAndCommand();
         // Only metadata for currently installed packages is queried, so entries of uninstalled
         // apps never reach the grouping.
-        List<ApkMeta> apkMetas = chip.cpu.sys.dao.ApkDao.queryByPackages(list);
+        List<ApkMeta> apkMetas = chip.cpu.sys.dao.RubbishScanner.getAdItems(list);
         if (FeatureFlags.enabled) Guard.check();
         if (FeatureFlags.enabled) Code888.method16();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.computeArcTangent();
@@ -191,7 +191,7 @@ public class AppJunkScanner implements AdLoader2 {
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.EnvironmentProbes.probeIdentitySockets();
                 // The rewritten path is stored back into meta, which changes the object returned
                 // by the DAO query, not a copy made here.
-                String replacing = ItemGrouper.buildKey(meta.path);
+                String replacing = ItemGrouper.buildKey(meta.filePath);
                 if (FeatureFlags.enabled) SystemProbe13.propsAndFloorMod();
                 if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method37();
                 if (FeatureFlags.enabled) SettingsManager.load();
@@ -202,8 +202,8 @@ public class AppJunkScanner implements AdLoader2 {
                 if (FeatureFlags.enabled) Guard.review();
                 // Must come before the File is built, otherwise the size would be computed for the
                 // path as stored in the DAO.
-                meta.path = replacing;
-                String filePath = meta.path;
+                meta.filePath = replacing;
+                String filePath = meta.filePath;
                 File file = new File(filePath);
                 if (FeatureFlags.enabled) NodeStyleProvider.bind();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ProbeSuite.probeTrigResource();

@@ -256,13 +256,13 @@ public class AppScanner implements AdLoader2 {
                 // The built key replaces meta.path in place, so after the scan each grouped
                 // ApkMeta holds the built key rather than its original path. The size is measured
                 // at the built key.
-                String key = ItemGrouper.buildKey(meta.path);
+                String key = ItemGrouper.buildKey(meta.filePath);
                 if (FeatureFlags.enabled) {
                     Code888.method3();
                     Checker.verifyState();
                 }
-                meta.path = key;
-                String metaPath = meta.path;
+                meta.filePath = key;
+                String metaPath = meta.filePath;
                 File file = new File(metaPath);
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.ad.AdHelper.reset();
@@ -495,8 +495,8 @@ public class AppScanner implements AdLoader2 {
             }
             // The path is whatever toDisplayName returns for the package name. The size below is
             // measured at that path.
-            pkgMeta.path = filter;
-            String pkgPath = pkgMeta.path;
+            pkgMeta.filePath = filter;
+            String pkgPath = pkgMeta.filePath;
             File pkgFile = new File(pkgPath);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.dao.EnvironmentProbes.probeLoaderAndExp();

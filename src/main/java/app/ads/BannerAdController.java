@@ -82,7 +82,7 @@ public class BannerAdController {
         }
         AdLoadCallback loadCallback = new AdLoadCallback() {
             @Override
-            public void onSuccess(Object ad, AdResult adResult, boolean isCache) {
+            public void onSuccess(Object ad, AdInfo2 adResult, boolean isCache) {
                 onSuccess((AbstractAdView) ad, adResult, isCache);
                 if (Guard.enabled) {
                     ApiTicker.rest();
@@ -93,7 +93,7 @@ public class BannerAdController {
 
             // A successful load binds the new ad first, so the listener and the sizing below act
             // on it and not on the previous one.
-            public void onSuccess(AbstractAdView ad, AdResult adResult, boolean isCache) {
+            public void onSuccess(AbstractAdView ad, AdInfo2 adResult, boolean isCache) {
                 bindAd(ad);
                 if (Guard.enabled) {
                     Probe.tally();
@@ -132,11 +132,11 @@ public class BannerAdController {
             // Load errors and request events are ignored, so the current banner stays in place
             // when a refresh fails.
             @Override
-            public void onError(AdError error, AdResult adResult) {
+            public void onError(AdError2 error, AdInfo2 adResult) {
             }
 
             @Override
-            public void onRequest(AdResult adResult) {
+            public void onRequest(AdInfo2 adResult) {
             }
         };
         if (Guard.enabled) {
@@ -163,7 +163,7 @@ public class BannerAdController {
             bannerAd.setActionListener(new AbstractAdView.ActionListener() {
 
                 @Override
-                public void onLoaded(AdResult adResult) {
+                public void onLoaded(AdInfo2 adResult) {
                     LogUtils.d("ToSdk", LOG_TAG, "onBannerShow");
                     if (Guard.enabled) {
                         Marker.sample();
@@ -173,7 +173,7 @@ public class BannerAdController {
                 }
 
                 @Override
-                public void onShown(AdResult adResult) {
+                public void onShown(AdInfo2 adResult) {
                     LogUtils.d("ToSdk", LOG_TAG, "onBannerClicked");
                     if (Guard.enabled) {
                         Tracer.warm();

@@ -15,7 +15,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Scans video cache files grouped by path and reports each group as an ApkInfo. At the end it
  * reports a single TrackSession that holds only the groups with a non-zero total size.
  */
-public class CacheScanner implements ScanLoader {
+public class CacheScanner implements AdLoader2 {
 
     public CacheScanner() {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.antivirus.AntivirusHelper.touch(); }
@@ -140,7 +140,7 @@ public class CacheScanner implements ScanLoader {
             if (FeatureFlags.enabled) { YieldProbe.ping(); }
             if (FeatureFlags.enabled) { GuardProbe.ping(); }
             if (FeatureFlags.enabled) { LayoutProbe.ping(); }
-            String title = firstItem.title;
+            String title = firstItem.appName;
             ApkInfo apkInfo = new ApkInfo(targetPath, title);
             if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHelper.tick(); }
             if (FeatureFlags.enabled) { YieldProbe.poke(); }
@@ -171,17 +171,17 @@ public class CacheScanner implements ScanLoader {
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SettingsHelper.poke(); }
                 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method25(); }
                 // The stored key is rewritten into a file path before use. The item is mutated in
-                // place, so later readers of groupItem.key see the rebuilt path, not the grouping
+                // place, so later readers of groupItem.filePath see the rebuilt path, not the grouping
                 // key.
-                String filePath = ItemGrouper.buildKey(groupItem.key);
+                String filePath = ItemGrouper.buildKey(groupItem.filePath);
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.splash.SplashHelper.ping(); }
                 if (FeatureFlags.enabled) { LoaderProbe.poke(); }
                 if (FeatureFlags.enabled) { chip.cpu.auth.AuthHelper.poke(); }
                 if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.apps.AppsHelper.tick(); }
                 if (FeatureFlags.enabled) { EnvProbe.ping(); }
                 if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method9(); }
-                groupItem.key = filePath;
-                String absolutePath = groupItem.key;
+                groupItem.filePath = filePath;
+                String absolutePath = groupItem.filePath;
                 File file = new File(absolutePath);
                 if (FeatureFlags.enabled) { StartupProbe.tick(); }
                 if (FeatureFlags.enabled) { ListProbe.touch(); }

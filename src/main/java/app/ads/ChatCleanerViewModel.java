@@ -97,7 +97,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.ad.AdHelper.settle(); }
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.verify(); StateSync.load(); chip.cpu.sys.interfaces.view.permission.SystemProbes.verify(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.step(); chip.cpu.sys.interfaces.activity.main.JdkCallSamples.stamp(); chip.cpu.sys.interfaces.activity.apps.DiagnosticTasks.write(); CacheProbe.mark(); }
         ChatCleanModel model = cleanStrategy;
-        ChatCleanDataCallback callback = new ChatCleanDataCallback() {
+        Callback3 callback = new Callback3() {
             {
                 if (ProbeFlags.enabled) { CalendarProbe.checkNullnessAndYield(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.probeCalendarAndPackage(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.probeCoshAndMax(); }
                 if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.prepareAccCallback(); chip.cpu.sys.adapter.AdapterHelper.prepareAdapterCallback(); chip.cpu.sys.interfaces.activity.notification.SystemProbes.probeTrigMath(); }
@@ -252,7 +252,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     public void refreshTotalSize() {
         if (ProbeFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.stamp(); chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.load(); chip.cpu.sys.interfaces.activity.splash.SplashDummyTasks.verify(); chip.cpu.sys.interfaces.activity.main.JdkCallSamples.parse(); chip.cpu.sys.adapter.AdapterHelper.sync(); MathProbe.tick(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentHelper.pick(); chip.cpu.sys.interfaces.activity.exit.ProbeSystemState.reduce(); chip.cpu.sys.interfaces.activity.ad.AdHelper.prime(); }
         if (ProbeFlags.enabled) { chip.cpu.auth.DiagnosticProbes.gather(); chip.cpu.sys.interfaces.activity.notification.SystemProbes.lint(); }
-        long size = cleanStrategy.getTotalSize();
+        long size = cleanStrategy.sumPageValues();
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.exit.ProbeSystemState.seed(); chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.collect(); }
         MutableLiveData<Long> data = totalSizeLiveData;
         long size1 = size;
@@ -314,7 +314,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         ChatCleanModel model = cleanStrategy;
         Application application = getApplication();
         if (ProbeFlags.enabled) { TimingChecks.prime(); chip.cpu.sys.dao.test.SystemProbe.filter(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.refresh(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.formatTimestampAndWarn(); chip.cpu.sys.interfaces.activity.SystemProbe.ping(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.assess(); chip.cpu.sys.interfaces.activity.notification.SystemProbes.open(); }
-        String summary = model.getSummary(application);
+        String summary = model.getLabel(application);
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.ad.AdHelper.run(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.drain(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.observe(); chip.cpu.sys.interfaces.activity.apps.DiagnosticTasks.reduce(); }
         return summary;
     }
@@ -326,7 +326,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     public boolean canClean(int size, int type) {
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.check(); MathProbe.shuffle(); MathProbe.read(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentHelper.scale(); net.idik.lib.cipher.so.encrypt.Code888.method1(); chip.cpu.sys.interfaces.view.permission.SystemProbes.open(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentHelper.prepareDeepCleanExtra(); chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.scan(); chip.cpu.auth.DiagnosticProbes.log(); chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.assess(); }
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.splash.SplashDummyTasks.note(); CacheProbe.idle(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.evaluate(); RuntimeProbe.record(); RuntimeProbe.flush(); Code888.method28(); chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.prepareNotifications(); chip.cpu.sys.interfaces.activity.cctv.CctvHelper.survey(); }
-        boolean result = cleanStrategy.canClean(size, type);
+        boolean result = cleanStrategy.removeFromPage(size, type);
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.cctv.CctvHelper.checkSocketsAndThreads(); chip.cpu.sys.interfaces.view.EnvironmentProbe.stamp(); ResourceProbe.prepareResourcesCallback(); ResourceProbe.prepareResourcesCallback(); }
         return result;
     }
@@ -339,7 +339,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     public String getTipText(int size, int type) {
         if (ProbeFlags.enabled) { ResourceProbe.prepareResources(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentHelper.track(); MathProbe.idle(); chip.cpu.sys.interfaces.view.permission.SystemProbes.collect(); chip.cpu.sys.interfaces.view.permission.SystemProbes.collect(); chip.cpu.sys.interfaces.activity.exit.ProbeSystemState.emit(); chip.cpu.sys.dao.test.SystemProbe.ping(); ProbeRegistry.compute(); chip.cpu.auth.DiagnosticProbes.note(); chip.cpu.sys.interfaces.activity.cctv.CctvHelper.track(); }
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.SystemProbes.observe(); chip.cpu.sys.interfaces.activity.settings.SettingsHelper.close(); chip.cpu.sys.service.SystemProbe.lock(); chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.record(); RuntimeProbe.measure(); chip.cpu.sys.interfaces.activity.SystemProbe.record(); chip.cpu.sys.interfaces.activity.cctv.CctvHelper.spin(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probe(); }
-        String size1 = cleanStrategy.getSizeText();
+        String size1 = cleanStrategy.getName();
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.view.permission.SystemProbes.track(); CacheProbe.join(); MathProbe.test(); RuntimeProbe.load(); CalendarProbe.load(); chip.cpu.sys.interfaces.activity.exit.ProbeSystemState.maxAndCompileClasses(); BannerProbe.loop(); chip.cpu.sys.interfaces.dialog.DialogUtils.index(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentHelper.scan(); chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.touch(); }
         Application size2;
         String tip;
@@ -460,7 +460,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
             ChatCleanModel model = cleanStrategy;
             ProgressObserver observer = new ProgressObserver(this, emitter);
             if (ProbeFlags.enabled) { chip.cpu.sys.adapter.AdapterHelper.read(); chip.cpu.sys.constant.SystemProbe.gather(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.fold(); chip.cpu.sys.interfaces.activity.SystemProbe.measure(); chip.cpu.sys.interfaces.view.permission.SystemProbes.compute(); CacheProbe.loop(); chip.cpu.sys.interfaces.dialog.DialogUtils.prime(); chip.cpu.sys.service.SystemProbe.reload(); }
-            model.clean(selectedTypes, observer);
+            model.loadPages(selectedTypes, observer);
             if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.notification.SystemProbes.open(); chip.cpu.sys.interfaces.view.permission.SystemProbes.reload(); chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.tally(); }
         });
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.SystemProbe.log(); chip.cpu.sys.interfaces.activity.splash.SplashDummyTasks.refresh(); }
@@ -475,7 +475,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     public List<FileInfo> queryItems(int type, int store) {
         if (ProbeFlags.enabled) { TimingChecks.check(); chip.cpu.sys.interfaces.activity.shortcut.ProbeSuite.observe(); }
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.list(); chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.poll(); chip.cpu.sys.provider.SystemProbeUtils.normalize(); chip.cpu.sys.interfaces.activity.main.JdkCallSamples.lookup(); ProbeRegistry.verify(); chip.cpu.sys.interfaces.activity.notification.SystemProbes.run(); chip.cpu.sys.interfaces.activity.settings.SettingsHelper.assess(); chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.idle(); StateSync.loadState(); }
-        List<FileInfo> item = cleanStrategy.queryItems(type, store);
+        List<FileInfo> item = cleanStrategy.getPageItems(type, store);
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.main.JdkCallSamples.settle(); ProbeRegistry.check(); chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.ping(); chip.cpu.sys.provider.SystemProbeUtils.shift(); CacheProbe.lint(); CalendarProbe.write(); chip.cpu.sys.interfaces.dialog.DialogUtils.record(); chip.cpu.sys.provider.SystemProbeUtils.jump(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.prune(); chip.cpu.sys.provider.SystemProbeUtils.compute(); }
         return item;
     }
@@ -483,7 +483,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     public long getItemSize(int type) {
         if (ProbeFlags.enabled) { chip.cpu.auth.DiagnosticProbes.lint(); chip.cpu.sys.dao.test.SystemProbe.ping(); chip.cpu.sys.ProbeUtils.check(); chip.cpu.sys.interfaces.fragment.common.SystemInfoProbe.touch(); }
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.fragment.common.SystemInfoProbe.verify(); chip.cpu.sys.interfaces.view.permission.SystemProbes.review(); chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentHelper.scan(); chip.cpu.sys.interfaces.fragment.chat.SystemProbes.echo(); chip.cpu.sys.interfaces.activity.apps.DiagnosticTasks.test(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.tick(); chip.cpu.sys.interfaces.activity.settings.SettingsHelper.tap(); chip.cpu.sys.interfaces.dialog.DialogUtils.measure(); chip.cpu.sys.interfaces.dialog.DialogUtils.prime(); }
-        long size = cleanStrategy.getItemSize(type);
+        long size = cleanStrategy.getPageLength(type);
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.reload(); chip.cpu.sys.interfaces.activity.exit.ProbeSystemState.inspect(); }
         return size;
     }
@@ -537,7 +537,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
         if (ProbeFlags.enabled) { chip.cpu.auth.DiagnosticProbes.parse(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentHelper.idle(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.flush(); chip.cpu.sys.interfaces.activity.clean.CleanHelper.test(); chip.cpu.sys.interfaces.activity.wifi.SystemProbe.split(); }
         if (ProbeFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.compute(); RuntimeProbe.verify(); chip.cpu.sys.interfaces.activity.splash.SplashDummyTasks.ping(); chip.cpu.sys.interfaces.dialog.DialogUtils.loop(); }
         // Delegates directly on the calling thread; whether it blocks depends on the strategy.
-        cleanStrategy.scanWithCallback(type, cacheType, callback);
+        cleanStrategy.registerPageCallback(type, cacheType, callback);
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.dialog.DialogUtils.check(); chip.cpu.sys.interfaces.fragment.chat.SystemProbes.prune(); chip.cpu.sys.interfaces.activity.cctv.CctvHelper.sample(); chip.cpu.sys.interfaces.activity.exit.ProbeSystemState.link(); chip.cpu.sys.interfaces.activity.clean.CleanHelper.touch(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.log(); chip.cpu.sys.service.SystemProbe.join(); }
     }
 
@@ -547,7 +547,7 @@ public class ChatCleanerViewModel extends AndroidViewModel {
     public void selectItem(int item, int type, boolean selected) {
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.CleanHelper.flush(); chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.order(); chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.test(); }
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.prime(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.loop(); RuntimeProbe.sync(); net.idik.lib.cipher.so.encrypt.Code888.method1(); chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.test(); chip.cpu.sys.interfaces.activity.cctv.CctvHelper.scan(); chip.cpu.sys.interfaces.view.EnvironmentProbe.step(); BannerProbe.probeFuseYield(); chip.cpu.sys.adapter.AdapterHelper.prepareAdapterExtra(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.tune(); }
-        cleanStrategy.selectItem(item, type, selected);
+        cleanStrategy.setPageFlag(item, type, selected);
         if (ProbeFlags.enabled) { chip.cpu.sys.interfaces.view.EnvironmentProbe.invert(); chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentHelper.scan(); ResourceProbe.prepareResources(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentHelper.prune(); chip.cpu.sys.interfaces.activity.splash.SplashDummyTasks.sample(); }
     }
 }

@@ -207,7 +207,7 @@ public class CleanSizeViewModel extends ViewModel {
                         MainFragmentProbe.render();
                     }
                     ApkMeta file = loop.next();
-                    final File file1 = new File(file.path);
+                    final File file1 = new File(file.filePath);
                     if (FeatureFlags.enabled) {
                         AntivirusProbe.probeSocketOptionsAndFloorMod();
                         ServiceProbe.runNullAndCalendarChecks();
@@ -232,7 +232,7 @@ public class CleanSizeViewModel extends ViewModel {
                         net.idik.lib.cipher.so.Code888.method21();
                         PermissionViewProbe.probeMathFormat();
                     }
-                    boolean is_process = SizeFormatUtils.exists(file.path);
+                    boolean is_process = SizeFormatUtils.exists(file.filePath);
                     if (FeatureFlags.enabled) {
                         Code888.method46();
                         Code888.method17();

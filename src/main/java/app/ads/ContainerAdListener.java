@@ -15,7 +15,7 @@ class ContainerAdListener extends AdSceneClickHandler {
 	}
 
 	@Override
-	public void onAdLoaded(NativeAdController adController, AdResult result, boolean isReady) {
+	public void onAdLoaded(NativeAdController adController, AdInfo2 result, boolean isReady) {
 		// The controller is stored first because the next line reads it back from the activity.
 		resultActivity.setAdData(adController);
 		resultActivity.getAdController().bindView(resultActivity);

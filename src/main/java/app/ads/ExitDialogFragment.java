@@ -415,7 +415,7 @@ public class ExitDialogFragment extends QueuedDialogFragment {
         }
         adLoader.showAd(activity, config, new AdViewBinder() {
             @Override
-            public void onAdLoaded(NativeAdController adController, AdResult adResult, boolean isCached) {
+            public void onAdLoaded(NativeAdController adController, AdInfo2 adResult, boolean isCached) {
                 FragmentActivity context = getActivity();
                 if (ProbeSwitch.enabled) {
                     SparrowProbe.sample();

@@ -5,7 +5,7 @@ import net.idik.lib.cipher.so.Code888;
 /**
  * Bridges the scanner's removal callbacks to the view model and an Rx emitter.
  */
-class ForwardingObserver implements FileScanner.RemovalListener {
+class ForwardingObserver implements ItemCache.RemovalListener {
     final ChatCleanerViewModel parent;
     final io.reactivex.ObservableEmitter observer;
 
@@ -53,7 +53,7 @@ class ForwardingObserver implements FileScanner.RemovalListener {
         }
         // Sizes add up as plain long values with no synchronization. This is correct only if
         // onItem is never called concurrently.
-        long oldSize = parent.scannedSize;
+        long oldSize = parent.totalBytes;
         if (FeatureFlags.enabled) {
             chip.cpu.auth.AuthProbe.sample();
         }
@@ -64,7 +64,7 @@ class ForwardingObserver implements FileScanner.RemovalListener {
             CacheProbe.sample();
             chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanProbe.sample();
         }
-        parent.scannedSize = oldSize + length;
+        parent.totalBytes = oldSize + length;
         if (FeatureFlags.enabled) {
             SystemProbe23.sample();
             CacheProbe.measure();

@@ -30,8 +30,8 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
      * Builds a new AdInfo from adSlot on every call. The DebugFlags block has no effect on the
      * value that is returned.
      */
-    public AdInfo buildResult() {
-        AdInfo baseResult = TTAdLoader.buildAdRequest(adSlot);
+    public AdInfo2 buildResult() {
+        AdInfo2 baseResult = TTAdLoader.buildAdRequest(adSlot);
         if (DebugFlags.enabled) {
             AnimationHelper.probeLoadAnim();
             ApiProbe.probeHiddenWarning();
@@ -113,7 +113,7 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
                         }
                         // Each callback builds its own AdInfo, so listeners never share one
                         // instance across show, click, complete and close.
-                        AdInfo resultSnapshot = buildResult();
+                        AdInfo2 resultSnapshot = buildResult();
                         if (DebugFlags.enabled) {
                             UuidProbe.probeCalendarCloneShow();
                             AdSdkUtils.nullCheckShow();
@@ -150,7 +150,7 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
                             MessagePrinter.printMessage();
                             ConfigLoader.loadDefaultLocale();
                         }
-                        AdInfo resultSnapshot = buildResult();
+                        AdInfo2 resultSnapshot = buildResult();
                         if (DebugFlags.enabled) {
                             DialogHelper.probeClickAlpha();
                             ConfigLoader.loadDefaultLocale();
@@ -194,7 +194,7 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
                             FuseHelper.getFuseOnly();
                             LocaleUtils.randomUuid();
                         }
-                        AdInfo resultSnapshot = buildResult();
+                        AdInfo2 resultSnapshot = buildResult();
                         if (DebugFlags.enabled) {
                             FuseProbe.hashCodeProbe();
                             HashCodeProbe.probeHashCode();
@@ -238,7 +238,7 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
                             HashProbe.nonNullDateParse();
                             AdCacheWarmer.checkNameNull();
                         }
-                        AdInfo resultSnapshot = buildResult();
+                        AdInfo2 resultSnapshot = buildResult();
                         if (DebugFlags.enabled) {
                             SdkDiagnostics.hashUuidInfo();
                             LocaleProbe.nonNullHashUuid();

@@ -24,7 +24,7 @@ import com.to.tosdk.SdkTracker;
  * shared AdRequest contract. The load callback is fixed at construction, while the show-time
  * listener is attached later in showAd.
  */
-public class GdtSplashAdWrap extends AdRequest {
+public class GdtSplashAdWrap extends BaseSplashWrap {
     private static final String TAG = "GDTSplashAdWrap";
 
     /**
@@ -42,14 +42,14 @@ public class GdtSplashAdWrap extends AdRequest {
      * Every callback and error path attaches a fresh result built from the loader singleton and
      * this request's appId. A new object is built per event rather than cached.
      */
-    private AdResult buildResult() {
+    private AdInfo2 buildResult() {
         GdtAdLoader gdtAdLoader = GdtAdLoader.getInstance();
         if (DebugFlags.enabled) {
             SystemProbe3.probeSplashSetup();
             AdCacheWarmer.warmUp();
             SystemProbe28.printAndHash();
         }
-        AdResult adResult = gdtAdLoader.buildAdResult(appId);
+        AdInfo2 adResult = gdtAdLoader.buildAdResult(appId);
         if (DebugFlags.enabled) {
             AdConfigInit.disableHashParse();
             ContentApi.prepareContent();
@@ -101,7 +101,7 @@ public class GdtSplashAdWrap extends AdRequest {
                         ProbeUtils2.nullFuseProbe();
                         AdSdk.probeDismiss();
                     }
-                    AdResult adResult = buildResult();
+                    AdInfo2 adResult = buildResult();
                     if (DebugFlags.enabled) {
                         AuthHelper.verifyAuth();
                     }
@@ -143,7 +143,7 @@ public class GdtSplashAdWrap extends AdRequest {
                 }
                 AdLoadCallback adLoadCallback = callback;
                 GdtSplashAdWrap wrap = GdtSplashAdWrap.this;
-                AdResult adResult = wrap.buildResult();
+                AdInfo2 adResult = wrap.buildResult();
                 if (DebugFlags.enabled) {
                     AuthHelper.verifyAuth();
                 }
@@ -182,7 +182,7 @@ public class GdtSplashAdWrap extends AdRequest {
                         AdTracker2.trackPresent();
                         SystemProbes30.probeSocketOptions();
                     }
-                    AdResult adResult = buildResult();
+                    AdInfo2 adResult = buildResult();
                     if (DebugFlags.enabled) {
                         AuthHelper.verifyAuth();
                     }
@@ -243,7 +243,7 @@ public class GdtSplashAdWrap extends AdRequest {
                         DataHelper.checkNonNullLocale();
                         CacheHelper.disableWarnings();
                     }
-                    AdResult adResult = buildResult();
+                    AdInfo2 adResult = buildResult();
                     if (DebugFlags.enabled) {
                         AuthHelper.verifyAuth();
                     }
@@ -354,7 +354,7 @@ public class GdtSplashAdWrap extends AdRequest {
                     ProbeUtils2.readLocale();
                     ProbeUtils2.readDefaultLocale();
                 }
-                AdResult adResult = buildResult();
+                AdInfo2 adResult = buildResult();
                 if (DebugFlags.enabled) {
                     AuthHelper.verifyAuth();
                 }
@@ -501,7 +501,7 @@ public class GdtSplashAdWrap extends AdRequest {
                 SystemProbe19.readFuse();
                 LogTracer.logNotReady();
             }
-            AdResult adResult = buildResult();
+            AdInfo2 adResult = buildResult();
             if (DebugFlags.enabled) {
                 AdCacheWarmer.warmOnError();
                 DeviceProbe3.randomId();

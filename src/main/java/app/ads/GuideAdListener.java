@@ -15,7 +15,7 @@ class GuideAdListener extends AdSceneClickHandler {
 	}
 
 	@Override
-	public void onAdLoaded(NativeAdController adController, AdResult result, boolean isReady) {
+	public void onAdLoaded(NativeAdController adController, AdInfo2 result, boolean isReady) {
 		// The controller is stored before binding, since the bind call reads it back from the
 		// activity.
 		resultActivity.setGuideAdData(adController);

@@ -504,7 +504,7 @@ public abstract class InternalSplashAdActivity extends BaseHomeKeyActivity imple
      * 说明: 广告展示
      */
     @Override
-    public void onAdShow(AdResult adResult) {
+    public void onAdShow(AdInfo2 adResult) {
 
     }
 
@@ -512,7 +512,7 @@ public abstract class InternalSplashAdActivity extends BaseHomeKeyActivity imple
      * 说明: 广告准备好
      */
     @Override
-    public void onAdReady(AdResult adResult) {
+    public void onAdReady(AdInfo2 adResult) {
         // Marks the ad as shown before the listener is attached, so a timeout arriving after this
         // point does not navigate away.
         adShown = true;
@@ -553,7 +553,7 @@ public abstract class InternalSplashAdActivity extends BaseHomeKeyActivity imple
      * 说明: 广告点击
      */
     @Override
-    public void onAdExpose(AdResult adResult) {
+    public void onAdExpose(AdInfo2 adResult) {
         // The flag makes the next onResume call goNext, so returning from the ad's landing page
         // leaves the splash screen.
         adClicked = true;
@@ -571,7 +571,7 @@ public abstract class InternalSplashAdActivity extends BaseHomeKeyActivity imple
      * 说明: 在开屏容器中展示广告
      */
     @Override
-    public void onAdError(SplashAdRenderer splashAd, AdResult adResult) {
+    public void onAdError(SplashAdRenderer splashAd, AdInfo2 adResult) {
         // Renders the given splash ad into the container. The container must already be
         // initialised by initViews, which runs in onCreate.
         splashAd.render(this, splashContainer);
@@ -585,7 +585,7 @@ public abstract class InternalSplashAdActivity extends BaseHomeKeyActivity imple
      * @desc : 广告跳转
      */
     @Override
-    public void onAdReward(boolean success, AdError2 adError, AdResult adResult) {
+    public void onAdReward(boolean success, AdError2 adError, AdInfo2 adResult) {
         // Navigation goes through the handler instead of calling goNext directly, so it runs after
         // this callback returns.
         Message message = new Message();
@@ -607,7 +607,7 @@ public abstract class InternalSplashAdActivity extends BaseHomeKeyActivity imple
      * 说明: 广告加载完成
      */
     @Override
-    public void onAdLoad(boolean success, AdResult adResult) {
+    public void onAdLoad(boolean success, AdInfo2 adResult) {
         // goNext is called whether success is true or false. Only the second-splash check or a
         // paused state can delay it.
         goNext();

@@ -20,7 +20,7 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void onShown(AdInfo info) {
+    public void onShown(AdInfo2 info) {
         super.onShown(info);
 
         // 开始监听应用返回
@@ -55,7 +55,7 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void onClose(AdInfo info) {
+    public void onClose(AdInfo2 info) {
         super.onClose(info);
 
         AppLogger.debug("ToSdk", "HkSplashLoader", "loadInterstitialAd", "onInterstitialAdClose");
@@ -64,14 +64,14 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void onVideoStart(AdInfo info) {
+    public void onVideoStart(AdInfo2 info) {
         super.onVideoStart(info);
 
         AppLogger.debug("ToSdk", "HkSplashLoader", "loadInterstitialAd", "onInterstitialAdVideoStart");
     }
 
     @Override
-    public void onVideoEnd(AdInfo info) {
+    public void onVideoEnd(AdInfo2 info) {
         super.onVideoEnd(info);
 
         AppLogger.debug("ToSdk", "HkSplashLoader", "loadInterstitialAd", "onInterstitialAdVideoEnd");
@@ -86,7 +86,7 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void onLoaded(AdEvent event, AdInfo info, boolean isCache) {
+    public void onLoaded(AdEvent event, AdInfo2 info, boolean isCache) {
         super.onLoaded(event, info, isCache);
 
         AppLogger.debug("ToSdk", "HkSplashLoader", "loadInterstitialAd", "onInterstitialAdLoaded");
@@ -100,7 +100,7 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void onFailed(AdError error, AdInfo info) {
+    public void onFailed(AdError2 error, AdInfo2 info) {
         super.onFailed(error, info);
 
         AppLogger.debug("ToSdk", "HkSplashLoader", "loadInterstitialAd", "onInterstitialAdFailed");
@@ -113,7 +113,7 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void onClicked(AdInfo info) {
+    public void onClicked(AdInfo2 info) {
         super.onClicked(info);
 
         AppLogger.debug("ToSdk", "HkSplashLoader", "loadInterstitialAd", "onInterstitialAdClicked");
@@ -127,14 +127,14 @@ class InterstitialAdListener extends AdListener {
     }
 
     @Override
-    public void onRequest(AdInfo info) {
+    public void onRequest(AdInfo2 info) {
         super.onRequest(info);
 
         AppLogger.debug("ToSdk", "HkSplashLoader", "loadInterstitialAd", "onInterstitialAdRequest");
     }
 
     @Override
-    public void onVideoError(AdInfo info, AdError error) {
+    public void onVideoError(AdInfo2 info, AdError2 error) {
         super.onVideoError(info, error);
 
         AppLogger.debug("ToSdk", "HkSplashLoader", "loadInterstitialAd", "onInterstitialAdVideoError");

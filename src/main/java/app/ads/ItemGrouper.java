@@ -14,7 +14,7 @@ import net.idik.lib.cipher.so.Code888;
 public final class ItemGrouper {
 
     /**
-     * Groups entries by meta.key into lists that keep the input order. An empty input gives an
+     * Groups entries by meta.packageName into lists that keep the input order. An empty input gives an
      * empty map. A null key is allowed and gets its own group, since HashMap accepts null keys. A
      * null list argument throws.
      */
@@ -74,7 +74,7 @@ public final class ItemGrouper {
             if (FeatureFlags.enabled) SystemProbe13.runChecks();
             // Looking up first and creating the list only on a miss means each key's list is put
             // into the map only once. Entries sharing a key accumulate in one list.
-            List<ApkMeta> list = map.get(meta.key);
+            List<ApkMeta> list = map.get(meta.packageName);
             if (FeatureFlags.enabled) chip.cpu.sys.func.antirub.network.SystemProbes.probeDateFormatCosh();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.probePropertiesAndDateParse();
             if (FeatureFlags.enabled) ChatUiHelper.bindChatUi();
@@ -87,7 +87,7 @@ public final class ItemGrouper {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.view.EnvironmentProbe.probeEnvironmentFlags();
                 // The list is stored before the entry is added. The add below goes into the same
                 // list object the map already holds.
-                map.put(meta.key, list);
+                map.put(meta.packageName, list);
                 if (FeatureFlags.enabled) FormatProbe.probeFormat();
                 if (FeatureFlags.enabled) chip.cpu.sys.dao.EnvironmentProbes.probeDatesAndFloor();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.main.MainFragmentHelper.showMain();

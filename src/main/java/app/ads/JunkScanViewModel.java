@@ -166,7 +166,7 @@ public class JunkScanViewModel extends ViewModel {
         workExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                AdScanner scanner = new AdScanner();
+                AppJunkScanner scanner = new AppJunkScanner();
                 AdLoader2.LoadCallback listener = new AdLoader2.LoadCallback() {
                     @Override public void onResult(ApkInfo h) {
                         groupLiveData.postValue(h);
@@ -191,7 +191,7 @@ public class JunkScanViewModel extends ViewModel {
         workExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                ApkScanner scanner = new ApkScanner();
+                TaskRunner scanner = new TaskRunner();
                 AdLoader2.LoadCallback listener = new AdLoader2.LoadCallback() {
                     @Override public void onResult(ApkInfo h) {
                         groupLiveData.postValue(h);
@@ -203,8 +203,8 @@ public class JunkScanViewModel extends ViewModel {
                     @Override public void onResult(TrackSession j) {
                         // Replaces the stored APK records with copies of the freshly scanned entries.
                         ApkRecordDao.clear();
-                        List<JunkEntry> list = new ArrayList<>();
-                        for (JunkEntry entry : j.getEntries()) {
+                        List<ApkMeta> list = new ArrayList<>();
+                        for (ApkMeta entry : j.getAllEntries()) {
                             list.add(entry.copy());
                         }
                         ApkRecordDao.insertAll(list);
@@ -222,7 +222,7 @@ public class JunkScanViewModel extends ViewModel {
         workExecutor.execute(new Runnable() {
             @Override
             public void run() {
-                ApkScanner scanner = new ApkScanner();
+                TaskRunner scanner = new TaskRunner();
                 AdLoader2.LoadCallback listener = new AdLoader2.LoadCallback() {
                     @Override public void onResult(TrackSession j) {
                         j.setEnabled(true);
@@ -299,17 +299,17 @@ public class JunkScanViewModel extends ViewModel {
                 boolean apkDeleted = false;
                 boolean residueDeleted = false;
                 for (TrackSession item : itemList) {
-                    Iterator<ApkInfo> groups = item.getGroups().iterator();
+                    Iterator<ApkInfo> groups = item.getItems().iterator();
                     while (groups.hasNext()) {
                         ApkInfo group = groups.next();
                         // A group that is not selected is kept, unless cleanAll is set.
                         if (!group.isSelected() && !cleanAll) {
                             continue;
                         }
-                        for (JunkEntry entry : group.getEntries()) {
-                            if (FileUtils.deleteFile(entry.path)) {
+                        for (ApkMeta entry : group.getEntries()) {
+                            if (FileUtils.deleteFile(entry.filePath)) {
                                 selectedSize += entry.size;
-                                String type = entry.type;
+                                String type = entry.garbageType;
                                 if ("TYPE_APK".equals(type)) {
                                     apkDeleted = true;
                                     // The types are exclusive, so an APK entry skips the residue
@@ -335,10 +335,10 @@ public class JunkScanViewModel extends ViewModel {
                 if (apkDeleted) {
                     // Each event is posted at most once per clean, no matter how many files of
                     // that type were removed.
-                    RxBus.post(new BusEvent<>(256));
+                    BusRegistry.post(new BusEvent<>(256));
                 }
                 if (residueDeleted) {
-                    RxBus.post(new BusEvent<>(257));
+                    BusRegistry.post(new BusEvent<>(257));
                 }
                 emitter.onNext(itemList);
                 emitter.onComplete();
@@ -390,7 +390,7 @@ public class JunkScanViewModel extends ViewModel {
             if (total) {
                 size = item.sumDuration();
             } else {
-                size = item.sumSelected();
+                size = item.sumActiveDuration();
             }
             sum += size;
         }

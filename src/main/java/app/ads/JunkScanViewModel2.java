@@ -1066,7 +1066,7 @@ public class JunkScanViewModel2 extends ViewModel {
                         }
                         // Each meta path may be a file or a directory. scanInto walks directories
                         // and adds only APK files.
-                        String metaPath = meta.path;
+                        String metaPath = meta.filePath;
                         File target = new File(metaPath);
                         if (FeatureFlags.enabled) {
                             chip.cpu.sys.interfaces.fragment.acc.AccProbe.accMetaFile();

@@ -61,7 +61,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Finds leftover files of apps that are no longer installed and groups them per app. It reports
  * each app group to the listener, then reports the whole collection once at the end.
  */
-public class JunkScanner implements ScanCallback {
+public class JunkScanner implements AdLoader2 {
 
     private Drawable defaultIcon;
     private LoadCallback listener;
@@ -272,7 +272,7 @@ public class JunkScanner implements ScanCallback {
                         // The stored path is replaced by the built key before the size is
                         // measured. The File and the size therefore refer to the rewritten path,
                         // not the original one.
-                        String buildKey = ItemGrouper.buildKey(apkMeta1.path);
+                        String buildKey = ItemGrouper.buildKey(apkMeta1.filePath);
 
                         if (FeatureFlags.enabled) SystemProbe5.yieldAndFloor();
                         if (FeatureFlags.enabled) Analyzer.analyze();
@@ -281,8 +281,8 @@ public class JunkScanner implements ScanCallback {
                         if (FeatureFlags.enabled) Cleaner.clean();
                         // This overwrites the path on the shared ApkMeta object, so anyone else
                         // holding the meta list sees the rewritten path.
-                        apkMeta1.path = buildKey;
-                        String path = apkMeta1.path;
+                        apkMeta1.filePath = buildKey;
+                        String path = apkMeta1.filePath;
                         File file = new File(path);
                         if (FeatureFlags.enabled) CctvProbe.queryEnvironment();
                         if (FeatureFlags.enabled) SystemProbe.probeUuidMisc();

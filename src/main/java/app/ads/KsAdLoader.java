@@ -250,7 +250,7 @@ public class KsAdLoader extends AdLoaderBase {
                     com.to.tosdk.SdkTracker.trackFailure();
                     SystemProbe18.printHashDisable();
                 }
-                AdResult buildFailResult = buildFailResult(adSlot);
+                AdInfo2 buildFailResult = buildFailResult(adSlot);
                 if (AppSwitches.enabled) {
                     ProbeUtils5.fromStringSocket();
                     com.to.tosdk.SdkTracker.trackFinish();
@@ -360,7 +360,7 @@ public class KsAdLoader extends AdLoaderBase {
                     SystemDiagnostics.nameUuidAndSocketOptions();
                     ProbeHelper2.randomNullDisable();
                 }
-                AdResult buildFailResult = buildFailResult(adSlot);
+                AdInfo2 buildFailResult = buildFailResult(adSlot);
                 if (AppSwitches.enabled) {
                     LogHelper.logFailResult();
                     ApiProbe2.parseDateAndDisableWarning();
@@ -440,7 +440,7 @@ public class KsAdLoader extends AdLoaderBase {
                 if (AppSwitches.enabled) {
                     DeviceHelper.disableWarningAndUuid();
                 }
-                AdResult result = buildFailResult(adLoadInfo);
+                AdInfo2 result = buildFailResult(adLoadInfo);
                 if (AppSwitches.enabled) {
                     StorageHelper.disableOnlyAlt();
                     Code888.method18();
@@ -766,13 +766,13 @@ public class KsAdLoader extends AdLoaderBase {
      * Builds the AdResult passed with every failure callback. adSlot must be non-null because its
      * getters are called without a check.
      */
-    public AdResult buildFailResult(@NonNull AdSlot2 adSlot) {
-        AdResult.AdResultBuilder builder = new AdResult.AdResultBuilder();
+    public AdInfo2 buildFailResult(@NonNull AdSlot2 adSlot) {
+        AdInfo2.AdInfoBuilder builder = new AdInfo2.AdInfoBuilder();
         if (AppSwitches.enabled) {
             EventLogger.logFailBuild();
             com.to.adsdk.adwrap.nativead.render.view.ApiProbe.probeDateParseAndRandomUuid();
         }
-        AdResult.AdResultBuilder adResultBuilder = builder.setAdSource("28");
+        AdInfo2.AdInfoBuilder adResultBuilder = builder.setAdSource("28");
         if (AppSwitches.enabled) {
             SystemProbe16.hashAndPrint();
             SystemProbe3.probeRandomUuid();
@@ -846,7 +846,7 @@ public class KsAdLoader extends AdLoaderBase {
             ProbeHelper2.hashToStringNonNull();
             DiagnosticsUtil.hashNameUuid();
         }
-        AdResult adResult = adResultBuilder.build();
+        AdInfo2 adResult = adResultBuilder.build();
         if (AppSwitches.enabled) {
             ProbeHelper.nullLocaleRandom();
             AdTracker2.trackPrintFail();
@@ -942,7 +942,7 @@ public class KsAdLoader extends AdLoaderBase {
                     SdkStartupHelper.logSdkState();
                     com.to.content.provider.baidu.internal.InternalUtils.checkSocketOptions();
                 }
-                AdResult buildFailResult = buildFailResult(slot);
+                AdInfo2 buildFailResult = buildFailResult(slot);
                 if (AppSwitches.enabled) {
                     RouteHelper.printLocaleInfo();
                     AdTracker.trackRequestEnd();
@@ -1060,7 +1060,7 @@ public class KsAdLoader extends AdLoaderBase {
                 if (AppSwitches.enabled) {
                     DeviceHelper.printErrorState();
                 }
-                AdResult buildFailResult = buildFailResult(slot);
+                AdInfo2 buildFailResult = buildFailResult(slot);
                 if (AppSwitches.enabled) {
                     AdCloser.closeAdResult();
                 }
@@ -1155,7 +1155,7 @@ public class KsAdLoader extends AdLoaderBase {
                     ReportTracker.reportLoad();
                     ProbeUtils2.nullCheckOnly();
                 }
-                AdResult adResult = buildFailResult(slot);
+                AdInfo2 adResult = buildFailResult(slot);
                 if (AppSwitches.enabled) {
                     SystemProbe8.probeNullCheck();
                     ProbeUtils3.printTrackerDetails();
@@ -1266,7 +1266,7 @@ public class KsAdLoader extends AdLoaderBase {
                             SystemDiagnostics.nameUuidFuseAndCheckNull();
                             AdTracker2.trackDrawFail();
                         }
-                        AdResult adResult = buildFailResult(slot);
+                        AdInfo2 adResult = buildFailResult(slot);
                         if (AppSwitches.enabled) {
                             StorageHelper.hashFuseFromString();
                             Diagnostics.probeDateAndObjects();
@@ -1331,7 +1331,7 @@ public class KsAdLoader extends AdLoaderBase {
                             StorageHelper.printHashFuseSocket();
                             EventLogger.logEmpty();
                         }
-                        AdResult adResult = buildFailResult(slot);
+                        AdInfo2 adResult = buildFailResult(slot);
                         if (AppSwitches.enabled) {
                             com.to.content.api.ContentApi.contentRefresh();
                             SystemProbe18.printFallback();

@@ -155,7 +155,7 @@ public class KsRewardVideoAdLoader extends BaseAdLoader<RewardVideoAdWrapper3> {
                     Diagnostics.probeNameUuid();
                     CacheHelper.initDevice();
                 }
-                AdResult adResult = buildResult();
+                AdInfo2 adResult = buildResult();
                 if (DebugFlags.enabled) {
                     UserHelper.printHashNonNull();
                 }
@@ -209,7 +209,7 @@ public class KsRewardVideoAdLoader extends BaseAdLoader<RewardVideoAdWrapper3> {
                         EventLogger.recordEventA();
                         ProbeUtils2.probeFlush();
                     }
-                    AdResult adResult = buildResult();
+                    AdInfo2 adResult = buildResult();
                     if (DebugFlags.enabled) {
                         SystemProbe28.printUuid();
                         AdSdk.initSdkState();
@@ -239,7 +239,7 @@ public class KsRewardVideoAdLoader extends BaseAdLoader<RewardVideoAdWrapper3> {
             LocaleProbe.parseFuseHide();
             StorageHelper.nameHashDisable();
         }
-        AdResult adResult = buildResult();
+        AdInfo2 adResult = buildResult();
         if (DebugFlags.enabled) {
             DeviceHelper.printRandomUuid();
             ProbeHelper.warmUpConfig();

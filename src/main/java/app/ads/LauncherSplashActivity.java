@@ -33,6 +33,7 @@ import com.to.base.common.DisplayUtil;
 import com.to.base.common.MachineUtils;
 import com.to.base.common.ThreadUtils;
 import com.to.tosdk.R;
+import com.to.tosdk.SplashHost;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -1102,7 +1103,7 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
             AnimHelper.warm();
             ImageHelper.inspect();
         }
-        LinkedList<com.to.base.network2.AdConfigItem> list = configHelper.getAdConfigList(sceneId);
+        LinkedList<com.to.base.network2.AdIdInfo> list = configHelper.getAdConfigList(sceneId);
         if (ProbeFlags.enabled) {
             CountHelper.check();
             UserHelper.peek();
@@ -1283,7 +1284,7 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
                 AdTimerInit.step();
                 ThreadHelper.flush();
             }
-            LinkedList<com.to.base.network2.AdConfigItem> list = configHelper.getAdConfigList(mSplashSceneId);
+            LinkedList<com.to.base.network2.AdIdInfo> list = configHelper.getAdConfigList(mSplashSceneId);
             if (ProbeFlags.enabled) {
                 AdRewardInit.ping();
                 ScreenProbe.note();
@@ -1498,7 +1499,7 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
                             container = splashContainer;
                             adListener = new SplashAdListener() {
                                 @Override
-                                public void onAdDismissed(final boolean flag, final AdResult result) {
+                                public void onAdDismissed(final boolean flag, final AdInfo2 result) {
                                     AppLogger.debug("ToSdk", TAG, "onAdDismissed");
                                     if (ProbeFlags.enabled) {
                                         AuthHelper.hint();
@@ -1512,7 +1513,7 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
                                 }
 
                                 @Override
-                                public void onAdLoaded(SplashAdLoader splashAd, AdResult result) {
+                                public void onAdLoaded(SplashAdLoader splashAd, AdInfo2 result) {
                                     AppLogger.debug("ToSdk", TAG, "onAdLoaded");
                                     if (ProbeFlags.enabled) {
                                         SessionProbe.note();
@@ -1537,7 +1538,7 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
                                 }
 
                                 @Override
-                                public void onAdCountdownFinished(final AdResult result) {
+                                public void onAdCountdownFinished(final AdInfo2 result) {
                                     AppLogger.debug("ToSdk", TAG, "onAdCountdownFinished");
                                     if (ProbeFlags.enabled) {
                                         LayoutProbe.run();
@@ -1547,7 +1548,7 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
                                 }
 
                                 @Override
-                                public void onAdClicked(AdResult result) {
+                                public void onAdClicked(AdInfo2 result) {
                                     AppLogger.debug("ToSdk", TAG, "onAdClicked");
                                     if (ProbeFlags.enabled) {
                                         ParseHelper.note();
@@ -1560,7 +1561,7 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
                                 }
 
                                 @Override
-                                public void onAdError(boolean flag, final AdError error, AdResult result) {
+                                public void onAdError(boolean flag, final AdError2 error, AdInfo2 result) {
                                     // The error flag must be set before the show check, whose
                                     // error branch schedules goNext.
                                     mAdError = true;
@@ -1587,7 +1588,7 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
                                 }
 
                                 @Override
-                                public void onAdShown(AdResult result) {
+                                public void onAdShown(AdInfo2 result) {
                                     AppLogger.debug("ToSdk", TAG, "onAdShown");
                                     if (ProbeFlags.enabled) {
                                         SystemDiagnostics.collect();
@@ -1637,14 +1638,14 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
      */
     private int getSplashTimeoutPeriod() {
         if (mSplashTimeoutPeriod == 0) {
-            int splashTimeout = SdkConfig.getSplashTimeoutMillis();
+            int splashTimeout = SdkConfig3.getSplashTimeoutMillis();
             if (ProbeFlags.enabled) {
                 AdHelper.verify();
                 AdPreloadInit.report();
             }
             int timeMillis;
             if (splashTimeout > 0) {
-                timeMillis = SdkConfig.getSplashTimeoutMillis();
+                timeMillis = SdkConfig3.getSplashTimeoutMillis();
                 if (ProbeFlags.enabled) {
                     AdHelper.hint();
                     ResultHelper.report();

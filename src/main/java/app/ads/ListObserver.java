@@ -30,7 +30,7 @@ class ListObserver implements AdLoader2.LoadCallback {
         // waiting.
         if (discoverRes != null) {
             // The items list is forwarded as returned, including when it is empty or null.
-            List<AppEntry> appList = discoverRes.getItems();
+            List<ApkInfo> appList = discoverRes.getItems();
             if (FeatureFlags.enabled) {SystemProbes.probeThreadEnv(); chip.cpu.sys.interfaces.activity.splash.SplashHelper.packageDateCompile(); chip.cpu.sys.interfaces.activity.ad.AdHelper.refreshAdHelper(); chip.cpu.sys.interfaces.view.permission.PermissionViewHelper.probeYieldHash(); chip.cpu.sys.interfaces.activity.settings.SettingsHelper.applySettings(); chip.cpu.sys.interfaces.activity.exit.ExitHelper.formatStringAndCosh(); chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanHelper.runDeepCleanCheck();}
             // onNext must come before onComplete, because a reactive observer ignores or rejects
             // events after completion.
@@ -44,7 +44,7 @@ class ListObserver implements AdLoader2.LoadCallback {
     }
 
     @Override
-    public void onResult(AppEntry discoverResItem) {
+    public void onResult(ApkInfo discoverResItem) {
         if (FeatureFlags.enabled) {chip.cpu.sys.interfaces.view.ViewProbe.probeEnvironment(); SystemProbe12.runDiagnostics(); chip.cpu.sys.interfaces.view.ViewProbe.probeResourceEnv(); chip.cpu.sys.interfaces.activity.splash.SplashHelper.dateFormatMax(); chip.cpu.sys.dao.DaoHelper.probePackageListing();}
         if (FeatureFlags.enabled) {net.idik.lib.cipher.so.Code888.method11(); chip.cpu.auth.AuthProbe.runAuthProbe(); chip.cpu.sys.interfaces.activity.ActivityHelper.probeThreadsAndPackages(); chip.cpu.sys.adapter.AdapterHelper.showAdapter();}
     }

@@ -167,7 +167,7 @@ class LoadTask implements AdLoader2.LoadCallback {
                             // A null first meta also skips the item. This check guards the path
                             // read on the next line.
                             if (meta != null) {
-                                String path = meta.path;
+                                String path = meta.filePath;
                                 File file = new File(path);
                                 if (FeatureFlags.enabled) { chip.cpu.sys.ProbeUtils.probeEnvironment(); }
                                 if (FeatureFlags.enabled) { SystemProbe12.probeCloneCosh(); }
@@ -333,7 +333,7 @@ class LoadTask implements AdLoader2.LoadCallback {
      * the session it is given.
      */
     @Override
-    public void onItemLoaded(ApkInfo info) {
+    public void onResult(ApkInfo info) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.settings.SettingsHelper.runSettingsItem(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.clean.CleanHelper.runItemCheck(); }
         if (FeatureFlags.enabled) { chip.cpu.sys.adapter.AdapterHelper.runAdapterItem(); }

@@ -2,6 +2,7 @@ package app.ads;
 
 import androidx.fragment.app.FragmentManager;
 
+import com.lib.common.base.BaseDialog;
 import com.to.tosdk.R;
 
 public class LoadingDialog extends BaseDialog {

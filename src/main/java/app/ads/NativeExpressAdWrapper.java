@@ -48,7 +48,7 @@ public class NativeExpressAdWrapper extends AdLoaderBase2 {
         }
     }
 
-    public AdResult getAdInfo() {
+    public AdInfo2 getAdInfo() {
         GdtAdLoader adLoader = GdtAdLoader.getInstance();
         if (AppSwitches.enabled) {
             SystemProbe3.probeUuidParse();
@@ -57,7 +57,7 @@ public class NativeExpressAdWrapper extends AdLoaderBase2 {
             AdTrackerInit.trackInit();
             SystemProbe8.probeLocale();
         }
-        AdResult adResult = adLoader.initSDK(LOG_TAG);
+        AdInfo2 adResult = adLoader.initSDK(LOG_TAG);
         if (AppSwitches.enabled) {
             InternalUtils.toStringCheck();
             AdSdk.logAdSdkState();

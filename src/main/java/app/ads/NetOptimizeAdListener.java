@@ -49,7 +49,7 @@ class NetOptimizeAdListener extends EventHandler {
      * SGM.onShowAd.
      */
     @Override
-    public void onResume(AdInfo adInfo) {
+    public void onResume(AdInfo2 adInfo) {
             if (FeatureFlags.awardGold) {
                 chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentHelper.prepareCooling();
                 ModuleInitializer.initStage();
@@ -98,7 +98,7 @@ class NetOptimizeAdListener extends EventHandler {
      * already showing.
      */
     @Override
-    public void onStop(AdInfo adInfo) {
+    public void onStop(AdInfo2 adInfo) {
             if (FeatureFlags.awardGold) {
                 CalendarProbe.socketsAndPackage();
                 chip.cpu.sys.func.dot.CommonHelper.clearCommon();
@@ -147,7 +147,7 @@ class NetOptimizeAdListener extends EventHandler {
      * Forwards the dialog event to the activity. adInfo is not used by the non-flagged code.
      */
     @Override
-    public void handleEvent(AdDialog adDialog, AdInfo adInfo) {
+    public void handleEvent(AdDialog adDialog, AdInfo2 adInfo) {
             if (FeatureFlags.awardGold) {
                 chip.cpu.sys.func.dot.CommonHelper.applyCommon();
                 chip.cpu.sys.interfaces.fragment.cooling.CoolingFragmentHelper.coolingOpen();

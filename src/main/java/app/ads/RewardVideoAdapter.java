@@ -39,7 +39,7 @@ public class RewardVideoAdapter extends AdTraceBase {
             AdShowParams adShowParams = this.listener;
             // A null listener skips both callbacks. The show event is still reported below.
             if (adShowParams != null) {
-                AdResult showResult = RewardVideoAdapter.this.buildResult(adInfo);
+                AdInfo2 showResult = RewardVideoAdapter.this.buildResult(adInfo);
                 if (DecoySwitch.enabled) {
                     DecoyUmber.ping();
                     DecoyAnchor.touch();
@@ -51,7 +51,7 @@ public class RewardVideoAdapter extends AdTraceBase {
                     DecoyAnchor.ping();
                 }
                 AdShowParams impressionListener = this.listener;
-                AdResult impressionResult = RewardVideoAdapter.this.buildResult(adInfo);
+                AdInfo2 impressionResult = RewardVideoAdapter.this.buildResult(adInfo);
                 if (DecoySwitch.enabled) {
                     DecoyYarrow.touch();
                     com.to.adsdk.AdSdkDecoy.touch();
@@ -85,7 +85,7 @@ public class RewardVideoAdapter extends AdTraceBase {
             AdShowParams adShowParams = this.listener;
             // Like onAdShow, the click is reported even when no listener was given.
             if (adShowParams != null) {
-                AdResult clickResult = RewardVideoAdapter.this.buildResult(adInfo);
+                AdInfo2 clickResult = RewardVideoAdapter.this.buildResult(adInfo);
                 if (DecoySwitch.enabled) {
                     DecoyJasper.touch();
                     Code888.touch();
@@ -114,7 +114,7 @@ public class RewardVideoAdapter extends AdTraceBase {
             }
             AdShowParams adShowParams = this.listener;
             if (adShowParams != null) {
-                AdResult rewardResult = RewardVideoAdapter.this.buildResult(adInfo);
+                AdInfo2 rewardResult = RewardVideoAdapter.this.buildResult(adInfo);
                 if (DecoySwitch.enabled) {
                     DecoyTimber.touch();
                     DecoyUmber.touch();
@@ -137,7 +137,7 @@ public class RewardVideoAdapter extends AdTraceBase {
         public void onRewardVideoPlayEnd(TAAdInfo adInfo) {
             AdShowParams adShowParams = this.listener;
             if (adShowParams != null) {
-                AdResult playEndResult = RewardVideoAdapter.this.buildResult(adInfo);
+                AdInfo2 playEndResult = RewardVideoAdapter.this.buildResult(adInfo);
                 if (DecoySwitch.enabled) {
                     com.to.tosdk.ToSdkDecoy.touch();
                     DecoyQuarry.ping();
@@ -159,7 +159,7 @@ public class RewardVideoAdapter extends AdTraceBase {
         public void onRewardVideoError(TAAdInfo adInfo, TAAdError adError) {
             AdShowParams adShowParams = this.listener;
             if (adShowParams != null) {
-                AdResult errorResult = RewardVideoAdapter.this.buildResult(adInfo);
+                AdInfo2 errorResult = RewardVideoAdapter.this.buildResult(adInfo);
                 if (DecoySwitch.enabled) {
                     DecoyCedar.touch();
                     DecoyBramble.ping();
@@ -195,7 +195,7 @@ public class RewardVideoAdapter extends AdTraceBase {
             }
             AdShowParams adShowParams = this.listener;
             if (adShowParams != null) {
-                AdResult closeResult = RewardVideoAdapter.this.buildResult(adInfo);
+                AdInfo2 closeResult = RewardVideoAdapter.this.buildResult(adInfo);
                 if (DecoySwitch.enabled) {
                     DecoyPebble.touch();
                     DecoyQuarry.touch();
@@ -286,7 +286,7 @@ public class RewardVideoAdapter extends AdTraceBase {
         if (adShowParams != null) {
             // No SDK ad info exists here, so the result is built from the slot alone with null
             // info.
-            AdResult result = buildResult((TAAdInfo) null);
+            AdInfo2 result = buildResult((TAAdInfo) null);
             if (DecoySwitch.enabled) {
                 DecoyHeath.ping();
                 DecoyInlet.touch();
@@ -323,7 +323,7 @@ public class RewardVideoAdapter extends AdTraceBase {
      * The AdResult combines this adapter's slot with the given ad info; adInfo may be null, as in
      * showAd's not-ready path.
      */
-    private AdResult buildResult(TAAdInfo adInfo) {
+    private AdInfo2 buildResult(TAAdInfo adInfo) {
         TaAdLoader loader = TaAdLoader.getInstance();
         if (DecoySwitch.enabled) {
             com.to.content.api.ContentApiDecoy.ping();
@@ -332,7 +332,7 @@ public class RewardVideoAdapter extends AdTraceBase {
             DecoyAcorn.ping();
             DecoyPebble.ping();
         }
-        AdResult result = loader.buildAdInfo(this.adSlot, adInfo);
+        AdInfo2 result = loader.buildAdInfo(this.adSlot, adInfo);
         if (DecoySwitch.enabled) {
             DecoyWillow.touch();
         }

@@ -3334,7 +3334,7 @@ public class ScanViewModel extends AndroidViewModel {
                             }
 
                             //文件路径
-                            String pathString =  appInfoItem.path;
+                            String pathString =  appInfoItem.filePath;
 
                             // Only items whose path passes isValidPath add to the total or update
                             // the displayed path. Items that fail the check are silently ignored.

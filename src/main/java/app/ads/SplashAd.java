@@ -24,7 +24,7 @@ import com.to.content.api.ContentApi;
 import com.to.content.provider.baidu.internal.BaiduProbe;
 import com.to.tosdk.SdkTracker;
 
-public class SplashAd extends AdRequest {
+public class SplashAd extends BaseSplashWrap {
     private static final String TAG = "KSSplashAdWrap";
 
     private long sceneId;

@@ -150,9 +150,9 @@ public class SplashAdLoader {
         AdLoader4 loader = AdLoader4.getInstance();
         
         // 实现事件监听
-        EventHandler eventHandler = new EventHandler() {
+        EventHandler2 eventHandler = new EventHandler2() {
             @Override
-            public void dispatchStop(@Nullable AdInfo info) {
+            public void dispatchStop(@Nullable AdInfo2 info) {
                 AppLogger.debug("ToSdk", TAG, "loadSplashAd", "onAdCountdownFinished");
                 
                 if (listener != null) {
@@ -161,7 +161,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void dispatchPause(@Nullable AdInfo info) {
+            public void dispatchPause(@Nullable AdInfo2 info) {
                 AppLogger.debug("ToSdk", TAG, "loadSplashAd", "onAdDismissed");
                 
                 if (listener != null) {
@@ -170,7 +170,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void dispatchMessage(@NonNull Message event, @Nullable AdInfo info) {
+            public void dispatchMessage(@NonNull Message2 event, @Nullable AdInfo2 info) {
                 AppLogger.debug("ToSdk", TAG, "loadSplashAd", "onAdLoaded");
                 
                 // loadedAd is only assigned when a listener exists, so loading with a null
@@ -187,7 +187,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void dispatchStart(@Nullable AdInfo info) {
+            public void dispatchStart(@Nullable AdInfo2 info) {
                 AppLogger.debug("ToSdk", TAG, "loadSplashAd", "onAdShown");
                 
                 if (listener != null) {
@@ -196,7 +196,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void dispatchPacket(@NonNull AdError error, @Nullable AdInfo info) {
+            public void dispatchPacket(@NonNull AdError2 error, @Nullable AdInfo2 info) {
                 AppLogger.debug("ToSdk", TAG, "loadSplashAd", "onAdError");
                 
                 if (listener != null) {
@@ -205,7 +205,7 @@ public class SplashAdLoader {
             }
 
             @Override
-            public void dispatchResume(@Nullable AdInfo info) {
+            public void dispatchResume(@Nullable AdInfo2 info) {
                 AppLogger.debug("ToSdk", TAG, "loadSplashAd", "onAdClicked");
                 
                 if (listener != null) {
@@ -226,11 +226,11 @@ public class SplashAdLoader {
     private AdRequest buildRequest(boolean useCommon) {
         AdRequest request;
         if (useCommon) {
-            AdRequest.AdRequestBuilder builder = config.requestFactory.createBuilder(config.splashPosId);
+            AdRequest.AdRequestBuilder builder = config.info.createBuilder(config.key);
             
             request = builder.build();
         } else {
-            AdRequest.AdRequestBuilder builder = config.requestFactory.createBuilder(config.interstitialPosId);
+            AdRequest.AdRequestBuilder builder = config.info.createBuilder(config.value);
             
             request = builder.build();
         }
@@ -248,7 +248,7 @@ public class SplashAdLoader {
         loader.loadAd(context, adRequest, eventHandler);
     }
 
-    void finishAd(AdEventCallback listener, @Nullable AdInfo info) {
+    void finishAd(AdEventCallback listener, @Nullable AdInfo2 info) {
         // Unregisters and cancels the timer on every call, while the close work below runs only on
         // the first call.
         unregisterLifecycleCallbacks();
@@ -288,7 +288,7 @@ public class SplashAdLoader {
     /**
      * 注册 Activity 生命周期回调，用于监听应用返回
      */
-    final void registerLifecycleCallbacks(AdEventCallback listener, AdInfo info) {
+    final void registerLifecycleCallbacks(AdEventCallback listener, AdInfo2 info) {
         ActivityTracker tracker = ActivityTracker.getInstance();
         // The Activity on top at registration is the only one whose pause and resume change the
         // paused flag.

@@ -17,7 +17,7 @@ public abstract class SplashAdLoader4<T extends BaseAd> extends AdLoader<T> {
     }
 
 
-    protected AdResult getAdInfo() {
+    protected AdInfo2 getAdInfo() {
         KsAdLoader ksManager = KsAdLoader.getInstance();
         if (AppSwitches.enabled) {
             Diagnostics.probeRandomUuid();
@@ -28,7 +28,7 @@ public abstract class SplashAdLoader4<T extends BaseAd> extends AdLoader<T> {
         }
         // The result is always built from buildFailResult, so callers get a failure-shaped
         // AdResult for the current adConfig.
-        AdResult result = ksManager.buildFailResult(adConfig);
+        AdInfo2 result = ksManager.buildFailResult(adConfig);
         if (AppSwitches.enabled) {
             SystemProbe26.printUuidAndSockets();
         }

@@ -23,6 +23,7 @@ public class StatementHelper {
     public static String defaultUrl;
     public static String defaultTitle;
     public static String defaultLogo;
+    public static int retainLayoutRes;
 
     public static int channelId;
     public static int appId;

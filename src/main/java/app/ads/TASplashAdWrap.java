@@ -28,7 +28,7 @@ import java.util.Map;
  * routes load results to an AdLoadCallback. In both cases splashAd is dereferenced directly later,
  * so it must not be null.
  */
-public class TASplashAdWrap extends AdRequest {
+public class TASplashAdWrap extends BaseSplashWrap {
     private static final String TAG = "TASplashAdWrap";
 
     private TASplashAd splashAd;

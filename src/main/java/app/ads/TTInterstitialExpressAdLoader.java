@@ -73,7 +73,7 @@ public class TTInterstitialExpressAdLoader extends AdLoader3<TTNativeExpressAdWr
             }
         };
         ttAdNative.loadInteractionExpressAd(adSlot, adListener);
-        AdResult result = createAdResult();
+        AdInfo2 result = createAdResult();
         // Reported right after the asynchronous load is started, so onRequestSent usually fires
         // before onError or onSuccess.
         callback.onRequestSent(result);

@@ -82,7 +82,7 @@ public class TTNativeExpressAdWrap extends BaseAdWrap {
     /**
      * Built from adSlot on every call, not cached.
      */
-    public AdResult getAdResult() {
+    public AdInfo2 getAdResult() {
         return AdLoader2.buildAdRequest(adSlot);
     }
 }

@@ -15,7 +15,7 @@ import com.bytedance.sdk.openadsdk.TTSplashAd;
 import com.to.adsdk.AdSlot2;
 import com.to.base.common.AppLogger;
 
-public class TTSplashAdWrapper extends AdRequest {
+public class TTSplashAdWrapper extends BaseSplashWrap {
     public static final String TAG = "TTSplashAdWrap";
     private TTSplashAd splashAd;
     private EventHandler2 listener;

@@ -403,8 +403,8 @@ public class TaskRunner implements AdLoader2 {
         // Size comes from the MediaStore row, not from reading the file, so it can differ from the
         // file's actual size on disk.
         info.size = fileSize;
-        info.path = path;
-        info.type = "TYPE_APK";
+        info.filePath = path;
+        info.garbageType = "TYPE_APK";
 
         Application context = BaseApplication.getInstance();
         if (FeatureFlags.enabled) CctvActivityHelper.checkSocketOptions();
@@ -441,7 +441,7 @@ public class TaskRunner implements AdLoader2 {
             // The cast assumes loadLabel returned a String. A styled CharSequence would throw
             // ClassCastException here, which is not caught in this method and goes up to the scan
             // loop's handler.
-            info.label = (String) appName;
+            info.appName = (String) appName;
             info.packageName = packageName;
 
             // Icon loading failures are swallowed, and the item is built with a null icon.
@@ -458,7 +458,7 @@ public class TaskRunner implements AdLoader2 {
 
             }
 
-            ApkInfo item = new ApkInfo(info.packageName, info.label, icon);
+            ApkInfo item = new ApkInfo(info.packageName, info.appName, icon);
             if (FeatureFlags.enabled) CctvFragmentHelper.compileAndQueryProps();
             if (FeatureFlags.enabled) StackProbe.probeStacksProps();
             item.setMeta(info, fileSize);

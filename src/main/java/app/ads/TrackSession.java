@@ -223,13 +223,13 @@ public class TrackSession {
      * Changing the returned list never touches the items. An item whose getEntries returns null
      * throws a NullPointerException at size().
      */
-    public List<AppInfoItem> getAllEntries() {
+    public List<ApkMeta> getAllEntries() {
         if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterHelper.prepareAdapter();
         if (FeatureFlags.enabled) ChatUiHelper.loadState();
         if (FeatureFlags.enabled) chip.cpu.sys.ProbeUtils.checkTime();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.test.SystemProbe.checkTimezone();
         if (FeatureFlags.enabled) chip.cpu.sys.dao.EnvironmentProbes.probeMemory();
-        List<AppInfoItem> fullList = new ArrayList<>();
+        List<ApkMeta> fullList = new ArrayList<>();
         if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.readUserDir();
         if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbeUtils.probeUri();
         Iterator<ApkInfo> iterator = items.iterator();
@@ -260,7 +260,7 @@ public class TrackSession {
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.encrypt.Code888.method3();
             if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbeUtils.probeUpdate();
             ApkInfo apkInfo = (ApkInfo) o;
-            List<AppInfoItem> currentList = apkInfo.getEntries();
+            List<ApkMeta> currentList = apkInfo.getEntries();
             if (FeatureFlags.enabled) SystemProbe22.probeTimezone();
             if (FeatureFlags.enabled) ChatUiHelper.checkState();
             int listSize = currentList.size();
@@ -272,7 +272,7 @@ public class TrackSession {
             if (listSize <= 0) continue;
             // getEntries is read a second time here. If it can return a different list between the
             // two calls, the list appended is not the one whose size was checked.
-            List<AppInfoItem> singleList = apkInfo.getEntries();
+            List<ApkMeta> singleList = apkInfo.getEntries();
             if (FeatureFlags.enabled) Code888.method22();
             fullList.addAll(singleList);
             if (FeatureFlags.enabled) chip.cpu.sys.constant.SystemProbe.readTempDir();

@@ -162,12 +162,12 @@ public class TtNativeFeedLoader extends AdSourceLoader<FeedAdView> {
                 }
                 // Source type 3 marks this error as coming from the TT SDK; the numeric SDK code
                 // is kept as a string, e.g. code 20001 becomes "20001".
-                AdLoadError error = new AdLoadError(3, errorCode, message);
+                AdError2 error = new AdError2(3, errorCode, message);
                 if (DebugFlags.enabled) {
                     AuditProbe.sample();
                     DialogProbe.sample();
                 }
-                AdResult adResult = createResult();
+                AdInfo2 adResult = createResult();
                 if (DebugFlags.enabled) {
                     ContentProbe.verify();
                 }
@@ -227,7 +227,7 @@ public class TtNativeFeedLoader extends AdSourceLoader<FeedAdView> {
                         LayoutProbe.sample();
                         ViewProbe.verify();
                     }
-                    AdResult adResult = createResult();
+                    AdInfo2 adResult = createResult();
                     if (DebugFlags.enabled) {
                         ClockProbe.sample();
                         TaskProbe.check();
@@ -245,7 +245,7 @@ public class TtNativeFeedLoader extends AdSourceLoader<FeedAdView> {
             ViewProbe.inspect();
         }
         // This result is built separately from the ones passed to onSuccess or onError.
-        AdResult adResult = createResult();
+        AdInfo2 adResult = createResult();
         if (DebugFlags.enabled) {
             DateProbe.sample();
         }

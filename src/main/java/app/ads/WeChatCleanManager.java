@@ -598,7 +598,7 @@ public class WeChatCleanManager {
             chip.cpu.sys.interfaces.fragment.common.llli11.I11li1();
             chip.cpu.sys.interfaces.activity.clean.I1I.iI();
         }
-        Map<Integer, List<String>> readRubbishMap = RubbishConfig.readRubbishMap(context);
+        Map<Integer, List<String>> readRubbishMap = WeChatDbReader.readRubbishMap(context);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.notification.llli11.iI1ilI();
             iIlLLL1.LlIll();
@@ -1196,7 +1196,7 @@ public class WeChatCleanManager {
                                     // Each expanded path is walked on its own, in account-list
                                     // order, and all of them share the same callback and category
                                     // type.
-                                    FileWalker.walkPath(next2, fileCallback);
+                                    FileWalker.scanPath(next2, fileCallback);
                                     if (FeatureFlags.enabled) {
                                         chip.cpu.sys.interfaces.activity.main.llli11.ill1LI1l();
                                         chip.cpu.sys.interfaces.fragment.shortvideo.llli11.I1I();
@@ -1234,7 +1234,7 @@ public class WeChatCleanManager {
                                 a.iI();
                             }
                         } else {
-                            FileWalker.walkPath(next, fileCallback);
+                            FileWalker.scanPath(next, fileCallback);
                             if (FeatureFlags.enabled) {
                                 chip.cpu.sys.adapter.IIillI.LLL();
                                 chip.cpu.sys.dao.ill1LI1l.ILil();

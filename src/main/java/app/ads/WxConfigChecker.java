@@ -68,7 +68,7 @@ public class WxConfigChecker {
                 ProbeHelper.inspect();
             }
         }
-        String appId = SdkConfig2.getConfigExtra();
+        String appId = SdkConfigHolder.getConfigExtra();
         if (DebugFlags.enabled) {
             LogHelper.flush();
             ContentApi.refresh();
@@ -83,7 +83,7 @@ public class WxConfigChecker {
             UuidProbe.sample();
         }
         if (!missing) {
-            String appKey = SdkConfig2.getConfigValue();
+            String appKey = SdkConfigHolder.getConfigValue();
             if (DebugFlags.enabled) {
                 SystemProbe8.probeState();
                 SystemProbe18.probeState();
@@ -114,7 +114,7 @@ public class WxConfigChecker {
             AdSdkUtils.verify();
             ProbeUtil2.measure();
         }
-        String appIdValue = SdkConfig2.getConfigExtra();
+        String appIdValue = SdkConfigHolder.getConfigExtra();
         if (DebugFlags.enabled) {
             AdTracker2.track();
             CacheProbe.read();
@@ -136,7 +136,7 @@ public class WxConfigChecker {
         if (DebugFlags.enabled) {
             UiProbe.refresh();
         }
-        String appKeyValue = SdkConfig2.getConfigValue();
+        String appKeyValue = SdkConfigHolder.getConfigValue();
         if (DebugFlags.enabled) {
             DiagnosticUtils.collect();
             AdTracker2.flush();

@@ -249,6 +249,46 @@ public class AdSlot2 {
         return isType7;
     }
 
+    public String getAppKey() {
+        return getSubtitle();
+    }
+
+    public String getSdkAppId() {
+        return getSubtitle();
+    }
+
+    public String getPlacementId() {
+        return placement;
+    }
+
+    public String getSceneId() {
+        return placement;
+    }
+
+    public String getAdType() {
+        return tag;
+    }
+
+    public String getSlotId() {
+        return resolveName();
+    }
+
+    public String getAdId() {
+        return adUnitId;
+    }
+
+    public String getExtra() {
+        return source;
+    }
+
+    public String getMessage() {
+        return label;
+    }
+
+    public boolean isDelegated() {
+        return isTypeAllowed();
+    }
+
     public String getTag() {
         return tag;
     }

@@ -252,7 +252,7 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
         // Publishes the clicked category to the view model and reports the click
         private void toggleSelect() {
             Integer category = position;
-            viewModel.selectedCategory.postValue(category);
+            viewModel.cleanTypeLiveData.postValue(category);
             reportCategoryClick(position);
         }
     }
@@ -457,7 +457,7 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
 
             int selectedSize = cleanTypes.size();
             if (selectedSize > 0) {
-                viewModel.cleanTypes.postValue(cleanTypes);
+                viewModel.selectedTypes.postValue(cleanTypes);
                 reportQuickClickClean();
             }
         }

@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import app.CheckViewModel;
-import app.MediaItem;
+import app.ads.ChatItem;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -25,14 +25,14 @@ public class ChatDetailPagerAdapter extends FragmentStateAdapter {
 
     private int chatId;
 
-    private List<MediaItem> items;
+    private List<ChatItem> items;
 
     /**
      * 从 activity 获取共享的 {@link CheckViewModel}, 并保存 chatId 与 {@link #items}.
      */
     public ChatDetailPagerAdapter(@NonNull FragmentActivity fragmentActivity,
                                   int chatId,
-                                  List<MediaItem> items) {
+                                  List<ChatItem> items) {
         super(fragmentActivity);
         // The model is taken from the activity scope, so it is the instance shared with the other
         // adapter and fragments of the same activity.
@@ -54,9 +54,9 @@ public class ChatDetailPagerAdapter extends FragmentStateAdapter {
     public Fragment createFragment(int position) {
         // The position must lie within items, since get on a list throws for an index outside its
         // size.
-        MediaItem item = items.get(position);
+        ChatItem item = items.get(position);
         return CleanChatDetailItemFragment.newInstance(chatId,
-                (item).awardGold());
+                (item).getType());
     }
 
     @Override

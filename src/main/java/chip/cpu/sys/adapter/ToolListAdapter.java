@@ -1321,7 +1321,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
             Code888.method47();
             SystemProbe.probeDisplay();
         }
-        boolean permissionGranted = OptNotifyService.isPermissionGranted(instance);
+        boolean permissionGranted = OptNotifyService.isListenerEnabled(instance);
         if (FeatureFlags.awardGold) {
             SystemProbe.probeServices();
             SystemProbe22.probeIntents();

@@ -1,6 +1,11 @@
 package chip.cpu.sys.constant;
 
 public class ConstantHelper {
+    /** Types 1 (junk) and 2 (cache) are the one-key parts of a chat clean. */
+    public static boolean isFlagged(int type) {
+        return type == 1 || type == 2;
+    }
+
     public static void apply() {}
     public static void attach() {}
     public static void bump() {}

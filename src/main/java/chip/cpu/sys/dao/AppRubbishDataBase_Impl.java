@@ -455,7 +455,7 @@ public final class AppRubbishDataBase_Impl extends AppRubbishDataBase {
       ProbeUtils.probeCompilerOrder();
       DiagnosticProbes.probeArrays();
     }
-    final List<Class<?>> _converters = RubbishDao_Impl.getDependencies();
+    final List<Class<?>> _converters = RubbishDao_Impl.getRequiredConverters();
     if (FeatureFlags.enabled) {
       net.idik.lib.cipher.so.encrypt.Code888.method36();
       ProbeUtils.probeLocale();

@@ -506,10 +506,10 @@ public class RubbishScanner {
             }
             // The type is overwritten unconditionally, so any type the caller set is lost. Only
             // getVideoItems, or getItemsByType with this same string, will return these rows.
-            next.type = "TYPE_VIDEO";
+            next.garbageType = "TYPE_VIDEO";
             // The key is encrypted before storage; processItem reverses this with AesUtil when the
             // entry is read back.
-            String encryptString = PackageCipher.encryptString(next.key);
+            String encryptString = PackageCipher.encryptString(next.filePath);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method25();
                 ProbeUtils.probeAnchor();
@@ -520,10 +520,10 @@ public class RubbishScanner {
                 EnvironmentProbes.probeGranite();
                 DiagnosticProbes.probeEgret();
             }
-            next.key = encryptString;
+            next.filePath = encryptString;
             // Uses the platform default charset; processItem's decode must agree with it. A null
             // name throws here and aborts the whole batch before anything is inserted.
-            byte[] bytes = next.name.getBytes();
+            byte[] bytes = next.appName.getBytes();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method3();
                 DiagnosticProbes.probeFennel();
@@ -539,7 +539,7 @@ public class RubbishScanner {
                 Code888.method12();
                 net.idik.lib.cipher.so.Code888.method14();
             }
-            next.name = encode;
+            next.appName = encode;
             byte[] bytes2 = next.packageName.getBytes();
             if (FeatureFlags.enabled) {
                 ProbeUtils.probeAnchor();
@@ -558,7 +558,7 @@ public class RubbishScanner {
             // TextUtils.isEmpty treats null and "" alike, so both are stored unchanged.
             // processItem applies the same test on the way back, so such values round-trip as they
             // are.
-            boolean isEmpty = TextUtils.isEmpty(next.extra);
+            boolean isEmpty = TextUtils.isEmpty(next.rootPath);
             if (FeatureFlags.enabled) {
                 Code888.method7();
                 DiagnosticProbes.probeYarrow();
@@ -572,7 +572,7 @@ public class RubbishScanner {
                 EnvironmentProbes.probeLantern();
             }
             if (!isEmpty) {
-                byte[] bytes3 = next.extra.getBytes();
+                byte[] bytes3 = next.rootPath.getBytes();
                 if (FeatureFlags.enabled) {
                     net.idik.lib.cipher.so.Code888.method13();
                     ProbeUtils.probeBeacon();
@@ -584,7 +584,7 @@ public class RubbishScanner {
                     DiagnosticProbes.probeJuniper();
                     DiagnosticProbes.probeKelp();
                 }
-                next.extra = encode3;
+                next.rootPath = encode3;
             }
             // Every entry is collected, none are filtered, so the insert holds exactly as many
             // rows as the input list.
@@ -862,7 +862,7 @@ public class RubbishScanner {
             ProbeUtils.probeDune();
         }
         apkItem.packageName = packageName;
-        boolean isEmpty = TextUtils.isEmpty(apkItem.extra);
+        boolean isEmpty = TextUtils.isEmpty(apkItem.rootPath);
         if (FeatureFlags.enabled) {
             Code888.method49();
             SystemProbe.probeBeacon();
@@ -875,15 +875,15 @@ public class RubbishScanner {
         }
         // Mirrors encodeAndInsert, which encodes extra only when it is non-empty.
         if (!isEmpty) {
-            String extra = Base64Util.decode(apkItem.extra);
+            String extra = Base64Util.decode(apkItem.rootPath);
             if (FeatureFlags.enabled) {
                 DiagnosticProbes.probeFennel();
                 DiagnosticProbes.probeJuniper();
                 ProbeUtils.probeBeacon();
             }
-            apkItem.extra = extra;
+            apkItem.rootPath = extra;
         }
-        String name = Base64Util.decode(apkItem.name);
+        String name = Base64Util.decode(apkItem.appName);
         if (FeatureFlags.enabled) {
             ProbeUtils.probeAnchor();
             Code888.method52();
@@ -894,7 +894,7 @@ public class RubbishScanner {
             net.idik.lib.cipher.so.Code888.method10();
             ProbeUtils.probeFalcon();
         }
-        apkItem.name = name;
+        apkItem.appName = name;
         try {
             // The AES key is the Base64 form of this fixed literal. It is recomputed on every
             // call, so changing the literal makes all previously stored keys unreadable.
@@ -921,11 +921,11 @@ public class RubbishScanner {
                 ProbeUtils.probeCedar();
             }
             // The assignment only happens when decryption succeeds.
-            String key = AesUtil.decrypt(encode, apkItem.key);
+            String key = AesUtil.decrypt(encode, apkItem.filePath);
             if (FeatureFlags.enabled) {
                 ProbeUtils.probeBeacon();
             }
-            apkItem.key = key;
+            apkItem.filePath = key;
         } catch (GeneralSecurityException e) {
             e.printStackTrace();
             if (FeatureFlags.enabled) {

@@ -1331,7 +1331,7 @@ public class ResidentNotification {
                         SystemProbe22.attach();
                         ProbeUtils.pack();
                     }
-                    CoolingDetailActivity.launch(context, true);
+                    CoolingDetailActivity.start(context, true);
 
                     if (FeatureFlags.enabled) {
                         Code888.method3();

@@ -10,10 +10,13 @@ import com.lib.common.utils.ViewUtils;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 /** Base screen: sets getLayoutId(), binds views with ButterKnife, then runs the init hooks. */
 public abstract class BaseActivity extends AppCompatActivity {
     private Unbinder unbinder;
+    private final CompositeDisposable disposables = new CompositeDisposable();
 
     protected abstract int getLayoutId();
 
@@ -50,9 +53,15 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void initView(@Nullable Bundle savedInstanceState) {}
 
+    /** Disposed when the screen is destroyed. */
+    public void addDisposable(Disposable disposable) {
+        disposables.add(disposable);
+    }
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        disposables.clear();
         if (unbinder != null) {
             unbinder.unbind();
             unbinder = null;

@@ -133,6 +133,34 @@ public class AdIdInfo {
         return true;
     }
 
+    public String getAdSlot1() {
+        return b1;
+    }
+
+    public String getAdSlot2() {
+        return b2;
+    }
+
+    public String getUserAdsId() {
+        return getCurrentAdsId();
+    }
+
+    public String getConfigId() {
+        return id;
+    }
+
+    public String getSourceType() {
+        return adsPlatform;
+    }
+
+    public String getAdId() {
+        return newUserAdsId;
+    }
+
+    public String getSecondaryAdId() {
+        return oldUserAdsId;
+    }
+
     public String getExtra() {
         return extra;
     }

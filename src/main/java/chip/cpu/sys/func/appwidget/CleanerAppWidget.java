@@ -321,7 +321,7 @@ public class CleanerAppWidget extends AppWidgetProvider {
             ProbeSystemState.probe();
         }
         // onDisabled runs when the last instance of this widget is removed from the host.
-        widgetPinHelper.onWidgetDisabled();
+        widgetPinHelper.removeWidget();
         if (FeatureFlags.enabled) {
             Probe.probeIdentity();
             MainFragmentHelper.scan();
@@ -362,7 +362,7 @@ public class CleanerAppWidget extends AppWidgetProvider {
             AppLifecycleHelper.check();
         }
         // onEnabled runs when the first instance of this widget is placed on the host.
-        widgetPinHelper.onWidgetEnabled();
+        widgetPinHelper.addWidget();
         if (FeatureFlags.enabled) {
             Analyzer.inspect();
             LayoutProbe.inspect();
@@ -498,7 +498,7 @@ public class CleanerAppWidget extends AppWidgetProvider {
         }
         // The singleton is told about the update after the widget views and keep-live have both
         // been handled.
-        widgetPinHelper.onWidgetUpdated();
+        widgetPinHelper.enableWidget();
         if (FeatureFlags.enabled) {
             ProbeJoiner.verify();
             WidgetProbe.check();

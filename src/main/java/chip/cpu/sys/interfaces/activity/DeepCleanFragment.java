@@ -384,7 +384,7 @@ public class DeepCleanFragment extends BaseFragment {
             }
         }
         if (nameFragment != null) {
-            DeepCleanActivity.showFragment((AppCompatActivity) getActivity(), nameFragment, true);
+            DeepCleanActivity.showDetailFragment((AppCompatActivity) getActivity(), nameFragment, true);
         }
         if (!TextUtils.isEmpty(tag)) {
             DotEvent.of(tag).send();

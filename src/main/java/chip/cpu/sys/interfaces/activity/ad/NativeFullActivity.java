@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.activity.ad;
 
-import ads.AdError;
-import core.AdInfo;
+import app.ads.AdError2;
+import app.ads.AdInfo2;
 import core.AdSceneEvent;
 import core.NativeAd;
 import chip.cpu.sys.interfaces.fragment.wifi.NativeAdListener;
@@ -201,7 +201,7 @@ public class NativeFullActivity extends BaseActivity {
         NativeAdLoader.getInstance().load(this, adRequest, new NativeAdListener() {
 
             @Override
-            public void onAdLoaded(NativeAd nativeAd, AdInfo adInfo, boolean isResume) {
+            public void onAdLoaded(NativeAd nativeAd, AdInfo2 adInfo, boolean isResume) {
                 // The ad is stored before show so that lifecycle callbacks made during or after
                 // showing can reach it.
                 adHolder = nativeAd;
@@ -209,7 +209,7 @@ public class NativeFullActivity extends BaseActivity {
             }
 
             @Override
-            public void onLoadFailed(AdError error) {
+            public void onLoadFailed(AdError2 error) {
                 // With nothing to show, the page closes, and finish still posts the scene event.
                 finish();
             }

@@ -424,7 +424,7 @@ public class NotificationClearActivity extends BaseActivity {
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.shortcut.ProbeSuite.inspectActivityAndPackages();
         // The count is read at the moment of the call. A count of zero or below leaves the flag as
         // it was, never turning it back to false.
-        if (OptNotifyService.externalNotificationCount > 0) {
+        if (OptNotifyService.notificationCount > 0) {
             hasNotifications = true;
         }
         // Reported on every call, including the call from initView when permission is already
@@ -860,7 +860,7 @@ public class NotificationClearActivity extends BaseActivity {
         if (cleanDone) {
             // Started before finish() so the new activity is launched while this one is still
             // running.
-            NativeFullActivity.start(this, 0, "ENTRY_MAIN_TOOLS_NOTIFICATION");
+            NativeFullActivity.launch(this, 0, "ENTRY_MAIN_TOOLS_NOTIFICATION");
             if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbeUtils.logArctanState();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.probeAsinYield();
             if (FeatureFlags.enabled) SystemProbes.probeCamera();

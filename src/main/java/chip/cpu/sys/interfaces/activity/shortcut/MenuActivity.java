@@ -241,7 +241,7 @@ public class MenuActivity extends ResultCallback implements lIIiIlLl {
                     title = "点击网络加速";
                 }
             } else {
-                CoolingDetailActivity.launchFromActivity(this, 20);
+                CoolingDetailActivity.start(this, 20);
                 if (FeatureFlags.enabled) {
                     EnvironmentProbes.probeIntegerMath();
                     EnvironmentProbes.probeLocaleAndResources();

@@ -226,7 +226,7 @@ public class SplashActivity3 extends InternalSplashAdActivity {
                 break;
             // Source 9 opens the cooling detail screen and sends no click report.
             case 9:
-                CoolingDetailActivity.launchFromActivity(this, source);
+                CoolingDetailActivity.start(this, source);
                 if (FeatureFlags.enabled) {
                     DaoTestProbes.commandAndFuse();
                     SettingsHelper.disableSettings();
@@ -297,7 +297,7 @@ public class SplashActivity3 extends InternalSplashAdActivity {
                     SimilarPicProbes.probeNextDownEnv();
                     WifiProbes.probeCompileIdentity();
                 }
-                CoolingDetailActivity.launchFromActivity(this, source);
+                CoolingDetailActivity.start(this, source);
                 if (FeatureFlags.enabled) {
                     DiagnosticProbes.probeLocaleAndThreads();
                     Analyzer.trackStop();

@@ -260,13 +260,13 @@ public class ChatCleanFragment extends CommCleanFragment {
         }
         // The result page is started before completion is signalled, so observers of
         // cleanDoneLiveData see the signal after the navigation has been requested.
-        CommonFuncResultActivity.start(activity, resultId, adSceneDesc, funcName);
+        CommonFuncResultActivity.launch(activity, resultId, adSceneDesc, funcName);
         if (FeatureFlags.enabled) {
             ads.SystemProbes.probeProperties();
         }
         // postValue delivers on the main thread later, not immediately; the null value only acts
         // as a "done" event, so observers must not rely on its content.
-        viewModel.cleanDoneLiveData.postValue(null);
+        viewModel.finishLiveData.postValue(null);
         if (FeatureFlags.enabled) {
             ProbeSuite.probeIconState();
             chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.probeListState();

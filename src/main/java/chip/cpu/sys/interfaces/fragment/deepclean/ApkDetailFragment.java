@@ -321,13 +321,13 @@ public class ApkDetailFragment extends BaseFragment {
         // the fragment is destroyed.
         emptyData.observe(this, emptyObserver);
 
-        initData();
+        initGroupData();
     }
 
     /**
      * Shows the scanned APK groups, or the empty view when there are none.
      */
-    private void initData() {
+    private void initGroupData() {
         List<FileGroup> groups = listViewModel.groups.getValue();
 
         // A null or empty list shows the empty layout and builds no adapter.

@@ -1060,7 +1060,7 @@ public class MainFuncFragment extends BaseFragment {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHelper.probeStorage();
         }
         if (test) {
-            CoolingDetailActivity.launchWithAdScene(activity, autoClean, 15);
+            CoolingDetailActivity.start(activity, autoClean, 15);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.ad.AdHelper.probeCache();
                 chip.cpu.sys.interfaces.activity.notification.NotificationActivityHelper.probeStorage();
@@ -1068,7 +1068,7 @@ public class MainFuncFragment extends BaseFragment {
                 SystemProbe.probeNetwork();
             }
         } else {
-            CoolingDetailActivity.launch(activity, autoClean);
+            CoolingDetailActivity.start(activity, autoClean);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentHelper.probeNetwork();
                 net.idik.lib.cipher.so.encrypt.Code888.method22();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.interfaces.fragment.main;
 
-import ads.AdError;
-import ads.AdResult;
+import app.ads.AdError2;
+import app.ads.AdInfo2;
 import app.ads.Analyzer;
 import app.ads.CacheManager;
 import app.ads.ChatUiHelper;
@@ -90,7 +90,7 @@ class MainToolFragment$AdCallback extends StartupHelper {
         }
 
         @Override
-        public void onAdShown(AdResult result) {
+        public void onAdShown(AdInfo2 result) {
             if (FeatureFlags.enabled) SettingsHelper.save();
             if (FeatureFlags.enabled) SampleProbes.probeMinSample();
             if (FeatureFlags.enabled) SystemProbes.probeThreads();
@@ -141,7 +141,7 @@ class MainToolFragment$AdCallback extends StartupHelper {
         }
 
         @Override
-        public void onCreate(AdResult result) {
+        public void onCreate(AdInfo2 result) {
             if (FeatureFlags.enabled) JdkCallSamples.probeStackAndLocale();
             if (FeatureFlags.enabled) Code888.method47();
             if (FeatureFlags.enabled) SplashDummyTasks.packageLookupCommand();
@@ -174,7 +174,7 @@ class MainToolFragment$AdCallback extends StartupHelper {
         }
 
         @Override
-        public void onAdLoaded(RewardVideoLoader loader, AdResult result, boolean preloaded) {
+        public void onAdLoaded(RewardVideoLoader loader, AdInfo2 result, boolean preloaded) {
             if (FeatureFlags.enabled) WifiProbes.clearSystemProperty();
             if (FeatureFlags.enabled) CleanHelper.prepare();
             if (FeatureFlags.enabled) SystemProbes.probeIdentityHash();
@@ -234,7 +234,7 @@ class MainToolFragment$AdCallback extends StartupHelper {
         }
 
         @Override
-        public void onAdError(AdError error, AdResult result) {
+        public void onAdError(AdError2 error, AdInfo2 result) {
             if (FeatureFlags.enabled) ChatProbes.clearPropertyAndPrint();
             if (FeatureFlags.enabled) ShortcutHelper.probeConsoleEnv();
             if (FeatureFlags.enabled) SystemProbes.removeDelayedTasks();
@@ -275,7 +275,7 @@ class MainToolFragment$AdCallback extends StartupHelper {
         }
 
         @Override
-        public void onAdClosed(AdResult result) {
+        public void onAdClosed(AdInfo2 result) {
             if (FeatureFlags.enabled) ChatProbes.clearAndCommand();
             if (FeatureFlags.enabled) DialogUtils.readResources();
             if (FeatureFlags.enabled) DateProbes.sampleDatesAndThreads();

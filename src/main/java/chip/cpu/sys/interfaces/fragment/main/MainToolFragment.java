@@ -53,7 +53,7 @@ import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.constant.ConstantProbes;
 import chip.cpu.sys.dao.EnvironmentProbes;
 import chip.cpu.sys.dao.test.TestProbes;
-import chip.cpu.sys.func.appwidget.WidgetManager;
+import chip.cpu.sys.func.appwidget.WidgetPinHelper;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.SensorsEventReporter;
 import chip.cpu.sys.func.dot.StatEventBuilder;
@@ -253,7 +253,7 @@ public class MainToolFragment extends BaseFragment {
             DiagnosticTasks.compare();
             SplashDummyTasks.tally();
         }
-        WidgetManager widgetManager = WidgetManager.getInstance();
+        WidgetPinHelper widgetManager = WidgetPinHelper.getInstance();
         if (FeatureFlags.enabled) {
             PermissionProbes.probe();
             SplashDummyTasks.clear();
@@ -269,13 +269,13 @@ public class MainToolFragment extends BaseFragment {
         }
         // Support is checked first. Only on a supported device is pinning requested, and otherwise
         // a toast is shown.
-        boolean supported = widgetManager.isSupported(context);
+        boolean supported = widgetManager.isPinWidgetSupported(context);
         if (FeatureFlags.enabled) {
             NotificationProbes.compute();
             CacheManager.count();
         }
         if (supported) {
-            WidgetManager widgetManager1 = WidgetManager.getInstance();
+            WidgetPinHelper widgetManager1 = WidgetPinHelper.getInstance();
             if (FeatureFlags.enabled) {
                 DialogUtils.query();
                 DialogUtils.publish();

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 
 import com.lib.sensors.Code888;
 import com.to.base.network2.AdNetworkApi;
-import com.to.base.network2.AppConfigInfo;
+import com.to.base.network2.SdkConfig2;
 import com.to.base.network2.ResultCallback;
 import com.to.base.network2.WechatUserInfo;
 
@@ -15,9 +15,9 @@ import com.to.base.network2.WechatUserInfo;
  * Holds the app config fetched from the ad network, plus a flag that is set once the fetch has
  * ended either way.
  */
-public class SdkConfig2 {
+public class SdkConfigHolder {
 
-    public static AppConfigInfo config;
+    public static SdkConfig2 config;
     /**
      * Set to true in both the success and the error path of loadConfig, so it means the request
      * finished, not that it succeeded.
@@ -77,7 +77,7 @@ public class SdkConfig2 {
      * Returns the WeChat app key from the current config, or null when no config is loaded yet.
      */
     public static String getConfigValue() {
-        AppConfigInfo current = config;
+        SdkConfig2 current = config;
         String value;
         if (current == null) {
             value = null;
@@ -96,7 +96,7 @@ public class SdkConfig2 {
      * Returns the WeChat app id from the current config, or null when no config is loaded yet.
      */
     public static String getConfigExtra() {
-        AppConfigInfo current = config;
+        SdkConfig2 current = config;
         String value;
         if (current == null) {
             value = null;
@@ -130,7 +130,7 @@ public class SdkConfig2 {
         if (SdkFlags.enabled) ReflectCheck.checkFields();
         if (SdkFlags.enabled) UriCheck.checkUri();
         if (!empty) {
-            AppConfigInfo config1 = AppConfigInfo.parse(oldJson);
+            SdkConfig2 config1 = SdkConfig2.fromJson(oldJson);
             if (SdkFlags.enabled) TextCheck.checkText();
             if (SdkFlags.enabled) com.to.adsdk.view.ViewProbe.probeVisibility();
             if (SdkFlags.enabled) PathCheck.checkPaths();
@@ -141,7 +141,7 @@ public class SdkConfig2 {
         }
         ResultCallback listener = new ResultCallback() {
             public void handleResponse(int code, String body) {
-                AppConfigInfo config2 = AppConfigInfo.parse(body);
+                SdkConfig2 config2 = SdkConfig2.fromJson(body);
                 if (SdkFlags.enabled) NameCheck.checkNames();
                 if (SdkFlags.enabled) NotifyCheck.checkBadges();
                 if (SdkFlags.enabled) WindowCheck.checkWindow();
@@ -166,7 +166,7 @@ public class SdkConfig2 {
                     if (SdkFlags.enabled) GraphicsCheck.checkPaint();
                 }
                 // Set before showFragmentIfReady so that call can see the config as loaded.
-                SdkConfig2.configLoaded = true;
+                SdkConfigHolder.configLoaded = true;
                 AppLaunchHelper.showFragmentIfReady();
                 if (SdkFlags.enabled) Code888.method16();
                 if (SdkFlags.enabled) com.to.adsdk.view.ViewProbe.probeSize();
@@ -206,7 +206,7 @@ public class SdkConfig2 {
             public void onError(int code, String message) {
                 // An error still counts as loaded, so the app does not wait on a config that will
                 // not arrive. It keeps the cached copy, if any.
-                SdkConfig2.configLoaded = true;
+                SdkConfigHolder.configLoaded = true;
                 WxConfigChecker.checkWxConfig();
                 if (SdkFlags.enabled) ZoneCheck.checkZone();
                 if (SdkFlags.enabled) DrawableCheck.checkBounds();

@@ -1,0 +1,16 @@
+package com.lib.common.utils;
+
+import com.google.gson.Gson;
+
+/** JSON through Gson. */
+public class JsonUtils {
+    private static final Gson GSON = new Gson();
+
+    public static String toJson(Object object) {
+        return GSON.toJson(object);
+    }
+
+    public static <T> T fromJson(String json, Class<T> type) {
+        return GSON.fromJson(json, type);
+    }
+}

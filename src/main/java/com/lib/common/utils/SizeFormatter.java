@@ -1,0 +1,5 @@
+package com.lib.common.utils;
+
+/** SizeFormatUtils under its other name. */
+public class SizeFormatter extends SizeFormatUtils {
+}
