@@ -496,7 +496,7 @@ public class DoubleSplashLoader {
         }
     }
 
-    public boolean getSecondSplashShownFlag() {
+    public boolean getSecondSplashShown() {
         return secondSplashShown;
     }
 

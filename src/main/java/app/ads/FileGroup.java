@@ -348,4 +348,12 @@ public class FileGroup
         if (FeatureFlags.enabled) SystemProbe.probeRandom();
         this.enabled = enabled;
     }
+
+    public boolean isExpanded() {
+        return visible;
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.visible = expanded;
+    }
 }

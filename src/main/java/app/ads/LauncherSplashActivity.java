@@ -672,7 +672,7 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
         {
             AdPermissionChecker.PermissionCallback newCallback = new AdPermissionChecker.PermissionCallback() {
                 @Override
-                public void onComplete() {
+                public void onFinished() {
                     onPermissionsComplete(LauncherSplashActivity.this);
                     if (ProbeFlags.enabled) {
                         com.to.adsdk.AdSdk.sample();
@@ -724,20 +724,20 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
         } else {
             eventId = "9000000084";
         }
-        final com.to.base.network2.TrackEvent event;
+        final com.to.base.network2.EventData event;
         {
-            com.to.base.network2.TrackEvent.Builder builder = new com.to.base.network2.TrackEvent.Builder();
+            com.to.base.network2.EventData.Builder builder = new com.to.base.network2.EventData.Builder();
             if (ProbeFlags.enabled) {
                 CountHelper.record();
             }
-            com.to.base.network2.TrackEvent.Builder eventBuilder = builder.setEventId(eventId);
+            com.to.base.network2.EventData.Builder eventBuilder = builder.setEventId(eventId);
             if (ProbeFlags.enabled) {
                 AdEventInit.flush();
                 UserHelper.probe();
                 StorageHelper.count();
                 com.to.content.api.ContentProbe.trace();
             }
-            com.to.base.network2.TrackEvent builtEvent = eventBuilder.build();
+            com.to.base.network2.EventData builtEvent = eventBuilder.build();
             if (ProbeFlags.enabled) {
                 CacheHelper.run();
                 com.to.adsdk.view.ViewProbe.trace();
@@ -745,7 +745,7 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
             }
             event = builtEvent;
         }
-        com.to.base.network2.EventUploader.upload("", event, null);
+        com.to.base.network2.AdNetworkApi.postEvent("", event, null);
         if (ProbeFlags.enabled) {
             DataHelper.probe();
             NetworkUtil.hint();
@@ -1167,7 +1167,7 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
             // When the load callback beats the permission flow, this branch is skipped for now.
             // requestAdPermissionsDone calls back in later and shows the ad then.
             if (mAdLoaded && mSplashAd != null) {
-                mSplashAd.show(this, mSplashContainer);
+                mSplashAd.showInContainer(this, mSplashContainer);
                 if (ProbeFlags.enabled) {
                     ViewHelper.probe();
                     com.to.content.provider.baidu.internal.ProviderProbe.collect();
@@ -2053,7 +2053,7 @@ public abstract class LauncherSplashActivity extends BaseHomeKeyActivity impleme
 
         AdPermissionChecker permissionChecker = mAdPermissionChecker;
         if (permissionChecker != null) {
-            permissionChecker.handlePermissionResult(this, requestCode, permissions, grantResults);
+            permissionChecker.onRequestPermissionsResult(this, requestCode, permissions, grantResults);
             if (ProbeFlags.enabled) {
                 ParseHelper.inspect();
                 ParseHelper.sample();

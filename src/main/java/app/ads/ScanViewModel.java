@@ -1770,7 +1770,7 @@ public class ScanViewModel extends AndroidViewModel {
             }
             // A fresh runner is created on each call, so repeated loadData calls start independent
             // scans. Whichever finishes last wins the groups value.
-            ApkScanner runner = new ApkScanner();
+            TaskRunner runner = new TaskRunner();
             if (Flags.enabled) {
                 SystemProbes.probeCbrtAtan();
                 Code888.method37();
@@ -1778,7 +1778,7 @@ public class ScanViewModel extends AndroidViewModel {
             }
             // The task is built before it is executed, and runner.execute is the only step in the
             // source that starts work.
-            AppScanner2 task = new AppScanner2(this, emitter);
+            LoadTask task = new LoadTask(this, emitter);
             if (Flags.enabled) {
                 ConstantProbes.runFuseAndThreads();
                 SplashDummyTasks.computeAsin();
@@ -1789,7 +1789,7 @@ public class ScanViewModel extends AndroidViewModel {
             }
             // Nothing inside the source is emitted directly. All results come from the task
             // through the emitter.
-            runner.execute(task);
+            runner.load(task);
             if (Flags.enabled) {
                 AdHelper.probeLocale();
                 WifiActivityProbes.probeYieldCosh();

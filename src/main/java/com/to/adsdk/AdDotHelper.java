@@ -286,7 +286,7 @@ public class AdDotHelper {
                 handleSuccess(errno, (String) data);
             }
             @Override
-            public void onFailure(int errno, String errmsg) {
+            public void onError(int errno, String errmsg) {
                 // On failure the callback reads astlibConfig after reportAd has returned, so any
                 // changes a caller makes to that object afterwards appear in this failure log.
                 writeAdLog(true, astlibConfig);

@@ -65,6 +65,9 @@ public class AdConfig {
      * setCacheEnabled(false) is called.
      */
     public boolean cacheEnabled; // 缓存策略
+    public int channelId;
+    public String channel;
+    public String secondaryChannel;
 
     public AdConfig() {
     }

@@ -288,6 +288,10 @@ public class AdHelper {
         }
     }
 
+    static void notifySuccess(AdIdCallback callback, String placeId, String adId) {
+        deliverAdId(callback, placeId, adId);
+    }
+
     /**
      * 分发结果
      */

@@ -242,6 +242,29 @@ public class SdkConfig2 {
     }
 
 
+    public String getAdAction() { return appName; }
+    public String getAdType() { return imsi; }
+    public String getAdPlatform() { return model; }
+    public String getAdSource() { return oaid; }
+    public String getAdTraceId() { return androidId; }
+    public String getAdPlatformAdId() { return packageName; }
+    public String getAdSourceAdId() { return osVersion; }
+    public boolean isAdSourceAdIdSet() { return tracking; }
+    public String getAdSceneId() { return userId; }
+    public String getAdUseScene() { return os; }
+    public String getAdExtra() { return versionName; }
+    public String getAdContentType() { return channel; }
+    public int getAdEcpmLevel() { return screenDensity; }
+    public int getAdEcpm() { return retryCount; }
+    public long getAdLoadingTime() { return timeoutMillis; }
+    public String getAdSourceErrorCode() { return appId; }
+    public String getAdPlatformErrorCode() { return errorCode; }
+    public String getAdConfigId() { return ipAddress; }
+    public void setAdConfigId(String configId) { setIpAddress(configId); }
+    public String getAdFileName() { return sdkVersion; }
+    public String getAdAppName() { return region; }
+    private String errorCode;
+
     /**
      * Fluent builder: each setter stores one value and returns the same builder, so calls chain in
      * any order. Unset strings stay null, unset numbers 0 and unset flags false.
@@ -273,6 +296,12 @@ public class SdkConfig2 {
         private String oaid;
         private boolean debugEnabled;
         private int retryCount;
+        private String errorCode;
+
+        public SdkConfigBuilder setErrorCode(String errorCode) {
+            this.errorCode = errorCode;
+            return this;
+        }
 
 
         public SdkConfigBuilder setChannel(String channel) {
@@ -485,6 +514,7 @@ public class SdkConfig2 {
             if (DebugFlags.enabled) { InternalUtils.noopStageTwo(); SystemProbe18.stringOnly(); SeedUtils.uuidNonNull(); LogHelper.flush(); }
 
             config.debugEnabled = debugEnabled;
+            config.errorCode = errorCode;
             if (DebugFlags.enabled) { ProbeUtils5.randomUuidOnly(); SdkDiagnostics.checkWarningHidden(); }
 
             return config;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.CheckViewModel;
+import app.ads.DetailViewModel;
 import app.ads.ChatItem;
 
 import androidx.annotation.NonNull;
@@ -21,14 +21,14 @@ import java.util.List;
  */
 public class ChatDetailPagerAdapter extends FragmentStateAdapter {
 
-    private CheckViewModel viewModel;
+    private DetailViewModel viewModel;
 
     private int chatId;
 
     private List<ChatItem> items;
 
     /**
-     * 从 activity 获取共享的 {@link CheckViewModel}, 并保存 chatId 与 {@link #items}.
+     * 从 activity 获取共享的 {@link DetailViewModel}, 并保存 chatId 与 {@link #items}.
      */
     public ChatDetailPagerAdapter(@NonNull FragmentActivity fragmentActivity,
                                   int chatId,
@@ -36,7 +36,7 @@ public class ChatDetailPagerAdapter extends FragmentStateAdapter {
         super(fragmentActivity);
         // The model is taken from the activity scope, so it is the instance shared with the other
         // adapter and fragments of the same activity.
-        viewModel = ViewModelProviders.of(fragmentActivity).get(CheckViewModel.class);
+        viewModel = ViewModelProviders.of(fragmentActivity).get(DetailViewModel.class);
         this.chatId = chatId;
         // The list is stored as given; if its size changes, the pager must be notified or
         // positions will not match.

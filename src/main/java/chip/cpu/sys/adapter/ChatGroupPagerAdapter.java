@@ -1,6 +1,6 @@
 package chip.cpu.sys.adapter;
 
-import app.CheckViewModel;
+import app.ads.DetailViewModel;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -21,14 +21,14 @@ import chip.cpu.sys.interfaces.fragment.chat.CleanChatDetailGroupFragment;
  */
 public class ChatGroupPagerAdapter extends FragmentStateAdapter {
 
-    private CheckViewModel viewModel;
+    private DetailViewModel viewModel;
 
     private int chatId;
 
     private int groupId;
 
     /**
-     * 保存 chatId 与 groupId, 并从 activity 获取共享的 {@link CheckViewModel}.
+     * 保存 chatId 与 groupId, 并从 activity 获取共享的 {@link DetailViewModel}.
      */
     public ChatGroupPagerAdapter(@NonNull FragmentActivity fragmentActivity,
                                  int chatId,
@@ -38,7 +38,7 @@ public class ChatGroupPagerAdapter extends FragmentStateAdapter {
         this.groupId = groupId;
         // The model is scoped to the activity, so this adapter reads the same group data as other
         // fragments hosted by that activity.
-        viewModel = ViewModelProviders.of(fragmentActivity).get(CheckViewModel.class);
+        viewModel = ViewModelProviders.of(fragmentActivity).get(DetailViewModel.class);
     }
 
     /**

@@ -1,7 +1,7 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.FeatureFlags;
-import app.CheckViewModel;
+import app.ads.DetailViewModel;
 import app.ads.GroupViewModel;
 import app.ads.FileInfo;
 import core.LocaleHelper;
@@ -25,7 +25,7 @@ public class CleanSelectAdapter extends CleanDetailAdapter {
 
     private int selectedId;
     private GroupViewModel listViewModel;
-    private CheckViewModel stateViewModel;
+    private DetailViewModel stateViewModel;
 
     /**
      * selectedId is compared against each event's code, so two adapters built with the same id
@@ -39,7 +39,7 @@ if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.sampleClock(); net
 if (FeatureFlags.enabled) { EnvironmentProbes.probeVariables(); AdapterHelper.verifyItems(); chip.cpu.sys.ProbeUtils.touchRuntime(); chip.cpu.sys.dao.test.SystemProbe.sampleThreads(); chip.cpu.sys.ProbeUtils.touchRuntime(); LocaleHelper.checkTimeZone(); chip.cpu.sys.provider.SystemProbeUtils.readUptime();}
         this.selectedId = selectedId;
         // Both providers are scoped to the activity, so every adapter created in the same activity
-        // receives the same GroupViewModel and CheckViewModel instances. Events therefore reach
+        // receives the same GroupViewModel and DetailViewModel instances. Events therefore reach
         // all groups, which is why each callback filters by code.
         ViewModelProvider listProvider = ViewModelProviders.of(mContext);
 if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbeUtils.readClock(); AdapterHelper.verifyHolders();}
@@ -47,7 +47,7 @@ if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbeUtils.readClock(); 
 if (FeatureFlags.enabled) { LocaleHelper.checkCalendar(); DiagnosticProbes.probeCpu(); chip.cpu.sys.dao.test.SystemProbe.sampleFiles(); Code888.method9(); DiagnosticProbes.probeBattery(); LocaleHelper.checkCurrency(); DiagnosticProbes.probeStorage(); net.idik.lib.cipher.so.encrypt.Code888.method46(); chip.cpu.sys.dao.test.SystemProbe.sampleProcesses(); net.idik.lib.cipher.so.encrypt.Code888.method46();}
         ViewModelProvider stateProvider = ViewModelProviders.of(mContext);
 if (FeatureFlags.enabled) { DiagnosticProbes.probeNetwork(); LocaleHelper.checkNumberFormat(); LocaleHelper.checkDateFormat(); chip.cpu.sys.dao.test.SystemProbe.sampleClock(); EnvironmentProbes.probeProperties();}
-        stateViewModel = stateProvider.get(CheckViewModel.class);
+        stateViewModel = stateProvider.get(DetailViewModel.class);
 if (FeatureFlags.enabled) { LocaleHelper.checkCollation();}
         // Observers are tied to the activity's lifecycle, not the adapter's. Each new adapter adds
         // another observer that lives until the activity is destroyed, so creating adapters

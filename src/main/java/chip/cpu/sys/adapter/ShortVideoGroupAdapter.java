@@ -4,7 +4,7 @@ import app.ads.BaseAdapter;
 import app.ads.FeatureFlags;
 import app.ads.RecordEntry;
 import app.ads.SystemProbe22;
-import ads.VideoGroup;
+import app.ads.AppGroup;
 import app.ads.ViewHolder;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ import net.idik.lib.cipher.so.Code888;
  * 视频清理界面的分组适配器
  */
 public class ShortVideoGroupAdapter extends BaseAdapter {
-    private List<VideoGroup> items;
+    private List<AppGroup> items;
     private SelectionListener listener;
 
     /**
@@ -48,7 +48,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
      * The list is kept by reference, not copied. Changes the caller makes to it show up on the
      * next bind or summary, but the caller has to trigger the refresh.
      */
-    public ShortVideoGroupAdapter(Context context, List<VideoGroup> items) {
+    public ShortVideoGroupAdapter(Context context, List<AppGroup> items) {
         super(context);
         // Every block guarded by this flag runs only when it is set. None of these blocks reads or
         // writes the adapter's data.
@@ -104,7 +104,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
         // Starts true so that an empty list reports all-selected with a size of 0. Only an
         // inactive child of an unchecked group turns it false.
         boolean isAllSelected = true;
-        Iterator<VideoGroup> iterator = items.iterator();
+        Iterator<AppGroup> iterator = items.iterator();
         if (FeatureFlags.awardGold) {
             AdapterHelper.resetState();
             DiagnosticProbes.clearPropertyAndPrint();
@@ -129,7 +129,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
             if (!hasNext) {
                 break;
             }
-            VideoGroup group = iterator.next();
+            AppGroup group = iterator.next();
             if (FeatureFlags.awardGold) {
                 EnvironmentProbes.probeEnvAndProperties();
                 chip.cpu.sys.ProbeUtils.probePackage();
@@ -259,7 +259,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
             SystemProbe22.runCacheChecks();
         }
         // This method does not check the group position, so an index out of range throws here.
-        VideoGroup group = items.get(groupPosition);
+        AppGroup group = items.get(groupPosition);
         if (FeatureFlags.awardGold) {
             chip.cpu.sys.ProbeUtils.probeLocale();
             SystemProbe22.runCameraChecks();
@@ -315,7 +315,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
             SystemProbe22.runCodecChecks();
             chip.cpu.sys.dao.test.SystemProbe.checkDensity();
         }
-        Iterator<VideoGroup> iterator = items.iterator();
+        Iterator<AppGroup> iterator = items.iterator();
         if (FeatureFlags.awardGold) {
             chip.cpu.sys.provider.SystemProbeUtils.probeClearPropertyAndPrint();
             EnvironmentProbes.probeCamera();
@@ -338,7 +338,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
             if (!hasNext) {
                 return false;
             }
-            VideoGroup group = iterator.next();
+            AppGroup group = iterator.next();
             if (FeatureFlags.awardGold) {
                 Code888.method14();
                 chip.cpu.sys.provider.SystemProbeUtils.probeCodec();
@@ -381,7 +381,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
             SystemProbe22.runDeviceChecks();
         }
         long totalSize = 0L;
-        Iterator<VideoGroup> iterator = items.iterator();
+        Iterator<AppGroup> iterator = items.iterator();
         if (FeatureFlags.awardGold) {
             Code888.method13();
             chip.cpu.sys.ProbeUtils.probeLocale();
@@ -406,7 +406,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
             if (!hasNext) {
                 return totalSize;
             }
-            VideoGroup group = iterator.next();
+            AppGroup group = iterator.next();
             if (FeatureFlags.awardGold) {
                 chip.cpu.sys.dao.test.SystemProbe.checkBluetooth();
                 chip.cpu.sys.dao.test.SystemProbe.checkDisk();
@@ -517,7 +517,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
         if (position >= groupCount) {
             return;
         }
-        final VideoGroup group = items.get(position);
+        final AppGroup group = items.get(position);
         if (FeatureFlags.awardGold) {
             net.idik.lib.cipher.so.encrypt.Code888.method13();
             Code888.method10();
@@ -898,7 +898,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
         if (groupPosition >= groupCount) {
             return;
         }
-        VideoGroup group = items.get(groupPosition);
+        AppGroup group = items.get(groupPosition);
         if (FeatureFlags.awardGold) {
             EnvironmentProbes.probeLibrary();
             DiagnosticProbes.probeCodec();
@@ -1378,7 +1378,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
         if (position >= groupCount) {
             return;
         }
-        VideoGroup group = items.get(position);
+        AppGroup group = items.get(position);
         if (FeatureFlags.awardGold) {
             Code888.method9();
             chip.cpu.sys.ProbeUtils.probeRandom();
@@ -1466,7 +1466,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
             chip.cpu.sys.provider.SystemProbeUtils.probeTimezone();
             DiagnosticProbes.probeCache();
         }
-        Iterator<VideoGroup> iterator = items.iterator();
+        Iterator<AppGroup> iterator = items.iterator();
         if (FeatureFlags.awardGold) {
             EnvironmentProbes.probeUptime();
             SystemProbe22.runDiskChecks();
@@ -1486,7 +1486,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
             if (!hasNext) {
                 break;
             }
-            VideoGroup group = iterator.next();
+            AppGroup group = iterator.next();
             if (FeatureFlags.awardGold) {
                 chip.cpu.sys.dao.test.SystemProbe.checkGps();
                 SystemProbe22.runProcessChecks();
@@ -1594,7 +1594,7 @@ public class ShortVideoGroupAdapter extends BaseAdapter {
         if (groupPosition >= groupSize) {
             return;
         }
-        VideoGroup group = items.get(groupPosition);
+        AppGroup group = items.get(groupPosition);
         if (FeatureFlags.awardGold) {
             DiagnosticProbes.probeFeature();
             chip.cpu.sys.provider.SystemProbeUtils.probeRuntime();

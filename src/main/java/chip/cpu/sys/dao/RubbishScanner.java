@@ -509,7 +509,7 @@ public class RubbishScanner {
             next.garbageType = "TYPE_VIDEO";
             // The key is encrypted before storage; processItem reverses this with AesUtil when the
             // entry is read back.
-            String encryptString = PackageCipher.encryptString(next.filePath);
+            String encryptString = PackageCipher.encryptForPackage(next.filePath);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method25();
                 ProbeUtils.probeAnchor();

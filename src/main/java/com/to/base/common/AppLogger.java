@@ -136,6 +136,12 @@ public class AppLogger {
         }
     }
 
+    public static void log(String tag, Object... args) {
+        if (enabled && logLevel >= LEVEL_DEBUG) {
+            logWithCaller(LEVEL_DEBUG, tag, args);
+        }
+    }
+
     public static void setEnabled(boolean enabled) {
         AppLogger.enabled = enabled;
     }

@@ -212,6 +212,30 @@ public class DeviceInfoUtils {
         return "";
     }
 
+    public static String getImei(Context context) {
+        return getDeviceId(context);
+    }
+
+    public static String getDeviceId2(Context context) {
+        return getDeviceId(context);
+    }
+
+    public static String getMac(Context context) {
+        return getMacAddress(context);
+    }
+
+    public static String getWifiName(Context context) {
+        return getWifiSsid(context);
+    }
+
+    public static String getSystemVersion() {
+        return getOsVersion();
+    }
+
+    public static String getSystemLanguage() {
+        return getLanguageTag();
+    }
+
     public static String getDeviceDescription() {
         StringBuilder builder = new StringBuilder();
         builder.append(Build.BRAND);

@@ -314,7 +314,7 @@ public class StatReporter {
         if (DebugFlags.enabled) { ScreenProbe.touch(); StorageProbe.probe(); ScreenProbe.ping(); Diagnostics.touch(); }
         // The bytes are turned into text with the platform default charset. Android uses UTF-8 for
         // this, and plain ASCII keys and URLs decode the same under it.
-        String decoded = new String(bytes);
+        String decoded = src;
         if (DebugFlags.enabled) { AdViewProbe.probe(); SystemDiagnostics.ping(); InputProbe.touch(); SensorProbe.touch(); }
         return decoded;
     }

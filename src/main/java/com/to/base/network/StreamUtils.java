@@ -205,6 +205,10 @@ public class StreamUtils {
      * Reads the stream to EOF into memory. The stream is left open, and the caller keeps ownership
      * of it.
      */
+    public static byte[] toByteArray(InputStream in) throws IOException {
+        return readBytes(in);
+    }
+
     public static byte[] readBytes(InputStream in)throws IOException {
         if (Flags.enabled) {
             IvoryFiller.skim();

@@ -206,6 +206,28 @@ public class EventData {
         String jsonParam;
 
 
+        public Builder setValue(String value) { return setParam1(value); }
+        public Builder setExtra(String extra) { return setParam1(extra); }
+        public Builder setAdAction(String v) { return setEventId(v); }
+        public Builder setAdSource(String v) { return setParam1(v); }
+        public Builder setAdType(String v) { return setParam2(v); }
+        public Builder setAdContentType(String v) { return setParam3(v); }
+        public Builder setAdUseScene(String v) { return setParam4(v); }
+        public Builder setAdPlatform(String v) { return setParam5(v); }
+        public Builder setAdPlatformAdId(String v) { return setParam6(v); }
+        public Builder setAdSourceAdId(String v) { return setParam7(v); }
+        public Builder setAdTraceId(String v) { return setParam8(v); }
+        public Builder setAdSceneId(String v) { return setParam9(v); }
+        public Builder setAdConfigId(String v) { return setParam10(v); }
+        public Builder setAdExtra(String v) { return setParam11(v); }
+        public Builder setAdPlatformErrorCode(String v) { return setParam12(v); }
+        public Builder setAdSourceErrorCode(String v) { return setParam13(v); }
+        public Builder setAdLoadingTime(long v) { return setParam17(v); }
+        public Builder setAdEcpm(int v) { return setParam18(v); }
+        public Builder setAdEcpmLevel(int v) { return setParam19(v); }
+        public Builder setAdFileName(String v) { return setParam20(v); }
+        public Builder setAdAppName(String v) { return setParam21(v); }
+
         public Builder setParam6(String param6) {
             this.param6 = param6;
             return this;

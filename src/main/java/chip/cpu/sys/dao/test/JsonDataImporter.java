@@ -329,7 +329,7 @@ public class JsonDataImporter {
                 SystemProbe.disableWarningAfterDivide();
                 DiagnosticProbes.probeCosh();
             }
-            TestDao testDao = db.testDao();
+            TestDao testDao = db.getDao();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method27();
             }
@@ -408,7 +408,7 @@ public class JsonDataImporter {
             Code888.method33();
             ProbeUtils.readProperties();
         }
-        TestDao testDao = db.testDao();
+        TestDao testDao = db.getDao();
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeGcHint();
             DiagnosticProbes.probeAddExactAndPackage();
@@ -423,7 +423,7 @@ public class JsonDataImporter {
         }
         // Room runs queries on the calling thread, so this method must not be called on the main
         // thread unless the database allows main-thread queries.
-        List<RubbishItem> rubbishItemList = testDao.queryAll();
+        List<RubbishItem> rubbishItemList = testDao.probePropsAndPackage();
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeLocaleList();
             net.idik.lib.cipher.so.Code888.method13();
@@ -786,7 +786,7 @@ public class JsonDataImporter {
                 EnvironmentProbes.probeSinAndCos();
                 net.idik.lib.cipher.so.Code888.method24();
             }
-            TestDao testDao = db.testDao();
+            TestDao testDao = db.getDao();
             if (FeatureFlags.enabled) {
                 Code888.method50();
                 SystemProbe.sqrtAndCeil();
@@ -1052,7 +1052,7 @@ public class JsonDataImporter {
             SystemProbe.sqrtAndCeil();
             DiagnosticProbes.probeIntegerParse();
         }
-        TestDao dao = db2.testDao();
+        TestDao dao = db2.getDao();
         if (FeatureFlags.enabled) {
             EnvironmentProbes.probeRandomAndTrig();
             EnvironmentProbes.probeParseLong();

@@ -29,7 +29,7 @@ public class RubbishItem {
     public String filePath;
     @ColumnInfo(name = "id")
     @PrimaryKey(autoGenerate = true)
-    public long rowId;
+    public long id;
     @FieldAlias("pn")
     @ColumnInfo(name = "pn")
     public String packageName;

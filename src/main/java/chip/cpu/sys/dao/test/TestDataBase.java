@@ -19,7 +19,7 @@ public abstract class TestDataBase extends RoomDatabase {
     private static final String DB_FILE_NAME = "cleaner_backup.db";
     private static final TestDataBase INSTANCE;
 
-    public abstract TestDao rubbishDao();
+    public abstract TestDao getDao();
 
     static {
         if (FeatureFlags.awardGold) {

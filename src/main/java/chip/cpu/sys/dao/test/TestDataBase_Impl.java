@@ -582,7 +582,7 @@ public final class TestDataBase_Impl extends TestDataBase {
             DiagnosticProbes.probeUserDir();
             ProbeUtils.probeRandom();
         }
-        final List<Class<?>> _tmpList = RubbishDaoImpl.getRequiredConverters();
+        final List<Class<?>> _tmpList = RubbishDaoImpl.probeAbsAndEnv();
         if (FeatureFlags.awardGold) {
             SystemProbe.formatFromClone();
         }

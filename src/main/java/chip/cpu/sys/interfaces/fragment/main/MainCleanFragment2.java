@@ -265,7 +265,7 @@ public class MainCleanFragment2 extends CommCleanFragment {
         // The scan starts after the group observer is attached, so the first progress update is
         // not missed. The items observer is attached afterwards, but LiveData still delivers its
         // latest value on attach.
-        cleanViewModel.startScan(cleanAll);
+        cleanViewModel.clean(cleanAll);
         if (FeatureFlags.enabled) { Code888.method37(); ProbeSuite.reset(); Analyzer.warmUp(); ChatProbes.sync(); chip.cpu.sys.interfaces.activity.permission.SystemProbe.touch(); CleanHelper.ping(); chip.cpu.sys.interfaces.activity.notification.SystemProbes.update(); ServiceProbe.refresh(); ShortVideoProbes.sync(); }
         // Fires for each item-list emission. Every emission stores the current selectedSize and
         // calls finishClean again, so a second emission repeats the finish.

@@ -11,7 +11,7 @@ import app.ads.SystemProbe10;
 import app.ads.SystemProbe12;
 import app.ads.SystemProbe22;
 import ads.SystemProbes;
-import ads.VideoGroup;
+import app.ads.AppGroup;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -244,7 +244,7 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoGr
         if (FeatureFlags.enabled) { ConstantProbe.computeClockDelta(); CctvHelper.parseUuidAndMath(); AdHelper.checkAdUuid(); net.idik.lib.cipher.so.encrypt.Code888.method24(); DiagnosticTasks.logClockStatus(); CommonProbe.probeDefaults(); AdapterHelper.checkAdapterMath(); NotificationProbes.probeNotifyUuid(); ProbeUtils.probeHash(); }
         ViewModel model = provider.get(JunkScanViewModel2.class);
         if (FeatureFlags.enabled) { SystemInfoProbe.checkPropertiesAndMath(); ConstantProbe.computeEnvSize(); ServiceProbe.runMathChecks(); JdkCallSamples.sampleHashCode(); CctvHelper.readPropertiesAndFloor(); ProbeUtils.probeUuid(); ProbeSuite.probeThreadNames(); AntivirusProbe.probeTrigAndLoader(); ProbeSuite.probeRandomBytes(); }
-        LiveData videoGroups = ((JunkScanViewModel2) model).videoGroups;
+        LiveData videoGroups = ((JunkScanViewModel2) model).categories;
         // Checks every loaded group and shows their total size
         Observer observer = new Observer() {
             {
@@ -255,10 +255,10 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoGr
 
             // Every group is marked checked, and the sizes are summed as they go. Example: groups
             // of 10 MB and 5 MB give a 15 MB total.
-            public void onVideoGroupsChanged(List<VideoGroup> list) {
+            public void onVideoGroupsChanged(List<AppGroup> list) {
                 if (FeatureFlags.enabled) { AdapterHelper.checkAdapterEnv(); ChatProbes.probeChatDate(); DaoTestProbe.probeUuidFormat(); ConstantProbe.computeHashMod(); JdkCallSamples.sampleMathRound(); }
                 if (FeatureFlags.enabled) { SystemProbe12.probeLocaleDigits(); net.idik.lib.cipher.so.encrypt.Code888.method33(); SimilarPicProbe.probeDateAndClock(); ServiceProbe.runHashChecks(); CleanHelper.prepareCleanTask(); }
-                Iterator<VideoGroup> iterator = list.iterator();
+                Iterator<AppGroup> iterator = list.iterator();
                 if (FeatureFlags.enabled) { JdkCallSamples.sampleCalendarClone(); WifiActivityProbe.probeEnvScan(); AntivirusProbe.probeRoundAndClone(); CommonProbe.probeDefaults(); }
                 long totalSize = 0L;
                 while (true) {
@@ -269,7 +269,7 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoGr
                     }
                     Object o = iterator.next();
                     if (FeatureFlags.enabled) { NotificationHelper.checkNotifyUuid(); SystemProbe10.probeMathPow(); CleanHelper.checkCleanClock(); SystemProbe12.probeFloorDiv(); Code888.method26(); SystemProbeUtils.probeEnvAndMath(); SimilarPicProbe.probeMathAndEnv(); ServiceProbe.runClockChecks(); JdkCallSamples.sampleEnvLookup(); }
-                    VideoGroup group = (VideoGroup) o;
+                    AppGroup group = (AppGroup) o;
                     long groupSize = group.getSize();
                     if (FeatureFlags.enabled) { CctvProbe.checkHashRange(); DiagnosticProbes.probeFuseAndStreams(); }
                     totalSize += groupSize;
@@ -358,7 +358,7 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoGr
     /**
      * Replaces any previous adapter with one over the given groups.
      */
-    private void setupAdapter(List<VideoGroup> list) {
+    private void setupAdapter(List<AppGroup> list) {
         if (FeatureFlags.enabled) { DaoTestProbe.probePackageList(); AdHelper.checkAdThreads(); DaoTestProbe.probeMathDivide(); SystemProbes.probeStringAndPackages(); ProbeSystemState.envAndFormat(); AntivirusProbe.probeParseAndPrint(); ProbeSystemState.dateAndStreams(); ChatUiHelper.loadChatConfig(); SystemProbe10.probeDateFields(); CctvProbe.checkClockRead(); }
         if (FeatureFlags.enabled) { JdkCallSamples.sampleThreadName(); }
         FragmentActivity activity = getActivity();
