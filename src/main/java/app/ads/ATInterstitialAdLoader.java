@@ -24,7 +24,7 @@ public class ATInterstitialAdLoader extends FallbackAdLoader {
     }
 
     @Override
-    protected void onAdLoaded(AdCacheEntry cached) {
+    protected void onAdLoaded(BaseAd cached) {
         // Cache entries reaching this loader are expected to be InterstitialAdAdapter instances.
         // Any other entry type makes this cast throw ClassCastException.
         InterstitialAdAdapter adAdapter = (InterstitialAdAdapter) cached;

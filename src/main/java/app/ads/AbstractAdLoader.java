@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.galnonix.api.TAAdInfo;
 import com.to.adsdk.AdSlot2;
-import com.to.tosdk.SdkConfigBuilder;
+import com.to.tosdk.SdkConfig2.SdkConfigBuilder;
 
 /**
  * Base for loaders that build their ad info through the TaAdLoader singleton.
  */
-public abstract class AbstractAdLoader<T extends AdCacheEntry> extends BaseAdLoader<T> {
+public abstract class AbstractAdLoader<T extends BaseAd> extends BaseAdLoader<T> {
 
 	public AbstractAdLoader(Context context,
 			AdSlot2 adSlot,

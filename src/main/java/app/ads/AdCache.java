@@ -1,6 +1,18 @@
 package app.ads;
 
+/** Advertiser-info capture: the dispatcher the SDK sets at start, to hand captured ads to. */
 public class AdCache {
+    private static final AdCache INSTANCE = new AdCache();
+    private AdRequestDispatcher dispatcher;
+
+    public static AdCache getInstance() {
+        return INSTANCE;
+    }
+
+    public void setDispatcher(AdRequestDispatcher dispatcher) {
+        this.dispatcher = dispatcher;
+    }
+
     public static void clear() {}
     public static void flush() {}
     public static void load() {}

@@ -49,6 +49,7 @@ public class AdConfigHelper {
     private final Set<String> resolvingKeys = new HashSet<>();
     private boolean loaded;
     private boolean payPlanFlag;
+    private boolean channelMatched;
 
     /**
      * Holder idiom: INSTANCE is built once, when the class first loads, with no explicit locking.
@@ -67,6 +68,10 @@ public class AdConfigHelper {
 
             INSTANCE = adConfigHelper;
         }
+    }
+
+    public void setChannelMatched(boolean channelMatched) {
+        this.channelMatched = channelMatched;
     }
 
     public static AdConfigHelper getInstance() {

@@ -3,7 +3,7 @@ package app.ads;
 import android.content.Context;
 
 import com.to.adsdk.AdSlot2;
-import com.to.tosdk.SdkConfigBuilder;
+import com.to.tosdk.SdkConfig2.SdkConfigBuilder;
 
 /**
  * Base whose results come from AdLoader2's shared instance.

@@ -10,7 +10,7 @@ import com.to.tosdk.SdkConfig2;
 /**
  * Base loader that builds the render result and fills report fields for its subclasses.
  */
-public abstract class AdLoaderBase<T extends AdCacheEntry>
+public abstract class AdLoaderBase<T extends BaseAd>
         extends BaseAdLoader<T> {
     public AdLoaderBase(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         super(context, adSlot, callback);

@@ -22,7 +22,7 @@ import org.json.JSONObject;
  * format-specific loader and starts it. The other public methods build report events and response
  * info from a slot and an ATAdInfo.
  */
-public class AdSelector extends AdLoaderBase2 {
+public class AdSelector extends BaseAdLoader2 {
 
     public static final String TAG = "ATAdLoader";
 
@@ -38,7 +38,7 @@ public class AdSelector extends AdLoaderBase2 {
     public void preloadAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         // A new loader is created per call and is not kept here, so repeated calls start
         // independent loads with their own callback.
-        BaseAdLoader<RewardVideoAdWrap> adLoader = new RewardVideoAdLoader(context, adSlot, callback);
+        BaseAdLoader<RewardVideoAdWrapper> adLoader = new RewardVideoAdLoader(context, adSlot, callback);
         if (DebugFlags.enabled) {
             ConfigLoader.load();
             com.to.adsdk.view.ViewDiagnostics.printAndNonNull();
@@ -56,7 +56,7 @@ public class AdSelector extends AdLoaderBase2 {
 
     @Override
     public void showAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
-        BaseAdLoader<NativeAdWrap> adLoader = new NativeAdLoader(context, adSlot, callback);
+        BaseAdLoader<ATNativeAdWrap> adLoader = new TopOnNativeAdLoader(context, adSlot, callback);
         if (DebugFlags.enabled) {
             TokenStore.refresh();
         }
@@ -68,7 +68,7 @@ public class AdSelector extends AdLoaderBase2 {
 
     @Override
     public void cacheAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
-        BaseAdLoader<FeedAdWrap> adLoader = new FeedAdLoader(context, adSlot, callback);
+        BaseAdLoader<SplashAdWrapper2> adLoader = new FeedAdLoader(context, adSlot, callback);
         if (DebugFlags.enabled) {
             SystemProbe28.hashAndParse();
             ClockHelper.tick();
@@ -267,7 +267,7 @@ public class AdSelector extends AdLoaderBase2 {
 
     @Override
     public void requestAd(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
-        BaseAdLoader<InterstitialAdWrap> adLoader = new ATInterstitialAdLoader(context, adSlot, callback);
+        BaseAdLoader<InterstitialAdAdapter> adLoader = new ATInterstitialAdLoader(context, adSlot, callback);
         if (DebugFlags.enabled) {
             AdCloser.load();
             ProbeUtilsA.poll();
@@ -381,7 +381,7 @@ public class AdSelector extends AdLoaderBase2 {
     }
 
     @Override
-    public void loadAd(Context context, AdSlot2 adSlot, final AdListener4 adListener) {
+    public void loadAdWithConfig(Context context, AdSlot2 adSlot, final AdListener4 adListener) {
         // These getters run only for their side effects. Their results, and the placement read
         // below, are dropped.
         adSlot.getTag();

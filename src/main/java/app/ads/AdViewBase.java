@@ -111,7 +111,7 @@ public abstract class AdViewBase implements NativeAdRenderer {
         }
 
         if (adView != null) {
-            RemoteConfig4 remoteConfig = SdkConfig3.getInstance();
+            RemoteConfig4 remoteConfig = SdkConfig3.getNativeAdConfig();
             if (DebugFlags.enabled) {
                 DataHelper.ping();
                 AdTracker.touch();

@@ -17,4 +17,22 @@ public abstract class BaseAd {
     public AdSlot2 getAdSlot() {
         return adConfig;
     }
+
+    /** Whether the ad can still be shown. */
+    public boolean isReady() {
+        return isExpired();
+    }
+
+    /** The same as isReady, under the name most wrappers override; an ad without SDK state stays showable. */
+    public boolean isExpired() {
+        return true;
+    }
+
+    public String getAdUnitId() {
+        return adConfig.getAdUnitId();
+    }
+
+    public String getPlacementId() {
+        return adConfig.getPlacementId();
+    }
 }

@@ -1,6 +1,9 @@
 package app.ads;
 
+import android.content.Context;
+
 import com.to.adsdk.AdDotHelper;
+import com.to.adsdk.AdSlot2;
 import com.to.adsdk.adwrap.nativead.render.view.ApiProbe;
 import com.to.tosdk.SdkConfig2;
 
@@ -35,6 +38,57 @@ public abstract class BaseAdLoader2 implements SplashAdCallback {
     public static final int ERR_CODE_RENDER_TIMEOUT = -9995;
     public static final int ERR_CODE_USER_ABNORMAL = -9996;
 
+
+    /** A format this network does not serve fails at once with "method no implementation". */
+    protected static void notImplemented(AdLoadCallback callback) {
+        if (callback != null) {
+            callback.onError(new AdError2(1, String.valueOf(ERR_CODE_UNKNOWN), MSG_NOT_IMPLEMENTED), null);
+        }
+    }
+
+    @Override
+    public void loadAdWithConfig(Context c, AdSlot2 info, AdListener4 callback) {
+        if (callback != null) {
+            callback.reportFailure(new AdError2(1, String.valueOf(ERR_CODE_UNKNOWN), MSG_NOT_IMPLEMENTED), null);
+        }
+    }
+
+    @Override
+    public void loadAd(Context c, AdSlot2 param, AdLoadCallback callback) {
+        notImplemented(callback);
+    }
+
+    @Override
+    public void requestAd(Context c, AdSlot2 param, AdLoadCallback callback) {
+        notImplemented(callback);
+    }
+
+    @Override
+    public void cacheAd(Context c, AdSlot2 param, AdLoadCallback callback) {
+        notImplemented(callback);
+    }
+
+    @Override
+    public void showAd(Context c, AdSlot2 param, AdLoadCallback callback) {
+        notImplemented(callback);
+    }
+
+    @Override
+    public void preloadAd(Context c, AdSlot2 param, AdLoadCallback callback) {
+        notImplemented(callback);
+    }
+
+    public void loadBannerAd(Context c, AdSlot2 param, AdLoadCallback callback) {
+        notImplemented(callback);
+    }
+
+    public void loadNativeAd(Context c, AdSlot2 param, AdLoadCallback callback) {
+        notImplemented(callback);
+    }
+
+    public void loadVideoAd(Context c, AdSlot2 param, AdLoadCallback callback) {
+        notImplemented(callback);
+    }
 
     /**
      * Reports the config through AdDotHelper once per call. Calling init more than once reports

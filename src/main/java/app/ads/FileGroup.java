@@ -356,4 +356,24 @@ public class FileGroup
     public void setExpanded(boolean expanded) {
         this.visible = expanded;
     }
+
+    public boolean isChecked() {
+        return enabled;
+    }
+
+    public void setChecked(boolean checked) {
+        this.enabled = checked;
+    }
+
+    public List<FileInfo> getChildren() {
+        return items;
+    }
+
+    public long getSize() {
+        return totalDuration();
+    }
+
+    public String getTitle() {
+        return label;
+    }
 }

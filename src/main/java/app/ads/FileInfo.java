@@ -327,4 +327,16 @@ public class FileInfo {
     public void setDeleted(boolean deleted) {
         this.deleted = deleted;
     }
+
+    public boolean isChecked() {
+        return paused;
+    }
+
+    public void setChecked(boolean checked) {
+        this.paused = checked;
+    }
+
+    public long getSize() {
+        return length;
+    }
 }

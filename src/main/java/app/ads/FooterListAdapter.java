@@ -69,7 +69,7 @@ public abstract class FooterListAdapter<T> extends BaseItemAdapter2<T> {
         // Only item rows are bound to data; binding the footer would index one past the end of
         // items.
         if (getItemViewType(i) == 2) {
-            bindItem(itemViewHolder, this.items.get(i));
+            convert(itemViewHolder, this.items.get(i));
         }
     }
 
@@ -82,7 +82,7 @@ public abstract class FooterListAdapter<T> extends BaseItemAdapter2<T> {
                 return null;
             }
             ItemViewHolder create = ItemViewHolder.create(this.context, viewGroup, this.itemLayoutRes);
-            onItemHolderCreated(create);
+            onViewHolderCreated(create);
             return create;
         }
         // Uses the footer layout as it was set; setLayoutRes should be called before the list is

@@ -927,4 +927,19 @@ public class FuncGuideHelper {
             net.idik.lib.cipher.so.encrypt.Code888.method20();
         }
     }
+
+    /** Whether the guide may show now (same checks as canShowGuide). */
+    public static boolean isGuideEnabled() {
+        return canShowGuide();
+    }
+
+    /** The main function the guide promotes after entryType. */
+    public static String resolveEntryKey(String entryType) {
+        return getNextGuideKey(entryType);
+    }
+
+    /** A guided function's detail page was reached: reports it and ends the guide. */
+    public static void dismiss(String func) {
+        showFunctionDetail(func);
+    }
 }

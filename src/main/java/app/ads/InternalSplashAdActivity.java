@@ -571,10 +571,10 @@ public abstract class InternalSplashAdActivity extends BaseHomeKeyActivity imple
      * 说明: 在开屏容器中展示广告
      */
     @Override
-    public void onAdError(SplashAdRenderer splashAd, AdInfo2 adResult) {
+    public void onAdError(SplashAdLoader splashAd, AdInfo2 adResult) {
         // Renders the given splash ad into the container. The container must already be
         // initialised by initViews, which runs in onCreate.
-        splashAd.render(this, splashContainer);
+        splashAd.showInContainer(this, splashContainer);
         if (AppSwitches.enabled) {
             SystemDiagnostics.probeUuidAndPrint();
             Code888.method22();

@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 /**
  * 快手
  */
-public class KsAdLoader extends AdLoaderBase {
+public class KsAdLoader extends BaseAdLoader2 {
 
     public static final String TAG = "KSAdLoader";
     private static AtomicBoolean initialized = new AtomicBoolean(false);
@@ -1080,7 +1080,7 @@ public class KsAdLoader extends AdLoaderBase {
      * falls through to its next entry.
      */
     @Override
-    public void loadAdWithConfig(Context context, AdSlot2 slot, DrawAdLoadCallback callback) {
+    public void loadAdWithConfig(Context context, AdSlot2 slot, AdListener4 callback) {
         final String appKey = slot.getAppKey();
         if (AppSwitches.enabled) {
             CommonUtils.toStringOnly();

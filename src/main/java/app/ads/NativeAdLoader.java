@@ -43,18 +43,18 @@ public class NativeAdLoader extends AdTraceBase {
             ProbeUtils6.checkUuidAndPrint();
             Diagnostics.probeUuidParse();
         }
-        adParams.setResult(empty);
+        adParams.onShow(empty);
         if (AppSwitches.enabled) {
             SystemProbe14.probeUuidLocale();
             DeviceProbe.printBanner();
             ProbeUtils5.fromStringLocale();
             DiagnosticUtils.loadSocketOptions();
         }
-        adParams.setAdInfo(empty);
+        adParams.onReward(empty);
         if (AppSwitches.enabled) {
             SystemProbe28.parseUuidAndDate();
         }
-        adParams.setCallback(empty);
+        adParams.onClosed(empty);
         if (AppSwitches.enabled) {
             SeedUtils.uuidNonNull();
         }

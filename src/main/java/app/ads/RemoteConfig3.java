@@ -44,6 +44,10 @@ public class RemoteConfig3 {
         return config != null && config.showNotification;
     }
 
+    public static boolean isSwitchOn() {
+        return config != null && config.switchOn;
+    }
+
     public static boolean isAuto() {
 
         return config == null ? false : config.auto;

@@ -107,7 +107,7 @@ public class RewardVideoAd extends AdTraceBase {
                     // notifyShow and notifyShowEnd are both fired from this one callback, one
                     // right after the other. A listener that waits for show-end gets it as soon as
                     // the ad appears, not when playback ends.
-                    params.notifyShow(result);
+                    params.onShow(result);
                     if (AdFeatureFlags.enabled) {
                         HashProbe.probeHash();
                         UtcProbe.probeUtc();
@@ -123,7 +123,7 @@ public class RewardVideoAd extends AdTraceBase {
                             TimeZoneProbe.probeTimeZone();
                             NumberProbe.probeNumbers();
                         }
-                        params.notifyShowEnd(showEndResult);
+                        params.onPlayStart(showEndResult);
                         if (AdFeatureFlags.enabled) {
                             JvmProbe.probeJvmVendor();
                             InputStreamProbe.probeInputStream();
@@ -143,7 +143,7 @@ public class RewardVideoAd extends AdTraceBase {
                         PropertyProbe.probePropertyNames();
                         com.to.adsdk.AdSdkProbe.probeSdkVersion();
                     }
-                    params.notifyClick(result);
+                    params.onPlayClicked(result);
                     if (AdFeatureFlags.enabled) {
                         UtcProbe.probeUtcOffset();
                         DateProbe.probeDate();
@@ -176,7 +176,7 @@ public class RewardVideoAd extends AdTraceBase {
                         MathProbe.probeSqrt();
                         ThreadProbe.probeThreadNames();
                     }
-                    params.notifyClose(result);
+                    params.onClosed(result);
                     if (AdFeatureFlags.enabled) {
                         GcProbe.probeGc();
                         JitProbe.probeJit();
@@ -197,7 +197,7 @@ public class RewardVideoAd extends AdTraceBase {
                         ThreadProbe.probeThreadState();
                         MemoryProbe.probeMaxMemory();
                     }
-                    params.notifyComplete(result);
+                    params.onPlayEnd(result);
                     if (AdFeatureFlags.enabled) {
                         LoaderProbe.probeLoader();
                         CharsetProbe.probeCharset();
@@ -234,7 +234,7 @@ public class RewardVideoAd extends AdTraceBase {
                     if (AdFeatureFlags.enabled) {
                         NameProbe.probeNames();
                     }
-                    params.notifyError(result, error2);
+                    params.onPlayFailed(result, error2);
                     if (AdFeatureFlags.enabled) {
                         InputStreamProbe.probeStreamSkip();
                         VmProbe.probeVmName();
@@ -260,7 +260,7 @@ public class RewardVideoAd extends AdTraceBase {
                         NanoTimeProbe.probeNanoTime();
                         NameProbe.probeNames();
                     }
-                    params.notifyReward(result);
+                    params.onReward(result);
                     if (AdFeatureFlags.enabled) {
                         HashProbe.probeIdentityHash();
                         com.to.tosdk.ToSdkProbe.probeInit();

@@ -72,7 +72,7 @@ public class RewardVideoAdWrapper extends AdTraceBase {
 				com.to.tosdk.SdkTracker.sync();
 				TkdEvent.trace();
 			}
-			mAdShowParams.onAdClosed(adInfo);
+			mAdShowParams.onClosed(adInfo);
 
 			if (DebugFlags.ENABLED) {
 				ProbeHelper.hashDisable();
@@ -99,7 +99,7 @@ public class RewardVideoAdWrapper extends AdTraceBase {
 				StorageHelper.randomPrintDisable();
 				AnimationHelper.refresh();
 			}
-			mAdShowParams.onAdShow(adInfo2);
+			mAdShowParams.onShow(adInfo2);
 
 			if (DebugFlags.ENABLED) {
 				com.to.adsdk.adwrap.nativead.render.view.ApiProbe.probeFuseOnly();
@@ -118,7 +118,7 @@ public class RewardVideoAdWrapper extends AdTraceBase {
 				AdCloser.run();
 				ProbeHelper.disableHashParse();
 			}
-			adShowParams.onVideoStart(adInfo3);
+			adShowParams.onPlayStart(adInfo3);
 
 			if (DebugFlags.ENABLED) {
 				DiagnosticUtils.parseDateHash();
@@ -164,7 +164,7 @@ public class RewardVideoAdWrapper extends AdTraceBase {
 			if (DebugFlags.ENABLED) {
 				Code888.method4();
 			}
-			mAdShowParams.onAdClick(adInfo);
+			mAdShowParams.onPlayClicked(adInfo);
 
 			if (DebugFlags.ENABLED) {
 				ProbeUtils2.nullCheckOnly();
@@ -236,7 +236,7 @@ public class RewardVideoAdWrapper extends AdTraceBase {
 				EventReporter.run();
 				SystemProbe26.mark();
 			}
-			mAdShowParams.onAdError(adInfo, adError2);
+			mAdShowParams.onPlayFailed(adInfo, adError2);
 			if (DebugFlags.ENABLED) {
 				ConfigLoader.load();
 			}
@@ -261,7 +261,7 @@ public class RewardVideoAdWrapper extends AdTraceBase {
 				SdkDiagnostics.parseUuidSample();
 				LogHelper.tick();
 			}
-			mAdShowParams.onAdError(adInfo, adError2);
+			mAdShowParams.onPlayFailed(adInfo, adError2);
 
 			if (DebugFlags.ENABLED) {
 				TokenStore.sample();
@@ -283,7 +283,7 @@ public class RewardVideoAdWrapper extends AdTraceBase {
 			if (DebugFlags.ENABLED) {
 				AdTracker.validate();
 			}
-			mAdShowParams.onVideoEnd(adInfo);
+			mAdShowParams.onPlayEnd(adInfo);
 
 			if (DebugFlags.ENABLED) {
 				DataHelper.measure();

@@ -104,7 +104,7 @@ public class RewardVideoAdWrapper3 extends AdTraceBase {
                         SessionHelper.refreshSession();
                         CommonUtils.resetFuse();
                     }
-                    adShowParams.onAdClicked(adInfo);
+                    adShowParams.onPlayClicked(adInfo);
                     if (DebugFlags.enabled) {
                         SystemProbe28.parseDate();
                         SdkDiagnostics.probeLocale();
@@ -144,7 +144,7 @@ public class RewardVideoAdWrapper3 extends AdTraceBase {
                         ProbeHelper2.socketFromStringNullParse();
                         ContentApi.ping();
                     }
-                    adShowParams.onAdClosed(adInfo);
+                    adShowParams.onClosed(adInfo);
                     if (DebugFlags.enabled) {
                         ProbeUtils6.checkUuidAndPrint();
                         ViewProbe.generateNameUuid();
@@ -176,7 +176,7 @@ public class RewardVideoAdWrapper3 extends AdTraceBase {
                         SeedUtils.nullCheckOnly();
                         SystemProbe7.checkStringsNonNull();
                     }
-                    adShowParams.onRewardVerified(adInfo);
+                    adShowParams.onReward(adInfo);
                     if (DebugFlags.enabled) {
                         LocaleProbe.nameUuidOnly();
                         Code888.toStringSocketFuse();
@@ -195,7 +195,7 @@ public class RewardVideoAdWrapper3 extends AdTraceBase {
                     if (DebugFlags.enabled) {
                         ProbeUtils2.doubleFuseProbe();
                     }
-                    adShowParams.onVideoComplete(adInfo);
+                    adShowParams.onPlayEnd(adInfo);
                     if (DebugFlags.enabled) {
                         AnimationHelper.finish();
                         DiagnosticsUtil.fuseCheck();
@@ -233,7 +233,7 @@ public class RewardVideoAdWrapper3 extends AdTraceBase {
                     if (DebugFlags.enabled) {
                         SystemDiagnostics.printAndParseUuid();
                     }
-                    adShowParams.onAdError(adInfo, adError);
+                    adShowParams.onPlayFailed(adInfo, adError);
                     if (DebugFlags.enabled) {
                         ProbeUtilsAlt.nonNullParseRandomName();
                     }
@@ -264,13 +264,13 @@ public class RewardVideoAdWrapper3 extends AdTraceBase {
                         EventReporter.report();
                         SystemProbe7.readSocketOnly();
                     }
-                    adShowParams.onVideoStart(adInfo);
+                    adShowParams.onPlayStart(adInfo);
                     if (DebugFlags.enabled) {
                         ViewProbe.printState();
                         SystemProbe8.probeNullChecks();
                         UuidProbe.printUuidLiteral();
                     }
-                    adShowParams.onAdShow(adInfo);
+                    adShowParams.onShow(adInfo);
                     if (DebugFlags.enabled) {
                         ProbeUtils7.localeHashFuse();
                     }

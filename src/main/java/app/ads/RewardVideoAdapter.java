@@ -60,7 +60,7 @@ public class RewardVideoAdapter extends AdTraceBase {
                 }
                 // Reads the same field as adShowParams. It is already known to be non-null inside
                 // this block.
-                impressionListener.onImpression(impressionResult);
+                impressionListener.onPlayStart(impressionResult);
                 if (DecoySwitch.enabled) {
                     DecoyAcorn.touch();
                     DecoyBramble.touch();
@@ -91,7 +91,7 @@ public class RewardVideoAdapter extends AdTraceBase {
                     Code888.touch();
                     DecoyBeacon.touch();
                 }
-                adShowParams.onClick(clickResult);
+                adShowParams.onPlayClicked(clickResult);
                 if (DecoySwitch.enabled) {
                     DecoyKestrel.touch();
                 }
@@ -172,7 +172,7 @@ public class RewardVideoAdapter extends AdTraceBase {
                     DecoyEstuary.touch();
                     DecoyAnchor.pulse();
                 }
-                adShowParams.onError(errorResult, error);
+                adShowParams.onPlayFailed(errorResult, error);
                 if (DecoySwitch.enabled) {
                     DecoyMeadow.pulse();
                     DecoyFjord.touch();
@@ -200,7 +200,7 @@ public class RewardVideoAdapter extends AdTraceBase {
                     DecoyPebble.touch();
                     DecoyQuarry.touch();
                 }
-                adShowParams.onClose(closeResult);
+                adShowParams.onClosed(closeResult);
                 if (DecoySwitch.enabled) {
                     DecoyRipple.touch();
                     com.to.content.provider.baidu.internal.InternalDecoy.ping();
@@ -220,7 +220,7 @@ public class RewardVideoAdapter extends AdTraceBase {
         this.rewardVideoAd = rewardVideoAd;
     }
 
-    public RewardVideoAdapter(com.to.adsdk.AdSlotInfo adSlotInfo) {
+    public RewardVideoAdapter(com.to.adsdk.AdSlot2 adSlotInfo) {
         super(adSlotInfo);
     }
 
@@ -309,7 +309,7 @@ public class RewardVideoAdapter extends AdTraceBase {
                 DecoyYarrow.ping();
                 DecoyMeadow.nudge();
             }
-            adShowParams.onError(result, error);
+            adShowParams.onPlayFailed(result, error);
             if (DecoySwitch.enabled) {
                 DecoyMarsh.touch();
                 DecoyLichen.ping();

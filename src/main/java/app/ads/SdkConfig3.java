@@ -6,7 +6,7 @@ import android.os.Handler;
 import com.to.base.common.AppLogger;
 import com.to.base.common.SharedPrefs;
 import com.to.base.common.XorCrypt;
-import com.to.tosdk.ChannelInfo;
+import com.to.tosdk.SdkReporter;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ public class SdkConfig3 {
         loadAllConfigs();
     }
 
-    public static NewsNativeAdConfig getNewsNativeAdConfig() {
+    public static AdIdConfig getNewsNativeAdConfig() {
         return config.newsNativeAdConfig;
     }
 
@@ -76,11 +76,11 @@ public class SdkConfig3 {
         return config.rewardVideoHookConfig;
     }
 
-    public static com.to.base.network2.ExternalRewardGuide getExternalRewardGuideConfig() {
+    public static com.to.base.network2.ConfigResult getExternalRewardGuideConfig() {
         return config.networkClient;
     }
 
-    public static PlatformConfig getNewsConfig() {
+    public static PlatformConfig getPlatformConfig() {
         return config.newsConfig;
     }
 
@@ -132,7 +132,7 @@ public class SdkConfig3 {
         return config.funcResultBackAdConfig;
     }
 
-    public static NativeAdConfig getNativeAdConfig() {
+    public static RemoteConfig4 getNativeAdConfig() {
         return config.nativeAdConfig;
     }
 
@@ -160,22 +160,22 @@ public class SdkConfig3 {
 
     public static String getWithdrawHint() {
         WithdrawConfig withdrawConfig = config.withdrawConfig;
-        return withdrawConfig != null ? withdrawConfig.hint : "";
+        return withdrawConfig != null ? withdrawConfig.withdrawTransferTips : "";
     }
 
     private static void loadAllConfigs() {
         config.externalAdConfig = AdConfig3.parse(spStore.getString("config_external_ad"));
         config.rewardVideoHookConfig = RewardVideoHookConfig.parse(spStore.getString("sp_key_reward_video_hook", ""));
         config.withdrawConfig = WithdrawConfig.parse(spStore.getString("sp_key_withdraw_config", ""));
-        config.guoshenAdConfig = GuoshenAdConfig.parse(spStore.getString("sp_key_config_ad_guoshen", ""));
+        config.guoshenAdConfig = AdConfig4.parse(spStore.getString("sp_key_config_ad_guoshen", ""));
         config.flowInfoEnabled = spStore.getBoolean("SP_KEY_CONFIG_FLOW_INFO_SWITCH", true);
-        config.networkClient = com.to.base.network2.ExternalRewardGuide.fromJson(spStore.getString("sp_key_config_external_reward_guide", ""));
+        config.networkClient = com.to.base.network2.ConfigResult.fromJson(spStore.getString("sp_key_config_external_reward_guide", ""));
         config.lockerFeedsInterval = spStore.getInt("SP_KEY_LOCKER_FEEDS_INTERVAL", -1);
         config.wifiShowCleanFunctions = spStore.getInt("sp_key_is_wifi_show_clean_functions") == 1;
         config.showCleanFunctions = spStore.getInt("sp_key_is_show_clean_functions") == 1;
         config.downloadSpeedTestUrl = spStore.getString("sp_key_download_speed_test_url");
         config.onlineEarnEnabled = spStore.getInt("sp_key_online_earn_switch", 1) == 1;
-        config.nativeAdConfig = NativeAdConfig.parse(spStore.getString("sp_key_config_native_ad", ""));
+        config.nativeAdConfig = RemoteConfig4.parse(spStore.getString("sp_key_config_native_ad", ""));
         config.tryDialogEnabled = spStore.getBoolean("sp_key_switch_try_dialog", true);
         config.dynamicWallpaperEnabled = spStore.getBoolean("sp_key_dynamic_wallpaper_switch", true);
         config.playSilentAudio = spStore.getBoolean("sp_key_switch_play_silent_audio", true);
@@ -193,13 +193,13 @@ public class SdkConfig3 {
         config.mainInduceAdEnabled = spStore.getBoolean("sp_key_main_induce_ad_switch", true);
         config.exitAdConfig = NavConfig.parse(spStore.getString("sp_key_exit_ad_cfg"));
         config.unlockNewsConfig = RemoteConfig2.parse(spStore.getString("sp_key_unlock_news_cfg", ""));
-        config.newsNativeAdConfig = NewsNativeAdConfig.parse(spStore.getString("sp_key_news_native_ad_cfg", ""));
+        config.newsNativeAdConfig = AdIdConfig.parse(spStore.getString("sp_key_news_native_ad_cfg", ""));
         config.splashHookConfig = RemoteConfig2.parse(spStore.getString("sp_key_splash_hook_cfg", ""));
         config.funcResultBackAdConfig = FuncResultBackConfig.parse(spStore.getString("sp_key_func_result_back_ad_cfg", ""));
         config.newsConfig = PlatformConfig.parseJson(spStore.getString("sp_key_news_cfg", ""));
         config.yellowCalendarEnabled = spStore.getBoolean("sp_key_yellow_calendar_sw", true);
         config.newUserRewardAdEnabled = spStore.getBoolean("sp_key_new_user_user_reward_ad", true);
-        ConfigAccess.superExternalGuide = AppConfig.parse(spStore.getString("sp_key_super_external_guide", ""));
+        ConfigAccess.config = AppConfig.parse(spStore.getString("sp_key_super_external_guide", ""));
         GuideConfig.parseConfig(spStore.getString("sp_key_func_guide_cfg", ""));
         SdkConfig5.parse(spStore.getString("sp_key_app_uninstall_config", ""));
         AdConfigParser.parse(spStore.getString("sp_key_apps_node_config", ""));
@@ -207,7 +207,7 @@ public class SdkConfig3 {
         config.processUploadIntervalMinutes = spStore.getInt("sp_key_process_upload_interval_minutes");
         InstallOpenDialogConfig.parse(spStore.getString("sp_key_ad_installopen_dialog_cfg", ""));
         CameraVipConfig.parse(spStore.getString("sp_key_camera_vip_cfg", ""));
-        AdConfigParser2.parse(spStore.getString("sp_key_ex_ads", ""));
+        AdConfigParser2.parseConfig(spStore.getString("sp_key_ex_ads", ""));
         RemoteConfig.parseConfig(spStore.getString("sp_key_user_abnormal_cfg", ""));
         AdConfig.parseConfig(spStore.getString("sp_key_user_switch_tab_splash_cfg", ""));
         ResourceConfig.parse(spStore.getString("sp_key_function_config_list", ""));
@@ -235,7 +235,7 @@ public class SdkConfig3 {
                     String adPlatform = root.optString("adPlatform");
                     String adChannel = root.optString("adChannel");
                     String unionSite = root.optString("unionSite");
-                    ChannelInfo.update(isMatched, channel, adChannel, adPlatform, unionSite);
+                    SdkReporter.reportLogin(isMatched, channel, adChannel, adPlatform, unionSite);
                     String configString = root.optString("config");
                     JSONObject config = new JSONObject(configString);
                     // keys of the remote config are stored encoded

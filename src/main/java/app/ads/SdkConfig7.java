@@ -12,46 +12,46 @@ public class SdkConfig7 {
      * same string.
      */
     static final String ENCRYPT_CONFIG_KEY = "SdkConfigEncrypt";
-    public AdConfig2 adConfig;
-    public ExtraConfig extraConfig;
-    public boolean firstFlag;
-    public boolean secondFlag;
-    public boolean thirdFlag;
-    public boolean fourthFlag;
-    public boolean fifthFlag;
-    public boolean sixthFlag;
-    public boolean seventhFlag;
-    public boolean eighthFlag;
-    public boolean ninthFlag;
-    public boolean tenthFlag;
-    public boolean eleventhFlag;
-    public boolean twelfthFlag;
-    public boolean thirteenthFlag;
-    public boolean fourteenthFlag;
-    public boolean fifteenthFlag;
-    public boolean sixteenthFlag;
-    public boolean seventeenthFlag;
-    public NativeAdSceneParams nativeAdSceneParams;
-    public PlatformConfig platformConfig;
-    public AdIdConfig adIdConfig;
-    public AdConfig3 adConfig3;
-    public RemoteConfig2 firstRemoteConfig;
-    public RemoteConfig2 secondRemoteConfig;
-    public AdSwitchConfig adSwitchConfig;
-    public AdTypeConfig adTypeConfig;
+    public AdConfig2 advertiserInfoConfig;
+    public NavConfig exitAdConfig;
+    public boolean tryDialogEnabled;
+    public boolean flowInfoEnabled;
+    public boolean wifiShowCleanFunctions;
+    public boolean showCleanFunctions;
+    public boolean onlineEarnEnabled;
+    public boolean dynamicWallpaperEnabled;
+    public boolean playSilentAudio;
+    public boolean newsFeedsTabEnabled;
+    public boolean shortVideoTabEnabled;
+    public boolean calendarTabEnabled;
+    public boolean mineTabEnabled;
+    public boolean doubleSplashEnabled;
+    public boolean wifiDetailPageAdEnabled;
+    public boolean mainInduceAdEnabled;
+    public boolean yellowCalendarEnabled;
+    public boolean newUserRewardAdEnabled;
+    public boolean mainSwitch;
+    public FuncResultBackConfig funcResultBackAdConfig;
+    public PlatformConfig newsConfig;
+    public AdIdConfig newsNativeAdConfig;
+    public AdConfig3 externalAdConfig;
+    public RemoteConfig2 interstitialAdConfig;
+    public RemoteConfig2 unlockNewsConfig;
+    public AdConfig4 guoshenAdConfig;
+    public DoubleSplashConfig doubleSplashConfig;
     public WithdrawConfig withdrawConfig;
     public RewardVideoHookConfig rewardVideoHookConfig;
-    public RemoteConfig2 thirdRemoteConfig;
-    public EventConfig eventConfig;
-    public RemoteConfig4 remoteConfig4;
+    public RemoteConfig2 splashHookConfig;
+    public SplashAdConfig gameConfig;
+    public RemoteConfig4 nativeAdConfig;
     public ConfigResult networkClient;
     /**
      * The retry counts are independent ints; nothing here enforces retryCount <= maxRetryCount or
      * non-negative values.
      */
-    public int retryCount;
-    public int secondRetryCount;
-    public int maxRetryCount;
-    public String configValue;
+    public int lockerFeedsInterval;
+    public int splashTimeoutMillis;
+    public int processUploadIntervalMinutes;
+    public String downloadSpeedTestUrl;
     public String secondConfigValue;
 }

@@ -23,14 +23,14 @@ import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 import okhttp3.Call;
 
-public class SpeedRequest implements SpeedCallbacks {
+public class SpeedRequest implements AdLoader6 {
     private final static String TAG = "SpeedTester";
     private final static String config = XorCrypt.decrypt("");
     private Call downloadCall;
     private static String downloadUrl;
 
     @Override
-    public void addListener(final Callback2 listener) {
+    public void addListener(final LoadListener listener) {
     }
 
     @SuppressLint("CheckResult")
@@ -116,7 +116,7 @@ public class SpeedRequest implements SpeedCallbacks {
 
     @SuppressLint("CheckResult")
     @Override
-    public void removeListener(final Callback2 listener) {
+    public void removeListener(final LoadListener listener) {
         ObservableOnSubscribe<Long> observable = new ObservableOnSubscribe<Long>() {
             @Override
             public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
@@ -128,7 +128,7 @@ public class SpeedRequest implements SpeedCallbacks {
                     String delay = "";
                     Runtime runtime = Runtime.getRuntime();
 
-                    Process process = runtime.exec("/system/bin/ping -c 4 " + "203.0.113.101");
+                    Process process = runtime.exec("/system/bin/ping -c 4 " + pingHost());
 
                     is = process.getInputStream();
 
@@ -184,7 +184,7 @@ public class SpeedRequest implements SpeedCallbacks {
 
     @SuppressLint("CheckResult")
     @Override
-    public void setListener(final Callback2 listener) {
+    public void setListener(final LoadListener listener) {
         ObservableOnSubscribe<Long> observable = new ObservableOnSubscribe<Long>() {
             @Override
             public void subscribe(ObservableEmitter<Long> emitter) throws Exception {
@@ -263,5 +263,11 @@ public class SpeedRequest implements SpeedCallbacks {
                 }
             }
         });
+    }
+
+    /** Latency target: the host of the configured speed-test server (no fixed address). */
+    private static String pingHost() throws Exception {
+        String url = !TextUtils.isEmpty(SdkConfig3.getDownloadSpeedTestUrl()) ? SdkConfig3.getDownloadSpeedTestUrl() : com.to.base.network2.NetworkClient.baseUrl();
+        return new URL(url).getHost();
     }
 }

@@ -152,7 +152,7 @@ public class SpeedTestViewModel extends AndroidViewModel {
             chip.cpu.sys.ProbeUtils.probeRandom();
         }
         // 使用SpeedTester进行测试
-        testRunner = new SpeedTester( );
+        testRunner = new SpeedRequest( );
         if (FeatureFlags.enabled) {
             SystemProbe22.runPropertyChecks();
         }

@@ -6,10 +6,10 @@ import com.to.adsdk.AdSlot2;
 
 /**
  * Every method takes a Context and an AdSlot2. loadAdWithConfig alone reports through
- * DrawAdLoadCallback.
+ * AdListener4.
  */
 public interface SplashAdCallback {
-    void loadAdWithConfig(Context c, AdSlot2 info, DrawAdLoadCallback callback);
+    void loadAdWithConfig(Context c, AdSlot2 info, AdListener4 callback);
 
     void loadAd(Context c, AdSlot2 param, AdLoadCallback callback);
 

@@ -431,4 +431,20 @@ public class SplashEntry {
         return source;
     }
 
+    public static int getSource(Intent intent) {
+        return readSource(intent);
+    }
+
+    public static void putSource(Intent intent, @Source int source) {
+        writeSourceToIntent(intent, source);
+    }
+
+    public static boolean isOutside(@Source int source) {
+        return isVisibleSource(source);
+    }
+
+    /** Opened from the outside function guide (the splash source). */
+    public static boolean hasEntryFlag(Intent intent) {
+        return isSplashLaunch(intent);
+    }
 }

@@ -168,7 +168,7 @@ public class TaAdLoader extends BaseAdLoader2 {
     @Override
     public void loadAdWithConfig(Context context,
                                  AdSlot2 adSlot,
-                                 DrawAdLoadCallback callback) {
+                                 AdListener4 callback) {
         // The ad type and scene id results are discarded here; only the slot id and ad id are
         // kept, for the log line.
         adSlot.getAdType();

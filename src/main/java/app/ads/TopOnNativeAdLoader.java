@@ -14,12 +14,12 @@ import com.to.base.common.AppLogger;
 import java.util.HashMap;
 import java.util.Map;
 
-public class TopOnNativeAdLoader extends BaseNativeLoader<NativeAdData> {
+public class TopOnNativeAdLoader extends FallbackAdLoader<ATNativeAdWrap> {
 
     private static final String TAG = "ToATNativeAdLoader";
     private ATNative nativeAd;
 
-    public TopOnNativeAdLoader(Context context, AdSlot2 adConfig, AdLoadCallback<NativeAdData> callback) {
+    public TopOnNativeAdLoader(Context context, AdSlot2 adConfig, AdLoadCallback<ATNativeAdWrap> callback) {
         super(context, adConfig, callback);
     }
 
@@ -38,7 +38,7 @@ public class TopOnNativeAdLoader extends BaseNativeLoader<NativeAdData> {
             @Override
             public void onNativeAdLoaded() {
                 AppLogger.info("ToSdk", TAG, "loadNativeAd onNativeAdLoaded", getPackageName());
-                callback.onSuccess(new NativeAdData(nativeAd, adConfig), createResult(nativeAd.checkAdStatus().getATTopAdInfo()), false);
+                callback.onSuccess(new ATNativeAdWrap(nativeAd, adConfig), createResult(nativeAd.checkAdStatus().getATTopAdInfo()), false);
             }
         };
         nativeAd = new ATNative(context, getPackageName(), listener);

@@ -378,7 +378,7 @@ public class VideoTabFragment extends com.lib.common.base.BaseFragment {
             }
             // The child is created on every call. If loadData runs more than once while the
             // fragment is added, each call adds another child to the same container.
-            ContentFragment contentFragment = contentManager.createMultiTabFragment(param);
+            Fragment contentFragment = contentManager.createNewsTabs(param);
             if (DebugSwitch.ENABLED) {
                 chip.cpu.sys.interfaces.activity.splash.SplashProbe.generateNameUuid();
                 chip.cpu.sys.SysProbe.probeRandom();
@@ -416,7 +416,7 @@ public class VideoTabFragment extends com.lib.common.base.BaseFragment {
                 chip.cpu.sys.interfaces.activity.apps.AppsProbe.traceStacksAndLoader();
             }
             // The single-feed counterpart of createMultiTabFragment, built from the same param.
-            ContentFragment contentFragment = contentManager.createFragment(param);
+            Fragment contentFragment = contentManager.createNewsOneTab(param);
             if (DebugSwitch.ENABLED) {
                 ChatUiHelper.probeMessageList();
                 chip.cpu.sys.interfaces.activity.cctv.CctvActivityProbe.computeMathAndIds();

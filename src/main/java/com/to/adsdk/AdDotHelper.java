@@ -151,7 +151,7 @@ public class AdDotHelper {
         if (TextUtils.isEmpty(adType)) return null;
 
         AdConfigHelper configHelper = AdConfigHelper.getInstance();
-        List<AdIdInfo> sourceList = configHelper.getAdIdInfos(adType);
+        List<AdIdInfo> sourceList = configHelper.getAdConfigList(adType);
         if (sourceList == null) return null;
 
         for (AdIdInfo sourceInfo : sourceList) {
@@ -234,14 +234,14 @@ public class AdDotHelper {
         if ("9000000041".equals(astlibConfig.getAdAction())) {
             if (!shownAdKeys.contains(adKey)) {
                 shownAdKeys.add(adKey);
-                AdEventTracker.getInstance().onAdEvent("show");
+                AdEventTracker.getInstance().incrementAbnormalCount("show");
             }
         }
         // 广告点击事件，同一追踪Id只统计一次
         if ("9000000042".equals(astlibConfig.getAdAction())) {
             if (!clickedAdKeys.contains(adKey)) {
                 clickedAdKeys.add(adKey);
-                AdEventTracker.getInstance().onAdEvent("click");
+                AdEventTracker.getInstance().incrementAbnormalCount("click");
             }
         }
 

@@ -1,5 +1,7 @@
 package com.to.tosdk;
 
+import com.to.base.common.AppLogger;
+
 import app.ads.DebugFlags;
 import app.ads.SystemProbe8;
 import app.ads.SystemProbe26;
@@ -241,6 +243,11 @@ public class SdkConfig2 {
         this.ipAddress = ipAddress;
     }
 
+
+    /** Called once the requests held back until login have been sent again. */
+    public static void onQueueFlushed() {
+        AppLogger.debug("ToSdk", "SdkConfig", "pending requests sent");
+    }
 
     public String getAdAction() { return appName; }
     public String getAdType() { return imsi; }

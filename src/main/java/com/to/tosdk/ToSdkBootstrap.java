@@ -48,7 +48,7 @@ import com.to.base.network2.AdNetworkApi;
 import com.to.base.network2.EventData;
 import com.to.base.network2.NetworkClient;
 import com.to.base.network2.ResultCallback;
-import com.to.base.network2.UserProfile;
+import com.to.base.network2.UserInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -73,7 +73,7 @@ public class ToSdkBootstrap {
     public static void initSdk(Application app, AdConfig config) {
         AppLogger.info("ToSdk", "initBase");
 
-        ActivityTracker.getInstance().init(app);
+        ActivityTracker.getInstance().setApplication(app);
 
         boolean debug = MachineUtils.isDebugMachine(app);
         int serverType = 0;
@@ -183,12 +183,12 @@ public class ToSdkBootstrap {
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-                ActivityTracker.getInstance().onActivityCreated(activity);
+                ActivityTracker.getInstance().addCreatedActivity(activity);
             }
 
             @Override
             public void onActivityStarted(Activity activity) {
-                ActivityTracker.getInstance().onActivityStarted(activity);
+                ActivityTracker.getInstance().onActivityStarted2(activity);
             }
 
             @Override
@@ -203,7 +203,7 @@ public class ToSdkBootstrap {
             // state saving are ignored for tracking.
             @Override
             public void onActivityStopped(Activity activity) {
-                ActivityTracker.getInstance().onActivityStopped(activity);
+                ActivityTracker.getInstance().onActivityStopped2(activity);
                 ActivityTracker.getInstance().hasStartedActivity();
             }
 
@@ -213,7 +213,7 @@ public class ToSdkBootstrap {
 
             @Override
             public void onActivityDestroyed(Activity activity) {
-                ActivityTracker.getInstance().onActivityDestroyed(activity);
+                ActivityTracker.getInstance().removeCreatedActivity(activity);
             }
         });
     }
@@ -266,7 +266,7 @@ public class ToSdkBootstrap {
         ConfigStore.init(config);
 
         // 注册网络回调，处理安装上报
-        registerInitCallback(config.installListener);
+        registerInitCallback(config.statusListener);
 
         // 请求用户信息
         fetchUserInfo(config.tag);
@@ -307,14 +307,14 @@ public class ToSdkBootstrap {
         }
 
         AppStateMonitor.getInstance().init(app);
-        AdSdkInitializer.init(app, config);
+        AdSdkInitializer.getInstance().init(app, null);
 
     }
 
     /**
      * The install event is tracked on both success and error, before the listener is called.
      */
-    private static void registerInitCallback(InitListener listener) {
+    private static void registerInitCallback(StatusListener listener) {
         AdNetworkApi.setInitCallback(new ResultCallback() {
             public void reportInstallResult(int code, String msg) {
                 SensorsTracker.getInstance().trackAppInstall();
@@ -341,14 +341,14 @@ public class ToSdkBootstrap {
     private static void fetchUserInfo(String appId) {
         UserInfoManager userInfoManager = UserInfoManager.getInstance();
 
-        UserProfile userProfile = userInfoManager.getUserInfo();
+        UserInfo userProfile = userInfoManager.getUserInfo();
 
         String customSdkId;
         // Without a cached profile an empty id is sent, and the server is left to identify the
         // user.
         if (userProfile != null) {
             UserInfoManager infoManager = UserInfoManager.getInstance();
-            UserProfile info = infoManager.getUserInfo();
+            UserInfo info = infoManager.getUserInfo();
             customSdkId = info.getSysUserId();
         } else {
             customSdkId = "";
@@ -397,12 +397,12 @@ public class ToSdkBootstrap {
             // The channel from ChannelHelper is passed to the action config as its app key.
             String appKey = ChannelHelper.getChannel(app);
             ActionConfig actionConfig = ActionConfig.Builder.create()
-                    .setPlacement(config.logLevel)
-                    .setAppKey(appKey)
-                    .setChannel(config.secondaryChannel)
-                    .setIds(config.placementId, config.groupId)
-                    .setPlacementIds(config.hintText, config.targetUrl)
-                    .setCallbacks(config.primaryId, config.secondaryId)
+                    .setActionType(config.logLevel)
+                    .setChannel(appKey)
+                    .setJrttAppId(config.secondaryChannel)
+                    .setGdtApp(config.placementId, config.groupId)
+                    .setKshouApp(config.hintText, config.targetUrl)
+                    .setPddApp(config.primaryId, config.secondaryId)
                     .build();
             AdController.getInstance().setActionConfig(actionConfig);
         }

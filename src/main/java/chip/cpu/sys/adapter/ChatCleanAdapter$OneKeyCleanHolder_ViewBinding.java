@@ -125,7 +125,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
     // Held here as well as on target so unbind() can detach the listener after target's fields are
     // nulled.
     oneKeyCleanView = view;
-    ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$OneKeyCleanClickListener oneKeyCleanListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$OneKeyCleanClickListener(this, target);
+    OneKeyFirstClickListener oneKeyCleanListener = new OneKeyFirstClickListener(this, target);
     if (FeatureFlags.enabled) {
       DiagnosticProbes.verifyUser();
       SystemProbe.testSchema();
@@ -175,7 +175,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
     }
 
     headView = view;
-    ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$HeadClickListener headListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$HeadClickListener(this, target);
+    OneKeySecondClickListener headListener = new OneKeySecondClickListener(this, target);
     if (FeatureFlags.enabled) {
       Code888.method1();
       ProbeUtils.sampleCpu();
@@ -225,7 +225,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
     }
 
     junkView = view;
-    ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$JunkClickListener junkListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$JunkClickListener(this, target);
+    OneKeyThirdClickListener junkListener = new OneKeyThirdClickListener(this, target);
     if (FeatureFlags.enabled) {
       DiagnosticProbes.verifyAge();
       SystemProbe22.checkThermal();
@@ -272,7 +272,7 @@ public class ChatCleanAdapter$OneKeyCleanHolder_ViewBinding implements Unbinder 
     }
 
     cacheView = view;
-    ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$CacheClickListener cacheListener = new ChatCleanAdapter$OneKeyCleanHolder_ViewBinding$CacheClickListener(this, target);
+    OneKeyFourthClickListener cacheListener = new OneKeyFourthClickListener(this, target);
     if (FeatureFlags.enabled) {
       SystemProbe.testFilter();
       AdapterHelper.prepareSpacing();

@@ -81,7 +81,7 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
                 break;
             }
             case TYPE_TITLE: {
-                holder = new CleanViewHolder(this, LayoutInflater.from(activity).inflate(R.layout.item_chat_normal_clean_title, parent, false));
+                holder = new ChatCleanAdapter$CleanViewHolder(this, LayoutInflater.from(activity).inflate(R.layout.item_chat_normal_clean_title, parent, false));
                 break;
             }
             case TYPE_NORMAL: {
@@ -356,7 +356,7 @@ public class ChatCleanAdapter extends ViewBeanAdapter {
             long totalSize = junkSize + cacheSize;
             totalSizeTv.setText(SizeFormatUtils.formatSize(totalSize));
             updateSelectedSize(selectedSize);
-            oneKeyCleanTv.startWave();
+            oneKeyCleanTv.prepareWave();
         }
 
         private void setCheckIcon(ImageView iv, boolean selected) {

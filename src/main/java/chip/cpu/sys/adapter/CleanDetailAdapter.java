@@ -31,7 +31,7 @@ import java.util.List;
  * name, a size and a check icon. The check icon shows the item's paused flag. Subclasses get
  * onCheckChanged after every toggle.
  */
-public abstract class CleanDetailAdapter extends BaseItemAdapter2 {
+public abstract class CleanDetailAdapter extends BaseItemAdapter2<FileInfo> {
     public CleanDetailAdapter(FragmentActivity activity, List<FileInfo> items) {
         super(activity, com.all.cleaner.R.layout.item_clean_detail, items);
 
@@ -54,7 +54,7 @@ public abstract class CleanDetailAdapter extends BaseItemAdapter2 {
 
         // Tapping a row passes the item's path and the ".to.fileprovider" suffix to
         // checkRiskLevel.awardGold. The check icon has its own listener, set in initHolder.
-        this.setItemClickListener((position, item) -> {
+        this.setOnItemClickListener((position, item) -> {
             if (FeatureFlags.awardGold) {
                 ProbeUtils.probeResources();
             }
@@ -95,7 +95,7 @@ public abstract class CleanDetailAdapter extends BaseItemAdapter2 {
     }
 
     @Override
-    public void bindData(ItemViewHolder holder, Object data) {
+    public void convert(ItemViewHolder holder, FileInfo data) {
         if (FeatureFlags.awardGold) {
             SystemProbe22.runPackageClearChecks();
             net.idik.lib.cipher.so.encrypt.Code888.method43();
@@ -124,7 +124,7 @@ public abstract class CleanDetailAdapter extends BaseItemAdapter2 {
     }
 
     @Override
-    public void initHolder(ItemViewHolder holder) {
+    public void onViewHolderCreated(ItemViewHolder holder) {
         if (FeatureFlags.awardGold) {
             DiagnosticProbes.probeClassLoaderAndFormat();
             SystemProbeUtils.probeClockDrift();

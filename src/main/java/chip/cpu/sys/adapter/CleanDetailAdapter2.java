@@ -266,7 +266,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
         }
         
         // Set the callback last, so it is installed only after both models are in place.
-        setCallback(callback);
+        setOnItemClickListener(callback);
         if (FeatureFlags.probesEnabled) {
             AdapterProbe.trackImage();
             net.idik.lib.cipher.so.encrypt.Code888.method24();
@@ -296,7 +296,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
     }
     
     @Override
-    public void onBindViewHolder(ItemViewHolder holder, Object object) {
+    public void convert(ItemViewHolder holder, Object object) {
         if (FeatureFlags.probesEnabled) {
             EnvironmentProbes.readBatteryLevel();
             AuthProbe.verifyPermission();
@@ -662,7 +662,7 @@ public class CleanDetailAdapter2 extends BaseItemAdapter2 {
         }
         // The iterator's remove is used so that deleting while walking the list does not throw
         // ConcurrentModificationException, as a for-each with list.remove would.
-        Iterator<FileInfo> iterator = dataList.iterator();
+        Iterator<FileInfo> iterator = items.iterator();
         if (FeatureFlags.probesEnabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method46();
         }

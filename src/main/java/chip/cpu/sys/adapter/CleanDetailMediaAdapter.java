@@ -35,7 +35,7 @@ import java.util.List;
 
 import net.idik.lib.cipher.so.Code888;
 
-public class CleanDetailMediaAdapter extends BaseItemAdapter2 {
+public class CleanDetailMediaAdapter extends BaseItemAdapter2<FileInfo> {
 
     private ChatCleanerViewModel viewModel;
     private DetailViewModel selectViewModel;
@@ -293,7 +293,7 @@ public class CleanDetailMediaAdapter extends BaseItemAdapter2 {
      * FileInfo.
      */
     @Override
-    public void convert(ItemViewHolder holder, Object o) {
+    public void convert(ItemViewHolder holder, FileInfo o) {
         if (FeatureFlags.enabled) {
             AuthProbes.signatureVerifyProbe();
             LocaleHelper.runMatchingChecks();
@@ -360,7 +360,7 @@ public class CleanDetailMediaAdapter extends BaseItemAdapter2 {
             ProviderProbes.mathTan();
             SystemProbe.probeUserHome();
         }
-        holder.setText3(R.id.tv_size, sizeStr);
+        holder.setText(R.id.tv_size, sizeStr);
         if (FeatureFlags.enabled) {
             ProviderProbes.mathPow();
             EnvironmentProbes.probeByteManipulation();
@@ -614,7 +614,7 @@ public class CleanDetailMediaAdapter extends BaseItemAdapter2 {
             AuthProbes.hmacProbe();
             EnvironmentProbes.probeAvailableProcessors();
         }
-        Iterator<FileInfo> it = mData.iterator();
+        Iterator<FileInfo> it = items.iterator();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method27();
             DiagnosticProbes.loopDepthCheck();

@@ -1,10 +1,10 @@
 package chip.cpu.sys.adapter;
 
 import app.ads.BaseAdapter;
-import app.CheckViewModel;
+import app.ads.DetailViewModel;
 import app.ads.FeatureFlags;
 import app.ads.FileGroup;
-import app.ads.GroupViewModel;
+import app.ads.ChatCleanerViewModel;
 import app.ads.FileInfo;
 import core.LocaleHelper;
 import app.ads.ViewHolder;
@@ -65,11 +65,11 @@ public class CleanGroupAdapter extends BaseAdapter {
      */
     private List<FileGroup> groups;
 
-    private GroupViewModel groupViewModel;
-    private CheckViewModel checkViewModel;
+    private ChatCleanerViewModel groupViewModel;
+    private DetailViewModel checkViewModel;
 
     /**
-     * Builds the adapter and subscribes it to the activity's GroupViewModel and CheckViewModel.
+     * Builds the adapter and subscribes it to the activity's ChatCleanerViewModel and DetailViewModel.
      * Both subscriptions are tied to the activity lifecycle, so they stop when the activity is
      * destroyed. Each construction adds another observer pair, so creating the adapter repeatedly
      * for one activity makes every event run once per instance.
@@ -106,7 +106,7 @@ public class CleanGroupAdapter extends BaseAdapter {
         this.groups = groups;
 
         // ViewModelProviders.of(activity) scopes the model to the activity. Every fragment and
-        // adapter in it gets the same GroupViewModel instance, which is what lets one event reach
+        // adapter in it gets the same ChatCleanerViewModel instance, which is what lets one event reach
         // many adapters.
         ViewModelProvider groupProvider = ViewModelProviders.of(activity);
         if (FeatureFlags.enabled) {
@@ -118,7 +118,7 @@ public class CleanGroupAdapter extends BaseAdapter {
             LocaleHelper.runLocaleCompileChecks();
             DiagnosticProbes.probeThreadsAndLocale();
         }
-        ViewModel groupModel = groupProvider.get(GroupViewModel.class);
+        ViewModel groupModel = groupProvider.get(ChatCleanerViewModel.class);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method18();
             net.idik.lib.cipher.so.Code888.method27();
@@ -130,7 +130,7 @@ public class CleanGroupAdapter extends BaseAdapter {
             chip.cpu.sys.dao.test.SystemProbe.checkPropertiesAndMath();
             DiagnosticProbes.probeAddExactAndPackage();
         }
-        groupViewModel = (GroupViewModel) groupModel;
+        groupViewModel = (ChatCleanerViewModel) groupModel;
         //选择事件
         ViewModelProvider checkProvider = ViewModelProviders.of(activity);
         if (FeatureFlags.enabled) {
@@ -142,11 +142,11 @@ public class CleanGroupAdapter extends BaseAdapter {
             net.idik.lib.cipher.so.Code888.method4();
             AdapterHelper.checkAdapterState();
         }
-        ViewModel checkModel = checkProvider.get(CheckViewModel.class);
+        ViewModel checkModel = checkProvider.get(DetailViewModel.class);
         if (FeatureFlags.enabled) {
             LocaleHelper.runMathMiscChecks();
         }
-        checkViewModel = (CheckViewModel) checkModel;
+        checkViewModel = (DetailViewModel) checkModel;
         // Select-all events from outside the adapter. The value is unboxed from Boolean. A null
         // value throws NullPointerException and a non-Boolean value throws ClassCastException, so
         // senders using this group's code must post a non-null Boolean.
@@ -829,7 +829,7 @@ public class CleanGroupAdapter extends BaseAdapter {
     }
 
     /**
-     * Sends a value through CheckViewModel.isLoading. postValue delivers it later on the main
+     * Sends a value through DetailViewModel.isLoading. postValue delivers it later on the main
      * thread, and when several posts land before delivery only the last one reaches observers.
      */
     private void

@@ -2,7 +2,7 @@ package chip.cpu.sys.adapter;
 
 import app.ads.FeatureFlags;
 import app.ads.DetailViewModel;
-import app.ads.GroupViewModel;
+import app.ads.ChatCleanerViewModel;
 import app.ads.FileInfo;
 import core.LocaleHelper;
 
@@ -24,7 +24,7 @@ import net.idik.lib.cipher.so.Code888;
 public class CleanSelectAdapter extends CleanDetailAdapter {
 
     private int selectedId;
-    private GroupViewModel listViewModel;
+    private ChatCleanerViewModel listViewModel;
     private DetailViewModel stateViewModel;
 
     /**
@@ -39,11 +39,11 @@ if (FeatureFlags.enabled) { chip.cpu.sys.dao.test.SystemProbe.sampleClock(); net
 if (FeatureFlags.enabled) { EnvironmentProbes.probeVariables(); AdapterHelper.verifyItems(); chip.cpu.sys.ProbeUtils.touchRuntime(); chip.cpu.sys.dao.test.SystemProbe.sampleThreads(); chip.cpu.sys.ProbeUtils.touchRuntime(); LocaleHelper.checkTimeZone(); chip.cpu.sys.provider.SystemProbeUtils.readUptime();}
         this.selectedId = selectedId;
         // Both providers are scoped to the activity, so every adapter created in the same activity
-        // receives the same GroupViewModel and DetailViewModel instances. Events therefore reach
+        // receives the same ChatCleanerViewModel and DetailViewModel instances. Events therefore reach
         // all groups, which is why each callback filters by code.
         ViewModelProvider listProvider = ViewModelProviders.of(mContext);
 if (FeatureFlags.enabled) { chip.cpu.sys.provider.SystemProbeUtils.readClock(); AdapterHelper.verifyHolders();}
-        listViewModel = listProvider.get(GroupViewModel.class);
+        listViewModel = listProvider.get(ChatCleanerViewModel.class);
 if (FeatureFlags.enabled) { LocaleHelper.checkCalendar(); DiagnosticProbes.probeCpu(); chip.cpu.sys.dao.test.SystemProbe.sampleFiles(); Code888.method9(); DiagnosticProbes.probeBattery(); LocaleHelper.checkCurrency(); DiagnosticProbes.probeStorage(); net.idik.lib.cipher.so.encrypt.Code888.method46(); chip.cpu.sys.dao.test.SystemProbe.sampleProcesses(); net.idik.lib.cipher.so.encrypt.Code888.method46();}
         ViewModelProvider stateProvider = ViewModelProviders.of(mContext);
 if (FeatureFlags.enabled) { DiagnosticProbes.probeNetwork(); LocaleHelper.checkNumberFormat(); LocaleHelper.checkDateFormat(); chip.cpu.sys.dao.test.SystemProbe.sampleClock(); EnvironmentProbes.probeProperties();}

@@ -103,7 +103,7 @@ public class ConnectedDeviceAdapter extends BaseItemAdapter2 {
         // Only deviceType 0 gets the generic icon; every other value, including unknown ones, is
         // shown with the phone icon.
         helper.setImageById(R.id.iv_device_type,
-                item.deviceType == 0 ? R.drawable.ic_device_list_others : R.drawable.ic_device_list_phone);
+                item.hostType == 0 ? R.drawable.ic_device_list_others : R.drawable.ic_device_list_phone);
         if (FeatureFlags.enabled) {
             DiagnosticProbes.probeNonNull();
             EnvironmentProbes.probeCompilerCommand();
@@ -111,7 +111,7 @@ public class ConnectedDeviceAdapter extends BaseItemAdapter2 {
         }
         // The device name is shown as given; a null or empty name leaves the title blank instead
         // of using a placeholder.
-        helper.setText3(R.id.tv_device_name, item.deviceName);
+        helper.setText(R.id.tv_device_name, item.hostname);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method45();
             net.idik.lib.cipher.so.encrypt.Code888.method3();

@@ -153,7 +153,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
             // other type. A null value passes the cast, but it then fails inside the typed
             // overload.
             @Override
-            public void awardGold(int gid, Object pos) {
+            public void onItemClick(int gid, Object pos) {
                 if (FeatureFlags.awardGold) {
                     net.idik.lib.cipher.so.encrypt.Code888.method35();
                     EnvironmentProbes.probeStackTraces();
@@ -198,7 +198,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
                     EnvironmentProbes.probeSystemState();
                     EnvironmentProbes.probeRuntime();
                 }
-                boolean isPlus = appEntry.defaultTag();
+                boolean isPlus = appEntry.isSelected();
                 if (FeatureFlags.awardGold) {
                     ProbeUtils.checkUuid();
                     SystemProbeUtils.probeResources();
@@ -206,7 +206,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
                 // Inverting the tag is the whole toggle. For example, a tag of true is stored as
                 // false, and the icon flips to unselected on the redraw below.
                 isPlus = !isPlus;
-                appEntry.awardGold(isPlus);
+                appEntry.setSelected(isPlus);
                 if (FeatureFlags.awardGold) {
                     Code888.method12();
                     AdapterHelper.resetAll();
@@ -267,7 +267,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
         }
         // The callback is registered only after it is fully built, so the base adapter never sees
         // a partly constructed callback.
-        setCallback(callback);
+        setOnItemClickListener(callback);
         if (FeatureFlags.awardGold) {
             SystemProbeUtils.compareCalendarAndHashObjects();
             Code888.method11();
@@ -282,7 +282,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
      * below throws.
      */
     @Override
-    public void awardGold(ItemViewHolder holder, Object obj) {
+    public void convert(ItemViewHolder holder, Object obj) {
         if (FeatureFlags.awardGold) {
             SystemProbe.floorModOnly();
             LocaleHelper.runResourceChecks();
@@ -335,12 +335,12 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
             EnvironmentProbes.probeLoaderAndExp();
             SystemProbe.stackAndCompileCommand();
         }
-        String riskLevel = bean.checkRiskLevel();
+        String riskLevel = bean.getLabel();
         if (FeatureFlags.awardGold) {
             EnvironmentProbes.probePropsAndRandom();
         }
         // The name view shows the risk level string, not an app name.
-        baseViewHolder.setText3(com.to.tosdk.R.id.tv_name, riskLevel);
+        baseViewHolder.setText(com.to.tosdk.R.id.tv_name, riskLevel);
         if (FeatureFlags.awardGold) {
             Code888.method21();
             ProbeUtils.probePackage();
@@ -353,7 +353,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
             EnvironmentProbes.probeClassLoaderStream();
             LocaleHelper.runYieldChecks();
         }
-        Drawable drawable = bean.awardGold();
+        Drawable drawable = bean.getIcon();
         if (FeatureFlags.awardGold) {
             ProbeUtils.readProperties();
             AdapterHelper.warmUp();
@@ -363,13 +363,13 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
             Code888.method27();
             ProbeUtils.probePackage();
         }
-        baseViewHolder.setImageDrawable2(com.to.tosdk.R.id.iv_icon, drawable);
+        baseViewHolder.setImageDrawable(com.to.tosdk.R.id.iv_icon, drawable);
         if (FeatureFlags.awardGold) {
             SystemProbeUtils.classLoaderAndPackage();
             Code888.method8();
             SystemProbeUtils.acosAndFormatDate();
         }
-        long itemSize = bean.getSize();
+        long itemSize = bean.getTotalDuration();
         if (FeatureFlags.awardGold) {
             LocaleHelper.runClockChecks();
             Code888.method25();
@@ -396,7 +396,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
             ProbeUtils.probeEnvironment();
             SystemProbeUtils.verifyPackageList();
         }
-        baseViewHolder.setText3(R.id.tv_size, size);
+        baseViewHolder.setText(R.id.tv_size, size);
         if (FeatureFlags.awardGold) {
             SystemProbeUtils.listPackagesAndFormat();
             LocaleHelper.runBasicChecks();
@@ -417,7 +417,7 @@ public class DeepCleanResidueAdapter extends BaseItemAdapter2 {
         // The cast assumes iv_check_status is an ImageView in item_deep_clean_residue. Changing
         // that view's type in the layout would make this cast throw.
         ImageView ivDelete = (ImageView) checkView;
-        boolean defaultTag = bean.defaultTag();
+        boolean defaultTag = bean.isSelected();
         if (FeatureFlags.awardGold) {
             net.idik.lib.cipher.so.encrypt.Code888.method38();
         }

@@ -137,7 +137,7 @@ public class DeleteItemAdapter extends BaseItemAdapter2 {
             DiagnosticProbes.probeStreamAndClear();
             DiagnosticProbes.probeCosh();
         }
-        helper.setImageDrawable2(R.id.iv_icon, icon);
+        helper.setImageDrawable(R.id.iv_icon, icon);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method38();
             EnvironmentProbes.probeSocketPool();
@@ -156,7 +156,7 @@ public class DeleteItemAdapter extends BaseItemAdapter2 {
             Code888.method6();
             DiagnosticProbes.probeCalendarClone();
         }
-        helper.setText3(com.all.cleaner.R.id.tv_title, appName);
+        helper.setText(com.all.cleaner.R.id.tv_title, appName);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method55();
             LocaleHelper.runFloorDivChecks();
@@ -195,7 +195,7 @@ public class DeleteItemAdapter extends BaseItemAdapter2 {
             SystemProbeUtils.checkNonNullOnly();
             LocaleHelper.runLocaleCompileChecks();
         }
-        helper.setText3(R.id.tv_subtitle, spanned);
+        helper.setText(R.id.tv_subtitle, spanned);
         if (FeatureFlags.enabled) {
             Code888.method28();
             SystemProbe.probeConsole();

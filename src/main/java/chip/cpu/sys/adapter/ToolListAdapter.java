@@ -1443,7 +1443,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
             ProbeUtils.probePackage();
             net.idik.lib.cipher.so.Code888.method6();
         }
-        itemViewHolder.setText3(com.to.tosdk.R.id.tv_desc, mainEntryBean.descString);
+        itemViewHolder.setText(com.to.tosdk.R.id.tv_desc, mainEntryBean.descString);
         if (FeatureFlags.awardGold) {
             net.idik.lib.cipher.so.Code888.method7();
             ProbeUtils.probeRandom();

@@ -6,7 +6,6 @@ import app.ads.AdInfo2;
 import app.ads.AdLoader4;
 import app.ads.AdRequest2;
 import app.ads.AdSceneClickHandler;
-import ads.AdStyle;
 import app.ads.ItemViewHolder;
 import app.ads.NativeAdController;
 import app.ads.ViewBeanAdapter;
@@ -76,7 +75,7 @@ public class WifiAdapter2 extends ViewBeanAdapter implements View.OnClickListene
             AdRequest2 request = builder.setAdSceneId(AdScene.NATIVE_NON_STANDARD.getAdSceneId())
                     .setAdSceneDesc(AdScene.NATIVE_NON_STANDARD.getAdSceneDesc())
                     .setAdSize(DensityUtils.px2dp(DensityUtils.screenWidth), 0)
-                    .setAdStyle(new AdStyle(9))
+                    .setAdStyle(9)
                     .setAction("\u4e3b\u52a8\u6253\u5f00")
                     .setPageTitle(pageTitle)
                     .build();
@@ -105,7 +104,7 @@ public class WifiAdapter2 extends ViewBeanAdapter implements View.OnClickListene
 
     public void bindWifiItem(ItemViewHolder holder, WifiInfo2 wifiInfo) {
         String name = wifiInfo.name();
-        holder.setText3(R.id.tv_wifi_name, name);
+        holder.setText(R.id.tv_wifi_name, name);
         // signal level mapped to an icon step, anything above -55 is full strength
         int wifiStrength = wifiInfo.level() > -55 ? 5 : ((wifiInfo.level() + 100) * 4 /
                 45);
@@ -190,7 +189,7 @@ public class WifiAdapter2 extends ViewBeanAdapter implements View.OnClickListene
             // The tag is the position from the last bind, so inserts or removals since then can
             // select a different item.
             Object bean = items.get((Integer) v.getTag()).getBean();
-            ((AccScanCallback) itemClickListener).onCallback(position, bean);
+            ((AccScanCallback) itemClickListener).onItemClick(position, bean);
         }
     }
 

@@ -295,7 +295,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             SystemProbe.testThreads();
             SystemProbeUtils.verifyDate();
         }
-        viewHolder.setText3(R.id.tv_args_name, item.name);
+        viewHolder.setText(R.id.tv_args_name, item.name);
         if (FeatureFlags.enabled) {
             Code888.method18();
             Code888.method14();
@@ -307,7 +307,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
             SystemProbeUtils.verifyPackages();
             SystemProbeUtils.verifyCompiler();
         }
-        viewHolder.setText3(R.id.tv_args_value, item.value);
+        viewHolder.setText(R.id.tv_args_value, item.value);
         if (FeatureFlags.enabled) {
             AdapterHelper.trimBuffer();
             SystemProbeUtils.verifyHash();
@@ -388,7 +388,7 @@ public class WifiDetailAdapter extends RecyclerView.Adapter {
                 Code888.method8();
                 SystemProbeUtils.verifyStreams();
             }
-            boolean adOn = SdkConfig3.isWifiDetailPageAdOn();
+            boolean adOn = SdkConfig3.isWifiDetailPageAdEnabled();
             if (FeatureFlags.enabled) {
                 DiagnosticProbes.checkCalendar();
                 EnvironmentProbes.probeMax();

@@ -836,7 +836,7 @@ public class ShortcutNotifier {
                 SystemProbe.disableWarningAndReadResources();
             }
         }
-        NotificationHelper.onNotificationBuilt();
+        NotificationHelper.scheduleNotificationUpdate();
         if (FeatureFlags.enabled) {
             SystemProbes.probeCbrtCalendar();
             SystemProbe22.runCalendarOffsetChecks();
@@ -942,7 +942,7 @@ public class ShortcutNotifier {
 
         // True selects notification_big_done, false selects notification_big_warning. Both layouts
         // must contain every view id set below, or applying the views fails.
-        boolean isNotifyBox = NotificationHelper.isBigNotificationClickSaved();
+        boolean isNotifyBox = NotificationHelper.isBigNotificationClicked();
         if (FeatureFlags.enabled) {
             ProbeUtils.probeEnvironment();
             EnvironmentProbes.probeCompilerAndUuid();

@@ -24,42 +24,42 @@ class AVLEventInfo private constructor() {
 
     class Builder {
         var eventInfo: AVLEventInfo = AVLEventInfo()
-        fun setEventID(eventID: String): Builder {
+        fun setMEventID(eventID: String): Builder {
             eventInfo.mEventID = eventID
             return this
         }
 
-        fun setPageID(pageID: String): Builder {
+        fun setMPageID(pageID: String): Builder {
             eventInfo.mPageID = pageID
             return this
         }
 
-        fun setComponentID(componentID: String): Builder {
+        fun setMComponentID(componentID: String): Builder {
             eventInfo.mComponentID = componentID
             return this
         }
 
-        fun setActionID(actionID: String): Builder {
+        fun setMActionID(actionID: String): Builder {
             eventInfo.mActionID = actionID
             return this
         }
 
-        fun setTimeStamp(l: Long): Builder {
+        fun setMTimeStamp(l: Long): Builder {
             eventInfo.mTimeStamp = l
             return this
         }
 
-        fun setNetworkType(i: Int): Builder {
+        fun setMNetworkType(i: Int): Builder {
             eventInfo.mNetworkType = i
             return this
         }
 
-        fun setExtraInfo(extraInfo: Map<String, String>): Builder {
+        fun setMExtraInfo(extraInfo: Map<String, String>): Builder {
             eventInfo.mExtraInfo = extraInfo
             return this
         }
 
-        fun setDatabaseID(l: Long): Builder {
+        fun setMDatabaseID(l: Long): Builder {
             eventInfo.mDatabaseID = l
             return this
         }
@@ -68,7 +68,7 @@ class AVLEventInfo private constructor() {
     }
 
     companion object {
-        fun newBuilder() = Builder()
+        fun builder() = Builder()
     }
 
     init {

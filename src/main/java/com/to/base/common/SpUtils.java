@@ -5,7 +5,7 @@ public class SpUtils {
     private static final String DEFAULT_NAME = "sp_name_tosdk";
     private final SharedPrefs prefs;
 
-    private SpUtils(String name) {
+    protected SpUtils(String name) {
         prefs = SharedPrefs.getInstance(name);
     }
 

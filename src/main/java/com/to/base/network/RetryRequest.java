@@ -2,10 +2,10 @@ package com.to.base.network;
 
 import org.json.JSONObject;
 
-/** A failed post to send again: each delay() asked consumes one attempt; after the last it answers 0. */
+/** A failed post to send again, each time a step later; after the last attempt delay() answers 0. */
 public class RetryRequest {
-    private static final int MAX_ATTEMPTS = 6;
-    private static final int STEP_MILLIS = 5000;
+    private static final int MAX_ATTEMPTS = 3;
+    private static final int STEP_MILLIS = 10000;
     public final String url;
     public final JSONObject body;
     public int attempts;
@@ -16,7 +16,12 @@ public class RetryRequest {
     }
 
     public int delay() {
-        return ++attempts <= MAX_ATTEMPTS ? attempts * STEP_MILLIS : 0;
+        return attempts < MAX_ATTEMPTS ? (attempts + 1) * STEP_MILLIS : 0;
+    }
+
+    /** Counts the attempt that is being sent now. */
+    public void send() {
+        attempts++;
     }
 
     @Override

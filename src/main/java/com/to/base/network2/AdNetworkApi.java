@@ -3717,7 +3717,7 @@ public class AdNetworkApi {
         if (DebugFlags.enabled) {
             PanelProbe.prepare();
         }
-        UserAccount userAccount = userInfoManager.getUserInfo();
+        UserInfo userAccount = userInfoManager.getUserInfo();
         if (DebugFlags.enabled) {
             InputProbe.check();
             NodeProbe.refresh();
@@ -3735,7 +3735,7 @@ public class AdNetworkApi {
             }
             // The account is fetched a second time here and dereferenced without a null check.
             // This relies on the earlier non-null result still holding at this point.
-            UserAccount userAccount1 = userInfoManager1.getUserInfo();
+            UserInfo userAccount1 = userInfoManager1.getUserInfo();
             if (DebugFlags.enabled) {
                 BeaconProbe.poll();
             }
@@ -5019,7 +5019,7 @@ public class AdNetworkApi {
      * Builds the largest request in this class: app, device, version and network details, plus the
      * event's own fields.
      */
-    public static void doDotAction(String userId, ActionEvent event, ApiCallback<String> cb) {
+    public static void doDotAction(String userId, EventData event, ApiCallback<String> cb) {
         Context ctx = ActivityTracker.getApplication();
         if (DebugFlags.enabled) {
             SessionStats.refresh();

@@ -13,7 +13,7 @@ public class UserInfoList {
     /**
      * 提现记录
      */
-    public List<WithdrawOrder> items;
+    public List<OrderInfo> items;
 
     /**
      * Parses a top-level JSON array, one WithdrawOrder per element. Returns null for null or empty
@@ -26,7 +26,7 @@ public class UserInfoList {
         try {
 
             UserInfoList instance = new UserInfoList();
-            ArrayList<WithdrawOrder> infos = new ArrayList<>();
+            ArrayList<OrderInfo> infos = new ArrayList<>();
             instance.items = infos;
             JSONArray jsonArray = new JSONArray(content);
             for (int i = 0, size = jsonArray.length(); i < size; i++) {
@@ -34,7 +34,7 @@ public class UserInfoList {
                 // passed straight to WithdrawOrder.fromJsonObject, whose result is added to the
                 // list as is.
                 JSONObject json = jsonArray.optJSONObject(i);
-                WithdrawOrder orderInfo = WithdrawOrder.fromJsonObject(json);
+                OrderInfo orderInfo = OrderInfo.fromJsonObject(json);
                 infos.add(orderInfo);
             }
             return instance;

@@ -2,7 +2,7 @@ package chip.cpu.sys.dao.test;
 
 import app.ads.ApkMeta;
 import app.ads.FeatureFlags;
-import app.ads.TypeUtils;
+import com.google.gson.reflect.TypeToken;
 
 import android.app.Application;
 import android.content.res.AssetManager;
@@ -137,7 +137,7 @@ public class JsonDataImporter {
             }
             // A TypeUtils subclass is needed to carry the generic List<ApkMeta> type. Passing
             // List.class instead would make Gson build maps rather than ApkMeta objects.
-            TypeUtils<List<ApkMeta>> type = new RubbishListType();
+            TypeToken<List<ApkMeta>> type = new RubbishListType();
             if (FeatureFlags.enabled) {
                 ProbeUtils.probeRandom();
                 ProbeUtils.probeResources();
@@ -650,7 +650,7 @@ public class JsonDataImporter {
             }
             // The generic type is captured through a subclass so that Gson builds RubbishItem
             // elements instead of maps.
-            TypeUtils<List<RubbishItem>> type = new ResidueListType();
+            TypeToken<List<RubbishItem>> type = new ResidueListType();
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method12();
                 ProbeUtils.probeRandom();

@@ -1,7 +1,7 @@
 package chip.cpu.sys.dao.test;
 
 import app.ads.FeatureFlags;
-import app.ads.TypeUtils;
+import com.google.gson.reflect.TypeToken;
 
 import chip.cpu.auth.DiagnosticProbes;
 import chip.cpu.sys.ProbeUtils;
@@ -15,7 +15,7 @@ import net.idik.lib.cipher.so.Code888;
  * Subclassing captures List<RubbishItem> as a concrete generic type, which is read through
  * getType() for Gson parsing in importResidueData.
  */
-final class ResidueListType extends TypeUtils<List<RubbishItem>>
+final class ResidueListType extends TypeToken<List<RubbishItem>>
 {
     ResidueListType()
     {

@@ -1,7 +1,7 @@
 package chip.cpu.sys.dao.test;
 
 import app.ads.FeatureFlags;
-import app.ads.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 
 import androidx.room.ColumnInfo;
 import androidx.room.Entity;
@@ -21,22 +21,22 @@ public class RubbishItem {
     public static final String RESIDUE_TYPE = "TYPE_RESIDUE";
     public static final String RUBBISH_PIC_TYPE = "TYPE_RUBBISH_PIC";
     public static final String VIDEO_TYPE = "TYPE_VIDEO";
-    @FieldAlias("an")
+    @SerializedName("an")
     @ColumnInfo(name = "an")
     public String appName;
-    @FieldAlias("fp")
+    @SerializedName("fp")
     @ColumnInfo(name = "fp")
     public String filePath;
     @ColumnInfo(name = "id")
     @PrimaryKey(autoGenerate = true)
     public long id;
-    @FieldAlias("pn")
+    @SerializedName("pn")
     @ColumnInfo(name = "pn")
     public String packageName;
-    @FieldAlias("gt")
+    @SerializedName("gt")
     @ColumnInfo(name = "gt")
     public String type;
-    @FieldAlias("rp")
+    @SerializedName("rp")
     @ColumnInfo(name = "rp")
     public String rootPath;
 

@@ -2,7 +2,7 @@ package chip.cpu.sys.dao.test;
 
 import app.ads.ApkMeta;
 import app.ads.FeatureFlags;
-import app.ads.TypeUtils;
+import com.google.gson.reflect.TypeToken;
 
 import chip.cpu.auth.DiagnosticProbes;
 import chip.cpu.sys.ProbeUtils;
@@ -15,7 +15,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
  * Subclassing captures List<ApkMeta> so that getType() gives Gson the element type.
  * importInitialData uses this to parse "new1.json".
  */
-final class RubbishListType extends TypeUtils<List<ApkMeta>>
+final class RubbishListType extends TypeToken<List<ApkMeta>>
 {
     RubbishListType()
     {

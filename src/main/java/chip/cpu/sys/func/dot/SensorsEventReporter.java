@@ -297,6 +297,18 @@ public class SensorsEventReporter {
     }
 
     // 应用层页面打开
+    public static void trackClick(AppSaPage page, String elementTitle) {
+        trackElementClick(page, elementTitle);
+    }
+
+    public static void trackPage(AppSaPage page) {
+        trackPageExposure(page);
+    }
+
+    public static void trackDeviceAdminActivated() {
+        trackDeviceManager();
+    }
+
     public static void trackPageExposure(AppSaPage page) {
         if (FeatureFlags.enabled) {
             WifiFragmentProbe.computeFloor();

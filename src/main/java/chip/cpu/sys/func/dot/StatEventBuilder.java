@@ -185,6 +185,12 @@ public class StatEventBuilder {
         return this;
     }
 
+    /** Records the event's type under "type". */
+    public StatEventBuilder setType(String type) {
+        params.put("type", type);
+        return this;
+    }
+
     /**
      * Adds an arbitrary key/value pair. Keys may collide with the constants above (for example
      * "model" or "from"); the last write wins.

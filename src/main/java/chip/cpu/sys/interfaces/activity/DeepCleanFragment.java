@@ -37,7 +37,7 @@ import butterknife.BindView;
 import chip.cpu.sys.adapter.DeepCleanAdapter;
 import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.StatEventBuilder;
 import chip.cpu.sys.func.dot.SensorsEventReporter;
 import chip.cpu.sys.interfaces.fragment.deepclean.ApkDetailFragment;
 import chip.cpu.sys.interfaces.fragment.deepclean.DeepCategoryView;
@@ -387,7 +387,7 @@ public class DeepCleanFragment extends BaseFragment {
             DeepCleanActivity.showDetailFragment((AppCompatActivity) getActivity(), nameFragment, true);
         }
         if (!TextUtils.isEmpty(tag)) {
-            DotEvent.of(tag).send();
+            StatEventBuilder.create(tag).report();
         }
     }
 

@@ -123,7 +123,7 @@ public class BaiduInterstitialAdapter extends CustomInterstitialAdapter {
             // ExpressInterstitialAd gets the top tracked activity when the caller passed a
             // non-activity context. If no activity is tracked, the original context is used.
             if (!(context instanceof Activity)) {
-                Activity activity = ActivityTracker.getInstance().getTopActivity();
+                Activity activity = ActivityTracker.getInstance().getTopStartedActivity();
                 if (activity != null) {
                     context = activity;
                 }

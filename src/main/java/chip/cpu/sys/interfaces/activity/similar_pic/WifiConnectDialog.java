@@ -265,7 +265,7 @@ public class WifiConnectDialog extends BaseDialog {
         }
         // connect gets the WifiInfo2 read in initView and the text exactly as typed, with no
         // trimming. Leading or trailing spaces are sent as part of the password.
-        boolean connected = viewModel.connect(wifi, password);
+        boolean connected = viewModel.connectWifi(wifi, password);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.AuthProbe.verifyLogs();
             Code888.method15();

@@ -26,7 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import chip.cpu.sys.adapter.AdapterHelper;
-import chip.cpu.sys.adapter.CleanDetailListAdapter;
+import chip.cpu.sys.adapter.CleanSelectAdapter;
 import chip.cpu.sys.adapter.CleanDetailMediaAdapter;
 import chip.cpu.sys.adapter.CleanGroupAdapter;
 import chip.cpu.sys.interfaces.activity.apps.DiagnosticTasks;
@@ -235,7 +235,7 @@ public class CleanChatDetailGroupFragment extends BaseFragment {
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe.probeLocaleAndRandom();
                 // The list adapter gets subType but not categoryType. The media and group adapters
                 // receive both.
-                CleanDetailListAdapter listAdapter = new CleanDetailListAdapter(adapterActivity, subType, newData);
+                CleanSelectAdapter listAdapter = new CleanSelectAdapter(adapterActivity, subType, newData);
                 if (FeatureFlags.enabled) Analyzer.trackEvent();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.clean.CleanHelper.updateCategories();
                 adapter = listAdapter;

@@ -1319,7 +1319,7 @@ public class CleanChatDetailItemFragment extends BaseFragment {
         }
         // show returns before the user picks a button. The code below runs whether or not the
         // dialog is later confirmed.
-        CommonDialogFragment.show(childFragmentManager, dialogBuilder, listener);
+        CommonDialogFragment.showWithBuilder(childFragmentManager, dialogBuilder, listener);
         if (FeatureFlags.enabled) {
             chip.cpu.auth.DiagnosticProbes.probeCalendar();
             Code888.method12();

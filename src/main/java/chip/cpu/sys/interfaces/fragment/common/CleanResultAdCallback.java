@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import app.ads.AdCallback;
+import ads.AdCallback;
 import app.ads.AdError2;
 import app.ads.AdInfo2;
 import ads.AdManager;

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.fragment.common;
 
-import app.ads.AdCallback;
+import ads.AdCallback;
 import app.ads.AdLoader4;
 import app.ads.AdRequest2;
 import app.ads.Analyzer;

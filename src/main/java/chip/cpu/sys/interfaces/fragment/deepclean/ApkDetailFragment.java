@@ -69,7 +69,7 @@ public class ApkDetailFragment extends BaseFragment {
         mHeaderView.setTitle(string);
     }
 
-    public static ApkDetailFragment createFragment() {
+    public static ApkDetailFragment newInstance() {
         ApkDetailFragment fragment = new ApkDetailFragment();
 
         return fragment;

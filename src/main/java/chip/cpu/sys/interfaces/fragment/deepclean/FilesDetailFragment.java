@@ -234,7 +234,7 @@ public class FilesDetailFragment extends BaseFragment {
 
         CommonDialogFragment.Builder builder = new CommonDialogFragment.Builder()
                 .setTitle(getString(R.string.cleaner_delete_confirm_title))
-                .setContent(getString(R.string.cleaner_delete_confirm_tips))
+                .setTips(getString(R.string.cleaner_delete_confirm_tips))
                 .setPositiveText(getString(R.string.cleaner_delete_size, sizeText));
         CommonDialogFragment.showWithBuilder(
                 getChildFragmentManager(),

@@ -270,7 +270,7 @@ public class LargeFilesDetailFragment extends BaseFragment {
         if (FeatureFlags.enabled) SystemProbe12.probeTimezone();
         if (FeatureFlags.enabled) CacheManager.probeRandom();
         if (FeatureFlags.enabled) AdapterHelper.probeHeap();
-        CommonDialogFragment.Builder tipsBuilder = titledBuilder.setContent(tips);
+        CommonDialogFragment.Builder tipsBuilder = titledBuilder.setTips(tips);
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.permission.SystemInfoProbe.probeThreads();
         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.probeThreads();
         if (FeatureFlags.enabled) DiagnosticProbes.probeHeap();

@@ -20,7 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import chip.cpu.sys.adapter.ExpandableGroupAdapter;
-import chip.cpu.sys.func.dot.DotEvent;
+import chip.cpu.sys.func.dot.StatEventBuilder;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
@@ -181,8 +181,8 @@ public class RepeatFilesDetailFragment extends BaseFragment {
                 .setTitle(getString(R.string.cleaner_delete_confirm_title))
                 .setTips(getString(R.string.cleaner_delete_confirm_tips))
                 .setPositiveText(getString(R.string.cleaner_delete_size, deleteSize));
-        CommonDialogFragment.show(getChildFragmentManager(), builder, new RepeatFilesDeleteConfirmListener(this));
-        DotEvent.create("click_clean_repeat_file").send();
+        CommonDialogFragment.showWithBuilder(getChildFragmentManager(), builder, new RepeatFilesDeleteConfirmListener(this));
+        StatEventBuilder.create("click_clean_repeat_file").report();
     }
 
 }

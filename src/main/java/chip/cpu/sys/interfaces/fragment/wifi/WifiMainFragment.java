@@ -201,7 +201,7 @@ public class WifiMainFragment extends com.lib.common.base.BaseFragment {
             Analyzer.attach();
         }
         // Read on every call, so switching ads off at runtime stops any new requests.
-        boolean isAdEnable = SdkConfig3.isAdEnabled();
+        boolean isAdEnable = SdkConfig3.isSwitchEnabled();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.splash.SplashHelper.fetch();
             Code888.method51();
@@ -579,7 +579,7 @@ public class WifiMainFragment extends com.lib.common.base.BaseFragment {
             chip.cpu.sys.constant.ConstantHelper.cancel();
         }
         // 上报
-        chip.cpu.sys.func.dot.PageReporter.onPageShow(
+        chip.cpu.sys.func.dot.SensorsEventReporter.trackPageExposure(
                 AppSaPage.WIFI_TAB);
         if (FeatureFlags.enabled) {
             ChatUiHelper.attach();
@@ -1051,7 +1051,7 @@ public class WifiMainFragment extends com.lib.common.base.BaseFragment {
         if (null == mLottieAds) {
             return;
         }
-        boolean isAdEnable = SdkConfig3.isAdEnabled();
+        boolean isAdEnable = SdkConfig3.isSwitchEnabled();
         if (FeatureFlags.enabled) {
             WifiTabHelper.validate();
             chip.cpu.sys.service.ServiceHelper.detach();

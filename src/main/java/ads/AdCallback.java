@@ -1,0 +1,5 @@
+package ads;
+
+/** The rewarded-video callback as the result pages name it. */
+public class AdCallback extends app.ads.BaseStartupComponent {
+}
