@@ -8,5 +8,6 @@ import com.umeng.commonsdk.UMConfigure;
 public class UmengInit {
     public static void init(Application app, String appKey, String channel) {
         UMConfigure.init(app, appKey, channel, UMConfigure.DEVICE_TYPE_PHONE, null);
+        app.ads.InitState.initialized = true;
     }
 }

@@ -2,7 +2,7 @@ package app.ads;
 
 import confuse.diagnostics.probe.SGM;
 
-class AccelerateAdEventListener extends AdListener {
+class AccelerateAdEventListener extends EventHandler {
 
     AccelerateAdEventListener(AccelerateActivity activity) {
         this.activity = activity;
@@ -17,7 +17,7 @@ class AccelerateAdEventListener extends AdListener {
         AdController adController = AdController.getInstance();
 
         // The ad is marked shown before the tab-tagged report and access$7800 run.
-        adController.markShown();
+        adController.onAdShown();
 
         int tab = AccelerateActivity.access$6100(activity);
 

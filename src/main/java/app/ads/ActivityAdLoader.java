@@ -42,7 +42,7 @@ public class ActivityAdLoader extends FullScreenAdBase {
                 ProbeUtils4.checkSockets();
             }
 
-            listener.onReady(adInfo);
+            listener.onClose(adInfo);
             if (AppSwitches.enabled) {
                 ProbeHelper.printUuidSockets();
                 SystemProbe3.probeLocale();

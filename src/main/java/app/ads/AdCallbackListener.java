@@ -41,6 +41,7 @@ class AdCallbackListener extends EventHandler {
    final WifiOptimizeActivity outer;
 
    AdCallbackListener(WifiOptimizeActivity activity) {
+      super();
       if (FeatureFlags.enabled) {
          StorageProbe.check();
          RuntimeProbe.refresh();
@@ -59,7 +60,6 @@ class AdCallbackListener extends EventHandler {
       // The outer reference is assigned before super(), so it is already set if the superclass
       // constructor calls an overridden handler.
       this.outer = activity;
-      super();
       if (FeatureFlags.enabled) {
          DotHelper.check();
          NodeStyleProvider.prepare();
@@ -170,7 +170,7 @@ class AdCallbackListener extends EventHandler {
    }
 
    @Override
-   public void handleEvent(EventType type, AdInfo2 result) {
+   public void handleEvent(AdDialog type, AdInfo2 result) {
       if (FeatureFlags.enabled) {
          StorageProbe.sync();
          AtiveHelper.check();

@@ -3,7 +3,7 @@ package app.ads;
 import android.text.TextUtils;
 
 import com.to.adsdk.view.ViewDiagnostics;
-import com.to.base.common.ShadowCompat;
+import com.to.base.common.XorCrypt;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -20,7 +20,7 @@ public class AdConfig4 {
             if (DebugFlags.enabled) { DiagnosticUtils.fetchFuseLocale(); }
             AdConfig4 config = new AdConfig4();
             if (DebugFlags.enabled) { SystemProbe16.hashStringAndUuid(); AdCloser.release(); }
-            final String key = ShadowCompat.decrypt("");
+            final String key = XorCrypt.decrypt("");
             if (DebugFlags.enabled) { FuseProbe.hashCodeProbe(); }
             int flag = jsonObject.optInt(key);
             if (DebugFlags.enabled) { AdHelper.collectLocaleAndUuid(); SystemProbe28.hashAndParse(); }

@@ -12,7 +12,7 @@ public class AdHandlerType11 extends AdHandler {
     }
 
     @Override
-    public int getLayoutRes() {
+    public int getLayoutId() {
         return R.layout.to_layout_native_ad_11;
     }
 }

@@ -290,6 +290,16 @@ public class AdInfo2 {
         return adInfo;
     }
 
+    // The same fields under the names the reporting code reads them by.
+    public String getTraceId() { return adTraceId; }
+    public String getLayerName() { return adPlatform; }
+    public String getLayerId() { return adPlatformAdId; }
+    public String getAdPlaceId() { return adSourceAdId; }
+    public String getAdUnitName() { return adSourceAdId; }
+    public String getAdSceneId() { return adPosId; }
+    public String getChannel() { return adEntrance; }
+    public double getAdPrice() { return ecpm; }
+
     /**
      * Collects values before construction; unset strings stay null and unset ecpm stays 0, which
      * toString then omits.
@@ -367,6 +377,19 @@ public class AdInfo2 {
             adEntrance = entrance;
             return this;
         }
+
+        // The same setters under the names the platform loaders use.
+        public AdInfoBuilder setTag(String v) { return setAdTraceId(v); }
+        public AdInfoBuilder setAdTag(String v) { return setAdTraceId(v); }
+        public AdInfoBuilder setAdType(String v) { return setAdTraceId(v); }
+        public AdInfoBuilder setSdkType(String v) { return setAdPlatform(v); }
+        public AdInfoBuilder setSlotId(String v) { return setAdSourceAdId(v); }
+        public AdInfoBuilder setSceneId(String v) { return setAdScene(v); }
+        public AdInfoBuilder setAdId(String v) { return setAdUnitId(v); }
+        public AdInfoBuilder setAdPlacement(String v) { return setAdUnitId(v); }
+        public AdInfoBuilder setExtra(String v) { return setAdPosId(v); }
+        public AdInfoBuilder setMessage(String v) { return setAdEntrance(v); }
+        public AdInfoBuilder setChannel(String v) { return setAdSource(v); }
 
         /**
          * Copies every builder field into a fresh AdInfo2, so later setter calls on the builder do

@@ -190,4 +190,27 @@ public class AdLoader4 {
             load(activity, request, binder);
         }
     }
+    /** Rewarded video through the TopOn loader: the callback gets a RewardVideoLoader whose show() plays it. */
+    public void load(Activity activity, AdRequest request, BaseStartupComponent callback) {
+        new RewardVideoAdLoader(activity, slotOf(request), new AdLoadCallback<RewardVideoAdWrapper>() {
+            @Override
+            public void onRequestSent(AdInfo2 info) {
+            }
+
+            @Override
+            public void onSuccess(RewardVideoAdWrapper ad, AdInfo2 info, boolean isMatchMachine) {
+                callback.onAdLoaded(new RewardVideoLoader(ad, callback), info, isMatchMachine);
+            }
+
+            @Override
+            public void onError(AdError2 error, AdInfo2 info) {
+                callback.onAdError(error, info);
+            }
+        }).start();
+    }
+
+    /** Rewarded video for a locked feature; the callback shows it once loaded. */
+    public void show(Activity activity, AdRequest request, BaseStartupComponent callback) {
+        load(activity, request, callback);
+    }
 }

@@ -331,7 +331,7 @@ public class AdRequestDispatcher implements AdRequestFactory<BaseSplashWrap, AdL
             com.to.adsdk.adwrap.nativead.render.view.ApiProbe.touch();
         }
         // 配置上报接口
-        com.to.tosdk.ReportConfig.Builder configBuilder = new com.to.tosdk.ReportConfig.Builder();
+        com.to.tosdk.SdkConfig2.SdkConfigBuilder configBuilder = new com.to.tosdk.SdkConfig2.SdkConfigBuilder();
         if(DebugFlags.enabled){
             ProbeUtilsA.poll();
             LocaleProbe.touch();
@@ -470,7 +470,7 @@ public class AdRequestDispatcher implements AdRequestFactory<BaseSplashWrap, AdL
             SettingsManagerHelper.sync();
             com.to.adsdk.adwrap.nativead.render.view.ApiProbe.sync();
         }
-        com.to.tosdk.ReportConfig sdkConfig = configBuilder.build(); // 获取上面设置好的监测配置参数
+        com.to.tosdk.SdkConfig2 sdkConfig = configBuilder.build(); // 获取上面设置好的监测配置参数
         if(DebugFlags.enabled){
             SystemProbe28.ping();
             SystemProbe10.sync();

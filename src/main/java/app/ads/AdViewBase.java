@@ -2,6 +2,7 @@ package app.ads;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.TextView;
 
 import com.to.adsdk.AdSdk;
 import com.to.adsdk.adwrap.nativead.render.view.ApiProbe;
@@ -51,6 +52,15 @@ public abstract class AdViewBase implements NativeAdRenderer {
     }
 
     public void release() {
+    }
+
+    /** Starts the close countdown shown in the given view; layouts without one do nothing. */
+    public void setCtaText(TextView textView) {
+    }
+
+    /** The view that closes the ad. */
+    public View getClickTarget() {
+        return getAdView();
     }
 
 

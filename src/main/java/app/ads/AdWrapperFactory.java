@@ -15,7 +15,7 @@ public class AdWrapperFactory {
      */
     public static AdViewBase create(com.to.adsdk.AdSlot2 adSlot, String pkType) {
         // Stays null only when adSlot is null. Every priority value otherwise assigns a view.
-        AdViewBaseImpl wrapper = null;
+        AdHandler wrapper = null;
         if(adSlot != null) {
             
             AdViewBase config = adSlot.getConfig();

@@ -34,6 +34,7 @@ class AlphaFadeListener extends AnimatorListenerAdapter {
    final WifiOptimizeActivity outer;
 
    AlphaFadeListener(WifiOptimizeActivity activity) {
+      super();
       if (FeatureFlags.enabled) {
          ModuleInitializer.load();
          SimilarPicHelper.reset();
@@ -52,7 +53,6 @@ class AlphaFadeListener extends AnimatorListenerAdapter {
       // The outer reference is assigned before super(), so it is already set if the superclass
       // constructor calls back into this object.
       this.outer = activity;
-      super();
       if (FeatureFlags.enabled) {
          DeepCleanHelper.load();
       }

@@ -22,7 +22,7 @@ public class AppBarScrollHelper {
 
             // Nested scrolling on the refresh header is turned off before any listener is
             // attached.
-            coordinatorController.getRefreshHeader().setNestedScrollEnabled(false);
+            coordinatorController.getRefreshLayout().setEnableNestedScroll(false);
 
             ViewGroup viewGroup = (ViewGroup) root;
 

@@ -15,6 +15,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.lib.common.base.BaseApplication;
 import com.lib.common.utils.AppUtils;
 import com.lib.common.utils.SizeFormatUtils;
+import com.to.base.common.StringDecoder;
 
 import io.reactivex.Observable;
 import io.reactivex.ObservableOnSubscribe;
@@ -615,7 +616,7 @@ public class AppCleanViewModel extends AndroidViewModel {
                     chip.cpu.sys.service.SystemProbe.probeServiceItemTwo();
                 }
             }
-            AppItemComparator comparator = new AppItemComparator(this);
+            ItemComparator comparator = new ItemComparator(this);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.probeShortVideoItem();
                 Code888.method2();
@@ -969,7 +970,7 @@ public class AppCleanViewModel extends AndroidViewModel {
             }
         }
 
-        PackageChangeReceiver(AppItemComparator unused) {
+        PackageChangeReceiver(ItemComparator unused) {
             this();
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.adapter.AdapterHelper.probeAdapterCreate();

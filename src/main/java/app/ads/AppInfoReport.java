@@ -27,7 +27,7 @@ public class AppInfoReport extends InfoSource {
           }
           String serverName = null;
           // 1 = test server, 2 = gray server, 3 = production. Any other value shows as unknown.
-          int serverCode = com.to.base.network2.NetworkConfig.serverType;
+          int serverCode = com.to.base.network2.AdNetworkApi.appVersionCode;
           switch (serverCode) {
               case 1:
                   serverName = "测试服";
@@ -107,7 +107,7 @@ public class AppInfoReport extends InfoSource {
               ClickTracker.refresh();
           }
           // Read on each call, so the report shows the log state at that moment.
-          boolean logEnabled = com.to.base.common.LLog.isEnabled();
+          boolean logEnabled = com.to.base.common.AppLogger.isEnabled();
           if(DebugFlags.enabled) {
               WidgetTracker.reset();
           }

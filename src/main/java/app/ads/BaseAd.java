@@ -9,9 +9,10 @@ public abstract class BaseAd {
     protected AdSlot2 adSlot2;
     protected AdSlot2 appId;
     protected AdSlot2 adCode;
+    protected AdSlot2 slot;
 
     public BaseAd(AdSlot2 slot) {
-        adConfig = adSlot = adSlot2 = appId = adCode = slot;
+        adConfig = adSlot = adSlot2 = appId = adCode = this.slot = slot;
     }
 
     public AdSlot2 getAdSlot() {
@@ -34,5 +35,18 @@ public abstract class BaseAd {
 
     public String getPlacementId() {
         return adConfig.getPlacementId();
+    }
+
+    /** The ad code of the slot's current source. */
+    public String getPosId() {
+        return adConfig.resolveName();
+    }
+
+    public String getChannel() {
+        return getAdUnitId();
+    }
+
+    public String getSourceId() {
+        return getPlacementId();
     }
 }

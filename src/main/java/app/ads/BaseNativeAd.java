@@ -32,13 +32,25 @@ public abstract class BaseNativeAd {
 
     public abstract String getIconUrl();
 
-    public abstract String getSourceTag();
+    public String getSourceTag() {
+        return null;
+    }
 
     public abstract String getCallToAction();
 
     public abstract Bitmap getLogoBitmap();
 
-    public abstract String getBrandName();
+    public String getBrandName() {
+        return null;
+    }
+
+    public String getImageUrl() {
+        return null;
+    }
+
+    public String getAdChoiceIconUrl() {
+        return null;
+    }
 
     public abstract View getAdView();
 

@@ -29,7 +29,7 @@ public abstract class BaseNewsFragment extends ContentFragment {
             // attempt.
             loopRunning = true;
 
-            com.to.base.common.lIllii.llli11("TO_CONTENT", "BaseToNewsFragment", "triggerLoopPlatformsRefresh");
+            com.to.base.common.LogUtil.log("TO_CONTENT", "BaseToNewsFragment", "triggerLoopPlatformsRefresh");
             if (DebugFlags.enabled) {
                 SdkDiagnostics.measure();
                 UuidAudit.poll();
@@ -38,7 +38,7 @@ public abstract class BaseNewsFragment extends ContentFragment {
                 AdNetInit.sample();
             }
 
-            com.to.base.common.I11li1 sp = com.to.base.common.I11li1.I1I("sp_name_sdk");
+            com.to.base.common.SharedPrefs sp = com.to.base.common.SharedPrefs.getInstance("sp_name_sdk");
             if (DebugFlags.enabled) {
                 DiagnosticUtils.sample();
                 ThreadHelper.poll();
@@ -46,7 +46,7 @@ public abstract class BaseNewsFragment extends ContentFragment {
                 com.to.tosdk.ill1LI1l.I1I();
                 TimeProbe.sample();
             }
-            String loopPlatforms = sp.lIIiIlLl("sp_key_news_loop_platforms");
+            String loopPlatforms = sp.getString("sp_key_news_loop_platforms");
             if (DebugFlags.enabled) {
                 NetHelper.inspect();
                 StateProbe.sample();
@@ -134,7 +134,7 @@ public abstract class BaseNewsFragment extends ContentFragment {
                     com.to.adsdk.view.llli11.lL();
                     ClockProbe.sample();
                 }
-                com.to.base.common.lIllii.llli11("TO_CONTENT", new Object[]{"refreshLocal", refreshLocal, remaining});
+                com.to.base.common.LogUtil.log("TO_CONTENT", new Object[]{"refreshLocal", refreshLocal, remaining});
                 if (DebugFlags.enabled) {
                     ConfigHelper.refresh();
                 }
@@ -146,7 +146,7 @@ public abstract class BaseNewsFragment extends ContentFragment {
                     if (DebugFlags.enabled) {
                         com.to.adsdk.view.llli11.ilil11();
                     }
-                    sp.ill1LI1l("sp_key_news_loop_platforms", saved);
+                    sp.putString("sp_key_news_loop_platforms", saved);
                     if (DebugFlags.enabled) {
                         ImageHelper.refresh();
                         SdkDiagnostics.poll();

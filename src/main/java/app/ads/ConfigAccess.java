@@ -15,7 +15,7 @@ public class ConfigAccess {
     public static AppConfig.ItemConfig getSectionFive() {
         AppConfig current = config;
         // All section getters return null without a config, so callers must handle null sections.
-        return current != null ? current.sectionFive : null;
+        return current != null ? current.sectionFiveConfig : null;
     }
 
     public static boolean isRewardEnabled() {
@@ -27,7 +27,7 @@ public class ConfigAccess {
 
     public static AppConfig.ItemConfig getSectionFour() {
         AppConfig current = config;
-        return current != null ? current.sectionFour : null;
+        return current != null ? current.sectionFourConfig : null;
     }
 
     public static int getPageLimit() {
@@ -39,7 +39,7 @@ public class ConfigAccess {
 
     public static AppConfig.ItemConfig getOthersSection() {
         AppConfig current = config;
-        return current != null ? current.othersSection : null;
+        return current != null ? current.othersSectionConfig : null;
     }
 
     public static boolean isBannerEnabled() {
@@ -50,7 +50,7 @@ public class ConfigAccess {
 
     public static AppConfig.ItemConfig getSectionNine() {
         AppConfig current = config;
-        return current != null ? current.sectionNine : null;
+        return current != null ? current.sectionNineConfig : null;
     }
 
     public static boolean isInterstitialEnabled() {
@@ -60,22 +60,22 @@ public class ConfigAccess {
 
     public static AppConfig.ItemConfig getSectionEight() {
         AppConfig current = config;
-        return current != null ? current.sectionEight : null;
+        return current != null ? current.sectionEightConfig : null;
     }
 
     public static AppConfig.ItemConfig getSectionOne() {
         AppConfig current = config;
-        return current != null ? current.sectionOne : null;
+        return current != null ? current.sectionOneConfig : null;
     }
 
     public static AppConfig.ItemConfig getSectionTwo() {
         AppConfig current = config;
-        return current != null ? current.sectionTwo : null;
+        return current != null ? current.sectionTwoConfig : null;
     }
 
     public static AppConfig.ItemConfig getSectionThree() {
         AppConfig current = config;
-        return current != null ? current.sectionThree : null;
+        return current != null ? current.sectionThreeConfig : null;
     }
 
     public static int getClickInterval() {
@@ -90,7 +90,7 @@ public class ConfigAccess {
 
     public static AppConfig.ItemConfig getSectionSeven() {
         AppConfig current = config;
-        return current != null ? current.sectionSeven : null;
+        return current != null ? current.sectionSevenConfig : null;
     }
 
     public static int getClickCount() {
@@ -110,21 +110,21 @@ public class ConfigAccess {
 
     public static boolean isNoticeEnabled() {
         AppConfig current = config;
-        return current != null && current.noticeEnabled;
+        return current != null && current.switchSplashAd;
     }
 
     public static AppConfig.ItemConfig getAntivirusTips() {
         AppConfig current = config;
-        return current != null ? current.antivirusTips : null;
+        return current != null ? current.antivirusTipsConfig : null;
     }
 
     public static AppConfig.ItemConfig getAntivirusRisk() {
         AppConfig current = config;
-        return current != null ? current.antivirusRisk : null;
+        return current != null ? current.antivirusRiskConfig : null;
     }
 
     public static AppConfig.ItemConfig getSectionSix() {
         AppConfig current = config;
-        return current != null ? current.sectionSix : null;
+        return current != null ? current.sectionSixConfig : null;
     }
 }

@@ -2425,4 +2425,46 @@ public class CoolingDetailActivity extends BaseActivity {
             chip.cpu.sys.interfaces.dialog.DialogUtils.spark();
         }
     }
+
+    /** Set when the cooling animation has ended and the ad or result is due. */
+    private boolean coolingDone;
+
+    /** Called when cooling has ended, or by a late-loaded interstitial once it has. */
+    public void showAd() {
+        coolingDone = true;
+        showInterstitialOrResult();
+    }
+
+    /** The interstitial was closed: the result follows. */
+    public void onAdClosed() {
+        showCleanResult();
+    }
+
+    static void access$7300(CoolingDetailActivity activity, boolean canShow) {
+        activity.canShowResult = canShow;
+    }
+
+    static void access$6100(CoolingDetailActivity activity) {
+        activity.showScanResult();
+    }
+
+    static void access$6400(CoolingDetailActivity activity) {
+        activity.onBackPressed();
+    }
+
+    static int access$5500(CoolingDetailActivity activity) {
+        return activity.pageId;
+    }
+
+    static void access$7100(CoolingDetailActivity activity, boolean shown) {
+        activity.interstitialShown = shown;
+    }
+
+    static void access$7700(CoolingDetailActivity activity, AdDialog dialog) {
+        activity.interstitial = dialog;
+    }
+
+    static boolean access$4100(CoolingDetailActivity activity) {
+        return activity.coolingDone && !activity.resultShown;
+    }
 }

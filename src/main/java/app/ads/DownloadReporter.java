@@ -227,7 +227,7 @@ public class DownloadReporter implements ATAppDownloadListener {
             EventLogger.logSecondary();
         }
         // This is the same getInstance() call as above, held through its AdSelectorBase type.
-        AdSelectorBase baseSelector = AdSelector.getInstance();
+        BaseAdLoader2 baseSelector = AdSelector.getInstance();
         if (DebugFlags.enabled) {
             ProbeUtils3.runChecks();
             StateProbe.checkState();

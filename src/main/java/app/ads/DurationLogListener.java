@@ -42,6 +42,7 @@ class DurationLogListener extends AnimatorListenerAdapter {
    final long startTime;
 
    DurationLogListener(WifiOptimizeActivity activity, long startTime) {
+      super();
       if (FeatureFlags.enabled) {
          Code888.method3();
          ExitHelper.prepare();
@@ -59,7 +60,6 @@ class DurationLogListener extends AnimatorListenerAdapter {
       // constructor calls back into this object.
       this.outer = activity;
       this.startTime = startTime;
-      super();
       if (FeatureFlags.enabled) {
          ResourceLoader.prepare();
          ServiceHelper.prepare();

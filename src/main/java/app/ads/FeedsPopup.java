@@ -136,7 +136,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
             }
 
             @Override
-            public void onDownloaded(AdItem item) {
+            public void onComplete(AdItem item) {
                 if (FeatureFlags.enabled) chip.cpu.sys.func.dot.DotHelper.load();
                 if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.apps.AppsHelper.warm();
                 if (FeatureFlags.enabled) chip.cpu.sys.SysHelper.sync();
@@ -618,7 +618,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
             if (FeatureFlags.enabled) chip.cpu.sys.dao.test.TestDaoHelper.track();
             if (FeatureFlags.enabled) Code888.method19();
             return;
-        } else if (!config.enabled) {
+        } else if (!config.switchOn) {
             LogUtils.log(TAG, "配置为关");
             if (FeatureFlags.enabled) TraceHooks.stash();
             if (FeatureFlags.enabled) StartupTasks.init();
@@ -628,7 +628,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
             return;
         }
         // Only the first configured id is used. Any further ids are ignored.
-        int[] ids = config.ids;
+        int[] ids = config.nodes;
         if (ids == null || ids.length == 0) {
             LogUtils.log(TAG, "场景没有配置导量包");
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper.touch();
@@ -1077,7 +1077,7 @@ public final class FeedsPopup extends BroadcastReceiver implements View.OnClickL
                         handler.sendEmptyMessageDelayed(MSG_INSTALL, 500L);
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.common.CommonFragmentHelper.fetch();
                         // 101 is the status value written on this path for an installed node.
-                        node.status = 101;
+                        node.progress = 101;
                         EventBus eventBus = EventBus.getDefault();
                         if (FeatureFlags.enabled) SystemProbe10.attach();
                         if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.ActivityHelper.link();

@@ -116,7 +116,7 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
             public void onComplete(AdItem adItem) {
                 // 下载完成，通知回调
                 AdCallback callback = popupView;
-                callback.onDownloadComplete(NodeDownloader.getApkPkgName(adItem.id));
+                callback.onLoadError(NodeDownloader.getApkPkgName(adItem.id));
             }
 
             @Override
@@ -226,7 +226,7 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
         application.registerReceiver(this, intentFilter);
 
         // 创建弹窗回调
-        popupView = new FeedsView();
+        popupView = new FeedsPopupView();
 
     }
 
@@ -311,7 +311,7 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
                     beginDownload();
 
                 }
-                popupView.onContainerClick();
+                popupView.onShow();
 
                 break;
             default:
@@ -356,7 +356,7 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
         FrameLayout contentLayout = (FrameLayout) content;
         contentLayout.addView(popupView);
 
-        callback.onShow();
+        callback.onLoad();
 
         View closeButton = popupView.findViewById(R.id.iv_close);
 
@@ -375,9 +375,9 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
         tvAction.setOnClickListener(this);
 
         // 更新展示记录
-        PopupCounter.recordShow();
+        PopupCounter.recordPopupShown();
 
-        PopupCounter.resetTriggerCount();
+        PopupCounter.resetPopupTriggerCount();
 
     }
 
@@ -420,7 +420,7 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
 
                 if (isMix) {
                     // 通知回调目标包已安装
-                    popupView.onInstalled(packageName);
+                    popupView.onShowError(packageName);
 
                     // 延时处理安装完成消息
                     handler.sendEmptyMessageDelayed(MSG_INSTALL_CHECK, 500);
@@ -438,7 +438,7 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
      */
     public boolean tryShowPopup() {
         // 记录一次触发
-        PopupCounter.recordTrigger();
+        PopupCounter.recordPopupTrigger();
 
         // 获取配置集
         if (config == null) {
@@ -456,14 +456,14 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
         }
 
         // 根据配置，判断是否显示
-        if (!config.visible) {
+        if (!config.switchOn) {
             com.lib.common.utils.LogUtils.d(TAG, "配置为关");
 
             return false;
         }
 
         // 取配置的第一个导量包
-        int[] ids = config.itemIds;
+        int[] ids = config.nodes;
         if (ids == null || ids.length == 0) {
             com.lib.common.utils.LogUtils.d(TAG, "场景没有配置导量包");
 
@@ -502,28 +502,28 @@ public final class FeedsPopupReceiver extends BroadcastReceiver implements View.
         long now = System.currentTimeMillis();
 
         // 上次展示时间
-        long lastTime = PopupCounter.getLastShowTime();
+        long lastTime = PopupCounter.getPopupTime();
 
         long interval = now - lastTime;
         // The interval is configured in minutes and compared in milliseconds; for example, 30
         // minutes gives 30 * 60 * 1000 = 1,800,000 ms.
-        if (interval < config.intervalMinutes * 60 * 1000) {
+        if (interval < config.timeInterval * 60 * 1000) {
             com.lib.common.utils.LogUtils.d(TAG, "展示间隔未满足", interval);
 
             return false;
         }
 
         // 已展示次数
-        int count = PopupCounter.getShowCount();
+        int count = PopupCounter.getPopupCount();
 
-        if (count >= config.maxShowCount) {
+        if (count >= config.count) {
             com.lib.common.utils.LogUtils.d(TAG, "展示次数已够", count);
 
             return false;
         }
 
         // 检测触发次数是否满足条件
-        int pass = PopupCounter.getTriggerCount();
+        int pass = PopupCounter.getPopupTriggerCount();
 
         // The trigger is recorded at the top of this method, before any check, so calls rejected
         // by earlier checks still count toward this threshold.

@@ -265,7 +265,7 @@ public class FeedsPopupView2 implements AdCallback {
      * Forwards the message as a custom event under this popup's page.
      */
     @Override
-    public void onAdEvent(String message) {
+    public void onShowError(String message) {
         if (FeatureFlags.enabled) {
             SplashActivityHelper.warmUp();
             ChatFragmentHelper.refresh();
@@ -278,7 +278,7 @@ public class FeedsPopupView2 implements AdCallback {
         if (FeatureFlags.enabled) {
             AntivirusActivityHelper.warmUp();
         }
-        SensorsEventReporter.trackEvent(AppSaPage.FEEDS_NODE_POPUP_B, message);
+        SensorsEventReporter.trackInstallSucceed(AppSaPage.FEEDS_NODE_POPUP_B, message);
         if (FeatureFlags.enabled) {
             AdSteps.warmUp();
             AntivirusActivityHelper.refresh();

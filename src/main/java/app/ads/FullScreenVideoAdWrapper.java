@@ -97,7 +97,7 @@ public class FullScreenVideoAdWrapper extends FullScreenAdBase {
                     if (timerListener != null) {
                         AdInfo2 adInfo = loadAdResult();
                         if (DebugFlags.enabled) { PlaybackProbe.probeStart(); DeviceProbe2.probeLocale(); PlaybackProbe.probeEnd(); }
-                        timerListener.onPlayEnd(adInfo);
+                        timerListener.onVideoEnd(adInfo);
                         if (DebugFlags.enabled) { SystemDiagnostics.probeHashCodes(); PlaybackProbe.probeState(); ApiProbe.hashSample(); DeviceProbe.probeDateFormat(); ProbeUtil2.probeNameBytes(); }
                     }
                 }
@@ -130,9 +130,9 @@ public class FullScreenVideoAdWrapper extends FullScreenAdBase {
                     if (timerListener != null) {
                         AdInfo2 adInfo = loadAdResult();
                         if (DebugFlags.enabled) { SeedUtils.checkSeed(); ShowProbe.probe(); com.to.adsdk.AdSdk.prepare(); com.to.tosdk.SdkTracker.track(); com.to.adsdk.AdSdk.refresh(); }
-                        timerListener.onPlayStart(adInfo);
+                        timerListener.onVideoStart(adInfo);
                         if (DebugFlags.enabled) { TimeProbe.probe(); PlaybackProbe.probeStart(); SystemProbe18.probeSocketsHash(); com.to.content.provider.baidu.internal.ContentProbe.probeSockets(); }
-                        timerListener.onAdShow(adInfo);
+                        timerListener.onShow(adInfo);
                         if (DebugFlags.enabled) { ReportHelper.probeHash(); LogHelper.logInfo(); DeviceProbe2.probeHashes(); NameProbe.probe(); }
                     }
                     // Start event, reported once per playback start whether or not a listener is

@@ -18,7 +18,7 @@ import com.to.tosdk.SdkTracker;
 public class FullScreenVideoWrap extends FullScreenAdBase {
 
     private TTFullScreenVideoAd fullScreenVideoAd;
-    private VideoAdListener listener;
+    private AdListener3 listener;
 
     public FullScreenVideoWrap(AdSlot adSlot, TTFullScreenVideoAd fullScreenVideoAd) {
         super(adSlot);
@@ -66,7 +66,7 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
     }
 
     @Override
-    public void show(Activity activity, VideoAdListener adListener) {
+    public void show(Activity activity, AdListener3 adListener) {
         // The listener is replaced even when no ad is held. In that case nothing is shown, and the
         // new listener never receives any callback, including an error.
         listener = adListener;
@@ -99,13 +99,13 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
                 public void onAdShow() {
                     // The listener is notified only if one is set. The show event is reported
                     // whether or not a listener exists.
-                    VideoAdListener listenerSnapshot = listener;
+                    AdListener3 listenerSnapshot = listener;
                     if (DebugFlags.enabled) {
                         SessionHelper.clearCacheHelper();
                         SeedUtils.nullCheckOnly();
                     }
                     if (listenerSnapshot != null) {
-                        VideoAdListener currentListener = listener;
+                        AdListener3 currentListener = listener;
                         if (DebugFlags.enabled) {
                             EnvProbe.probeLocaleUuid();
                             SdkTracker.trackShowEvent();
@@ -140,12 +140,12 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
                 public void onAdVideoBarClick() {
                     // Same pattern as onAdShow: the listener is optional, but the click report
                     // always runs.
-                    VideoAdListener listenerSnapshot = listener;
+                    AdListener3 listenerSnapshot = listener;
                     if (DebugFlags.enabled) {
                         DateProbe.probeDateClick();
                     }
                     if (listenerSnapshot != null) {
-                        VideoAdListener currentListener = listener;
+                        AdListener3 currentListener = listener;
                         if (DebugFlags.enabled) {
                             MessagePrinter.printMessage();
                             ConfigLoader.loadDefaultLocale();
@@ -178,7 +178,7 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
                 public void onVideoComplete() {
                     // Completion reaches only the listener. Unlike show, click and close, it sends
                     // no event report.
-                    VideoAdListener listenerSnapshot = listener;
+                    AdListener3 listenerSnapshot = listener;
                     if (DebugFlags.enabled) {
                         PrintProbe.printSocketUuidComplete();
                         AdTracker.trackComplete();
@@ -186,7 +186,7 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
                         ContentApi.finishVideo();
                     }
                     if (listenerSnapshot != null) {
-                        VideoAdListener currentListener = listener;
+                        AdListener3 currentListener = listener;
                         if (DebugFlags.enabled) {
                             ParsingProbe.checkDateParsing();
                             DefaultsProbe.probeResourceEquals();
@@ -199,7 +199,7 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
                             FuseProbe.hashCodeProbe();
                             HashCodeProbe.probeHashCode();
                         }
-                        currentListener.onComplete(resultSnapshot);
+                        currentListener.onVideoEnd(resultSnapshot);
                         if (DebugFlags.enabled) {
                             DeviceInfoProbe.hashObjects();
                             SdkStartupHelper.logOnly();
@@ -222,7 +222,7 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
                         ReportHelper.probeSocketSupport();
                         FuseProbe.nameUuid();
                     }
-                    VideoAdListener listenerSnapshot = listener;
+                    AdListener3 listenerSnapshot = listener;
                     if (DebugFlags.enabled) {
                         AdSdk.clearAdCache();
                         Diagnostics.probeRandomUuid();
@@ -230,7 +230,7 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
                         AdTracker.trackClose();
                     }
                     if (listenerSnapshot != null) {
-                        VideoAdListener currentListener = listener;
+                        AdListener3 currentListener = listener;
                         if (DebugFlags.enabled) {
                             SdkTracker.trackEvent();
                             ReportHelper.collectLocaleAndUuid();
@@ -267,7 +267,7 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
             UuidAudit.auditFuseOnly();
         }
         // Downloads get their own listener built from the same adSlot. It is independent of the
-        // interaction listener and the stored VideoAdListener.
+        // interaction listener and the stored AdListener3.
         DownloadListener downloadListener = new DownloadListener(adSlot);
         if (DebugFlags.enabled) {
             AdCacheWarmer.preloadEntries();

@@ -215,7 +215,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
                                             ViewHelper.checkView();
                                             SdkDiagnostics.checkWarningHidden();
                                         }
-                                        listener.onVideoComplete(adInfo2);
+                                        listener.onVideoEnd(adInfo2);
                                         if (BuildConfig.ENCRYPT) {
                                             ViewHelper.openReport();
                                             SystemProbe16.parseUuidAndPrint();
@@ -306,7 +306,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
                                         // A video playback error is reported through the show-time
                                         // listener as onFail, not through the load callback,
                                         // because loading has already succeeded by then.
-                                        listener.onFail(adInfo2, adError2);
+                                        listener.onError(adInfo2, adError2);
                                         if (BuildConfig.ENCRYPT) {
                                             DiagnosticsUtil.printHash();
                                         }
@@ -368,7 +368,7 @@ public class GdtInterstitialWrap extends FullScreenAdBase {
                                 SystemProbe19.probeUuidAndSockets();
                                 PopupHelper.hidePopup();
                             }
-                            listener.onExposure(adInfo2);
+                            listener.onShow(adInfo2);
                             if (BuildConfig.ENCRYPT) {
                                 SdkStartupHelper.nonNullCheck();
                                 SdkDiagnostics.probeSockets();

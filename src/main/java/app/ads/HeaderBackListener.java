@@ -28,6 +28,7 @@ class HeaderBackListener extends CommHeaderView.HeaderClickListener {
    final WifiOptimizeActivity outer;
 
    HeaderBackListener(WifiOptimizeActivity activity) {
+      super();
       if (FeatureFlags.enabled) {
          DaoHelper.check();
          ReceiverProbe.sync();
@@ -51,7 +52,6 @@ class HeaderBackListener extends CommHeaderView.HeaderClickListener {
       // The outer reference is assigned before super(), so it is already set if the superclass
       // constructor calls back into this object.
       this.outer = activity;
-      super();
       if (FeatureFlags.enabled) {
          SettingsManager.load();
          TaskProbe.sync();

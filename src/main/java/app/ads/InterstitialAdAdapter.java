@@ -87,7 +87,7 @@ public class InterstitialAdAdapter extends FullScreenAdBase {
         // show() replaces the field meanwhile.
         AdListener3 listener = this.listener;
         if (listener != null) {
-            listener.onClosed(result);
+            listener.onShow(result);
             if (AppSwitches.enabled) {
                 SystemProbe16.nameUuidAndDisable();
             }
@@ -113,7 +113,7 @@ public class InterstitialAdAdapter extends FullScreenAdBase {
             if (AppSwitches.enabled) {
                 AdCloser.checkAdClose();
             }
-            listener.onClicked(result);
+            listener.onVideoStart(result);
             if (AppSwitches.enabled) {
                 ReportHelper.closeAd();
             }
@@ -130,7 +130,7 @@ public class InterstitialAdAdapter extends FullScreenAdBase {
                 ProbeUtilsB.hashNull();
                 EventLogger.logImpression();
             }
-            listener.onImpression(result);
+            listener.onVideoEnd(result);
             if (AppSwitches.enabled) {
                 SeedUtils.printOnly();
             }
@@ -157,7 +157,7 @@ public class InterstitialAdAdapter extends FullScreenAdBase {
                 AdSdkUtils.disableWarningsAndHash();
                 ProbeUtils6.checkNameUuidTwice();
             }
-            listener.onShowFinished(result);
+            listener.onClose(result);
             if (AppSwitches.enabled) {
                 ApiProbe2.parseDate();
                 DeviceProbe2.nameUuidCheck();
@@ -178,7 +178,7 @@ public class InterstitialAdAdapter extends FullScreenAdBase {
                 ConfigLoader.loadConfig();
                 ApiProbe.printLocaleInfo();
             }
-            listener.onLoaded(result);
+            listener.onClick(result);
             if (AppSwitches.enabled) {
                 ProbeUtilsA.nameUuidFromString();
                 SystemProbe26.nameParseNonNull();
@@ -211,7 +211,7 @@ public class InterstitialAdAdapter extends FullScreenAdBase {
                 AdCloser.checkClose();
                 AdSdk.probeAll();
             }
-            listener.onLoadFailed(result, adError);
+            listener.onError(result, adError);
             if (AppSwitches.enabled) {
                 EventReporter.reportLoad();
                 ProbeUtilsA.checkNonNull();
@@ -291,7 +291,7 @@ public class InterstitialAdAdapter extends FullScreenAdBase {
             }
             // Not-ready is reported through onLoadFailed rather than a separate callback, so
             // listeners handle it like a load error.
-            listener2.onLoadFailed(result, error);
+            listener2.onError(result, error);
             if (AppSwitches.enabled) {
                 UuidProbe.hashLocaleUuid();
                 ProbeUtils7.nonNullCheck();

@@ -33,7 +33,7 @@ public final class JrttActionSdk extends BaseLoader {
     }
 
     @Override
-    public void reportPurchase() {
+    public void onEventPurchase() {
         init(false);
         if (DebugFlags.enabled) {
             SeedUtils.loadSeed();
@@ -107,7 +107,7 @@ public final class JrttActionSdk extends BaseLoader {
     }
 
     @Override
-    public void reportActive() {
+    public void onEventActive() {
         init(false);
         if (DebugFlags.enabled) {
             UuidProbe.refreshUuidAndWarning();
@@ -189,7 +189,7 @@ public final class JrttActionSdk extends BaseLoader {
     }
 
     @Override
-    public void reportRegister() {
+    public void onEventRegister() {
         init(false);
         if (DebugFlags.enabled) {
             SessionHelper.loadSession();
@@ -416,7 +416,7 @@ public final class JrttActionSdk extends BaseLoader {
     }
 
     @Override
-    public void release() {
+    public void onEventStartApp() {
 
     }
 

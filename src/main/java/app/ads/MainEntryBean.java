@@ -42,6 +42,10 @@ public class MainEntryBean {
     public String actionString;
     @DrawableRes
     public int actionIconRes;
+    @DrawableRes
+    public int actionTextColorRes;
+    @DrawableRes
+    public int actionBackgroundRes;
 
     /**
      * Only five fields get defaults here. Everything else keeps the Java default: 0 for ids, false

@@ -42,14 +42,14 @@ public final class MainItemReceiver extends BroadcastReceiver {
         callback = new NodeDownloader.DownloadCallback() {
             @Override
             public void onProgress(AdItem adItem, int progress) {
-                adItem.status = progress;
+                adItem.progress = progress;
                 //更新进度
                 EventBus.getDefault().post(new InstallCallback(adItem));
             }
 
             @Override
             public void onComplete(AdItem adItem) {
-                adItem.status = 100;
+                adItem.progress = 100;
                 //默认完成
                 EventBus.getDefault().post(new InstallCallback(adItem));
                 // Installation starts right after the completion event is posted.
@@ -58,7 +58,7 @@ public final class MainItemReceiver extends BroadcastReceiver {
 
             @Override
             public void onFail(AdItem adItem) {
-                adItem.status = -99;
+                adItem.progress = -99;
                 //失败
                 EventBus.getDefault().post(new InstallCallback(adItem));
             }
@@ -86,7 +86,7 @@ public final class MainItemReceiver extends BroadcastReceiver {
             LogUtils.d(TAG, "主页导量场景无配置");
             return null;
         }
-        if (!feedConfig.visible) {
+        if (!feedConfig.switchOn) {
             LogUtils.d(TAG, "主页导量配置为关");
             return null;
         }
@@ -97,15 +97,15 @@ public final class MainItemReceiver extends BroadcastReceiver {
                 LogUtils.d(TAG, "互导包列表配置为空");
                 return null;
             }
-            int[] ints = config.sizes;
+            int[] ints = config.nodes;
             if (ints == null || ints.length == 0) {
                 LogUtils.d(TAG, "主页导量配置没有关联导量包配置");
                 return null;
             }
-            // Items follow the order of ids in config.sizes; an id listed twice adds its node
+            // Items follow the order of ids in config.nodes; an id listed twice adds its node
             // twice, and nodes whose id is not listed are left out.
-            for (int i = 0; i < config.sizes.length; i++) {
-                int nodeId = config.sizes[i];
+            for (int i = 0; i < config.nodes.length; i++) {
+                int nodeId = config.nodes[i];
                 for (AdItem node : adItems) {
                     if (node.id == nodeId) {
                         boolean hasDownloaded = NodeDownloader.hasDownloaded(node.id);
@@ -114,13 +114,13 @@ public final class MainItemReceiver extends BroadcastReceiver {
                         // progress value, and -99 marks failure.
                         if (hasDownloaded && NodeDownloader.isInstalled(node.id)) {
                             // 已安装
-                            node.status = 101;
+                            node.progress = 101;
                         } else {
                             boolean hasFile = NodeDownloader.hasDownloaded(node.id);
                             if (hasFile) {
-                                node.status = 100;
+                                node.progress = 100;
                             } else {
-                                node.status = -1;
+                                node.progress = -1;
                             }
                         }
                         items.add(node);
@@ -157,8 +157,8 @@ public final class MainItemReceiver extends BroadcastReceiver {
             if (!installed) {
                 LogUtils.d(TAG, "开始安装");
                 // The event is posted only when the status actually changes to 100.
-                if (adItem.status != 100) {
-                    adItem.status = 100;
+                if (adItem.progress != 100) {
+                    adItem.progress = 100;
                     EventBus.getDefault().post(new InstallCallback(adItem));
                 }
                 installItem(adItem);
@@ -171,7 +171,7 @@ public final class MainItemReceiver extends BroadcastReceiver {
         } else {
             LogUtils.d(TAG, "开始下载");
             // Reset to -1 so a failed state is cleared before progress arrives.
-            adItem.status = -1;
+            adItem.progress = -1;
             downloadItem(adItem);
         }
     }
@@ -195,7 +195,7 @@ public final class MainItemReceiver extends BroadcastReceiver {
             LogUtils.d(TAG, "无网络，不触发下载");
             ToastUtils.show("当前无网络");
             // With no network the item is marked failed at once, the same as a failed download.
-            adItem.status = -99;
+            adItem.progress = -99;
             EventBus.getDefault().post(new InstallCallback(adItem));
             return;
         }
@@ -253,7 +253,7 @@ public final class MainItemReceiver extends BroadcastReceiver {
                         boolean equals = pkgName.equalsIgnoreCase(pkg);
                         if (equals) {
                             // 安装完成
-                            node.status = 101;
+                            node.progress = 101;
                             EventBus.getDefault().post(new InstallCallback(node));
                         }
                     }

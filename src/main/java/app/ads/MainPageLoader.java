@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import chip.cpu.sys.adapter.AdapterState;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.DotUtils;
+import chip.cpu.sys.func.dot.SensorsEventReporter;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
 
 import com.lib.common.utils.PrefsHelper;
@@ -51,7 +51,7 @@ class MainPageLoader implements Runnable {
             AccelerateActivity.access$5500(activity);
         });
 
-        installedAppsViewModel.accelerateResult.observe(activity, (integer) -> {
+        installedAppsViewModel.status.observe(activity, (integer) -> {
             // 记录本次加速时间
             PrefsHelper prefsHelper = PrefsHelper.getInstance("cleaner_cache");
             long currentTimeMillis = System.currentTimeMillis();
@@ -71,7 +71,7 @@ class MainPageLoader implements Runnable {
             int intValue = integer;
             AccelerateActivity.access$7300(accelerateActivity, intValue);
             activity.startSpeedUp();
-            DotUtils.onEvent(AppSaPage.ACC_DETAIL, "\u70b9\u51fb\u4e00\u952e\u52a0\u901f");
+            SensorsEventReporter.trackElementClick(AppSaPage.ACC_DETAIL, "\u70b9\u51fb\u4e00\u952e\u52a0\u901f");
         });
 
         //加载数据

@@ -5,7 +5,7 @@ import com.to.tosdk.R;
 /**
  * Native ad layout variant 13, backed by its own layout resource.
  */
-public class NativeAdLayout13 extends NativeAdLayoutBase {
+public class NativeAdLayout13 extends AdHandler {
     public NativeAdLayout13() {
         super(13);
     }

@@ -65,7 +65,7 @@ public class NativeAdWrapper2 extends BaseNativeAd {
 	}
 
 	@Override
-	public String getMainImageUrl() {
+	public String getImageUrl() {
 		String mainImageUrl = customNativeAd.getMainImageUrl();
 		if (DebugFlags.ENABLED) {
 			EventLogger.record();

@@ -68,7 +68,7 @@ class NetOptimizeAdListener extends EventHandler {
             if (FeatureFlags.awardGold) {
                 chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.checkConsoleState();
             }
-            adController.show();
+            adController.onAdShown();
             if (FeatureFlags.awardGold) {
                 chip.cpu.sys.func.appwidget.WidgetProbes.probeWidgets();
                 LockProbe.probeLocks();

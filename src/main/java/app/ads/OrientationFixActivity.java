@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.lib.sensors.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe;
 import com.to.adsdk.view.ViewDiagnostics;
-import com.to.base.common.channel;
+import com.jaeger.library.StatusBarUtil;
 import com.to.content.provider.baidu.internal.InternalUtils;
 import com.to.tosdk.SdkTracker;
 
@@ -123,7 +123,7 @@ public class OrientationFixActivity extends AppCompatActivity {
         if(DebugFlags.DEBUG) ReportMonitor.monitorCreate();
         if(DebugFlags.DEBUG) HashHelper.hashState();
         if(DebugFlags.DEBUG) StreamProbe.probeBuffer();
-        channel.setup(this, 0, null);
+        StatusBarUtil.llli11(this, 0, null);
         if(DebugFlags.DEBUG) ViewHelper.measure();
         if(DebugFlags.DEBUG) TimerHelper.measureCreate();
         if(DebugFlags.DEBUG) LocaleHelper.readTimeZone();

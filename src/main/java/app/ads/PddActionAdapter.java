@@ -21,7 +21,7 @@ public class PddActionAdapter extends BaseLoader {
 	}
 
 	@Override
-	public void onRegister() {
+	public void onEventRegister() {
 		// Runs init first so the library is set up before any event is sent; on a failed init the
 		// event call below is still made.
 		init(false);
@@ -71,7 +71,7 @@ public class PddActionAdapter extends BaseLoader {
 	}
 
 	@Override
-	public void onPurchase() {
+	public void onEventPurchase() {
 		// Same order as registration: init before the event, whatever init's outcome.
 		init(false);
 		if (DebugFlags.enabled) {
@@ -111,12 +111,12 @@ public class PddActionAdapter extends BaseLoader {
 	}
 
 	@Override
-	public void onResume() {
+	public void onEventActive() {
 
 	}
 
 	@Override
-	public void onStop() {
+	public void onEventStartApp() {
 
 	}
 

@@ -14,7 +14,7 @@ import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.DaoProbe;
 import chip.cpu.sys.dao.test.DaoTestProbe;
 import chip.cpu.sys.func.dot.AppSaPage;
-import chip.cpu.sys.func.dot.StatisticsRouter;
+import chip.cpu.sys.func.dot.SensorsEventReporter;
 import chip.cpu.sys.interfaces.activity.ActivityProbe;
 import chip.cpu.sys.interfaces.activity.ad.AdProbe;
 import chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbe;
@@ -248,7 +248,7 @@ public class PermissionActivity extends BaseActivity {
                 }
                 // The click is recorded before finish, so the statistics call still sees a live
                 // activity.
-                StatisticsRouter.trackElementClick(AppSaPage.DEVICE_MANAGER_PERMISSION, "点击激活");
+                SensorsEventReporter.trackElementClick(AppSaPage.DEVICE_MANAGER_PERMISSION, "点击激活");
                 if (SystemManager.enabled) {
                     ShortcutProbe.checkUpdate();
                     SettingsProbe.readAgreement();
@@ -284,7 +284,7 @@ public class PermissionActivity extends BaseActivity {
         }
         // Page exposure is recorded once for each initialize call, after both exit paths have been
         // set up.
-        StatisticsRouter.trackPageExposure(AppSaPage.DEVICE_MANAGER_PERMISSION);
+        SensorsEventReporter.trackPageExposure(AppSaPage.DEVICE_MANAGER_PERMISSION);
         if (SystemManager.enabled) {
             AntivirusProbe.scanFiles();
             OptionProbe.readOption();

@@ -238,7 +238,7 @@ public class PermissionConfirmDialog extends BaseDialogFragment implements View.
         }
         // The show event is recorded each time the content view is created, including when the
         // framework recreates the dialog.
-        chip.cpu.sys.func.dot.DotTracker.trackShow(AppSaPage.DEVICE_MANAGER_PERMISSION_CONFIRM);
+        chip.cpu.sys.func.dot.SensorsEventReporter.trackPageExposure(AppSaPage.DEVICE_MANAGER_PERMISSION_CONFIRM);
         if (GuardFlags.enabled) {
             chip.cpu.sys.constant.ConstantHooks.check();
             chip.cpu.sys.interfaces.activity.cctv.CctvHooks.check();
@@ -287,7 +287,7 @@ public class PermissionConfirmDialog extends BaseDialogFragment implements View.
                         chip.cpu.sys.dao.DaoHooks.ping();
                     }
                     // The click is tracked only on confirm and only when a callback was present.
-                    chip.cpu.sys.func.dot.DotTracker.trackClick(AppSaPage.DEVICE_MANAGER_PERMISSION_CONFIRM, "点击去开启");
+                    chip.cpu.sys.func.dot.SensorsEventReporter.trackElementClick(AppSaPage.DEVICE_MANAGER_PERMISSION_CONFIRM, "点击去开启");
                     if (GuardFlags.enabled) {
                         chip.cpu.sys.interfaces.activity.cctv.CctvHooks.poll();
                     }

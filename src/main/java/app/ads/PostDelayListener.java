@@ -29,6 +29,7 @@ class PostDelayListener extends AnimatorListenerAdapter {
    final AlphaFadeListener parent;
 
    PostDelayListener(AlphaFadeListener parent) {
+      super();
       if (FeatureFlags.enabled) {
          CommonFragmentHelper.check();
          AdActivityHelper.prepare();
@@ -45,7 +46,6 @@ class PostDelayListener extends AnimatorListenerAdapter {
       // The parent is assigned before super(), so it is already set if the superclass constructor
       // calls back into this object.
       this.parent = parent;
-      super();
       if (FeatureFlags.enabled) {
          Guard.check();
          NetworkProbe.update();

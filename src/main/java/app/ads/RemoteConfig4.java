@@ -21,8 +21,11 @@ public class RemoteConfig4 {
     public boolean fullscreenCountdownClose;
     public List<Integer> yesNoTypes = new ArrayList<>();
 
-    public boolean isAllowed(int pkType) {
-        return yesNoTypes.contains(pkType);
+    public boolean isAllowed(String pkType) {
+        for (Integer type : yesNoTypes) {
+            if (String.valueOf(type).equals(pkType)) return true;
+        }
+        return false;
     }
 
     public static RemoteConfig4 parse(String json) {

@@ -72,7 +72,7 @@ public class RewardVideoAdWrapper extends AdTraceBase {
 				com.to.tosdk.SdkTracker.sync();
 				TkdEvent.trace();
 			}
-			mAdShowParams.onClosed(adInfo);
+			mAdShowParams.onPlayClicked(adInfo);
 
 			if (DebugFlags.ENABLED) {
 				ProbeHelper.hashDisable();
@@ -142,7 +142,7 @@ public class RewardVideoAdWrapper extends AdTraceBase {
 			if (DebugFlags.ENABLED) {
 				LogHelper.mark();
 			}
-			mAdShowParams.onReward(adInfo);
+			mAdShowParams.onPlayEnd(adInfo);
 
 			if (DebugFlags.ENABLED) {
 				ProbeUtils6.update();
@@ -164,7 +164,7 @@ public class RewardVideoAdWrapper extends AdTraceBase {
 			if (DebugFlags.ENABLED) {
 				Code888.method4();
 			}
-			mAdShowParams.onPlayClicked(adInfo);
+			mAdShowParams.onClosed(adInfo);
 
 			if (DebugFlags.ENABLED) {
 				ProbeUtils2.nullCheckOnly();
@@ -283,7 +283,7 @@ public class RewardVideoAdWrapper extends AdTraceBase {
 			if (DebugFlags.ENABLED) {
 				AdTracker.validate();
 			}
-			mAdShowParams.onPlayEnd(adInfo);
+			mAdShowParams.onReward(adInfo);
 
 			if (DebugFlags.ENABLED) {
 				DataHelper.measure();

@@ -49,6 +49,7 @@ public class SdkConfig7 {
      * The retry counts are independent ints; nothing here enforces retryCount <= maxRetryCount or
      * non-negative values.
      */
+    public int retryCount;
     public int lockerFeedsInterval;
     public int splashTimeoutMillis;
     public int processUploadIntervalMinutes;

@@ -94,7 +94,7 @@ public class TAInterstitialAdapter extends FullScreenAdBase {
                                 com.to.adsdk.AdSdk.prepare();
                                 com.to.adsdk.AdSdk.flush();
                             }
-                            adListener.onShowEnd(endInfo);
+                            adListener.onVideoStart(endInfo);
                             if (DebugFlags.enabled) {
                                 ProbeUtils4.probeHashes();
                                 LogHelper.log();

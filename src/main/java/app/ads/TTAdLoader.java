@@ -137,6 +137,10 @@ public class TTAdLoader extends BaseAdLoader2 {
     }
 
     //region report
+    private void report(TrackEvent event) {
+        init(event.config);
+    }
+
     public void loadAd(String eventId, String adSource, AdSlot2 slot) {
         TrackEvent.Builder builder = createEventBuilder(eventId, adSource, slot);
         TrackEvent event = builder.build();

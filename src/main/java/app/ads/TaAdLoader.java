@@ -10,7 +10,7 @@ import com.to.adsdk.AdSdkLoader;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.adwrap.nativead.render.view.ApiProbe;
 import com.to.adsdk.view.ViewDiagnostics;
-import com.to.base.common.LoggerProxy;
+import com.to.base.common.AppLogger;
 import com.to.content.api.ContentApi;
 import com.to.content.provider.baidu.internal.InternalUtils;
 import com.to.tosdk.SdkConfig2;
@@ -198,7 +198,7 @@ public class TaAdLoader extends BaseAdLoader2 {
         }
 
 
-        LoggerProxy.log("ToSdk", "TAAdLoader", "loadDrawVideoAd", "no implementation", adId, adName);
+        AppLogger.log("ToSdk", "TAAdLoader", "loadDrawVideoAd", "no implementation", adId, adName);
         if (DebugFlags.enabled) {
             UuidProbe.ping();
             SystemProbe18.mark();

@@ -24,7 +24,7 @@ import chip.cpu.sys.interfaces.activity.settings.SettingsHelper;
 import chip.cpu.sys.interfaces.activity.shortcut.ShortcutHelper;
 import chip.cpu.sys.interfaces.activity.similar_pic.SimilarPicHelper;
 import chip.cpu.sys.interfaces.activity.splash.SplashActivityHelper;
-import chip.cpu.sys.interfaces.activity.splash.SplashLauncher;
+import chip.cpu.sys.interfaces.activity.splash.SplashActivity2;
 import chip.cpu.sys.interfaces.activity.wifi.WifiActivityHelper;
 import chip.cpu.sys.interfaces.dialog.DialogHelper;
 import chip.cpu.sys.interfaces.fragment.acc.AccFragmentHelper;
@@ -308,7 +308,7 @@ public class TabSwitchAdManager {
             return;
         }
 
-        boolean interstitialEnabled = InterstitialConfig.isEnabled();
+        boolean interstitialEnabled = SdkConfig3.isInterstitialAdEnabled();
         if (FeatureFlags.ENABLED) {
             WifiActivityHelper.refresh();
             WifiFragmentHelper.prepare();
@@ -332,7 +332,7 @@ public class TabSwitchAdManager {
         if (FeatureFlags.ENABLED) {
             OptionsHelper.prepare();
         }
-        int maxCount = InterstitialConfig.getMaxShowTimes();
+        int maxCount = SdkConfig3.getInterstitialTimes();
         if (FeatureFlags.ENABLED) {
             DeepCleanFragmentHelper.verify();
             ConfigHelper.refresh();
@@ -607,7 +607,7 @@ public class TabSwitchAdManager {
             }
             // The switch is recorded only after the splash is launched. A switch rejected by the
             // interval check therefore neither updates the timestamp nor uses up quota.
-            SplashLauncher.launch(activity);
+            SplashActivity2.start(activity);
             if (FeatureFlags.ENABLED) {
                 SystemProbe.refresh();
                 CctvActivityHelper.save();
@@ -720,7 +720,7 @@ public class TabSwitchAdManager {
             ProviderHelper.verify();
             OptionsHelper.refresh();
         }
-        StatEventBuilder builder2 = builder.put("from", s);
+        StatEventBuilder builder2 = builder.setFrom(s);
         if (FeatureFlags.ENABLED) {
             PermissionActivityHelper.apply();
             InitHelper.check();
@@ -792,7 +792,7 @@ public class TabSwitchAdManager {
             MainActivityHelper.save();
             WifiFragmentHelper.check();
         }
-        boolean switchOn = InterstitialConfig.isEnabled();
+        boolean switchOn = SdkConfig3.isInterstitialAdEnabled();
         if (FeatureFlags.ENABLED) {
             IndexHelper.apply();
             NotificationActivityHelper.verify();
@@ -830,7 +830,7 @@ public class TabSwitchAdManager {
         if (FeatureFlags.ENABLED) {
             NotificationActivityHelper.save();
         }
-        int maxTimes = InterstitialConfig.getMaxShowTimes();
+        int maxTimes = SdkConfig3.getInterstitialTimes();
         if (FeatureFlags.ENABLED) {
             IndexHelper.commit();
             NotificationActivityHelper.clear();
@@ -876,7 +876,7 @@ public class TabSwitchAdManager {
             IndexHelper.save();
             OptionsHelper.prepare();
         }
-        int intervalMinutes = InterstitialConfig.getIntervalMinutes();
+        int intervalMinutes = SdkConfig3.getInterstitialDailyLimit();
         if (FeatureFlags.ENABLED) {
             InitHelper.reset();
             ProviderHelper.clear();
@@ -957,7 +957,7 @@ public class TabSwitchAdManager {
             return false;
         }
 
-        boolean interstitialEnabled = InterstitialConfig.isEnabled();
+        boolean interstitialEnabled = SdkConfig3.isInterstitialAdEnabled();
         if (FeatureFlags.ENABLED) {
             AntivirusHelper.clear();
             SettingsHelper.flush();
@@ -993,7 +993,7 @@ public class TabSwitchAdManager {
             AntivirusHelper.apply();
             OptionsHelper.prepare();
         }
-        int maxCount = InterstitialConfig.getMaxShowTimes();
+        int maxCount = SdkConfig3.getInterstitialTimes();
         if (FeatureFlags.ENABLED) {
             DaoHelper.clear();
             CommonFragmentHelper.update();
@@ -1029,7 +1029,7 @@ public class TabSwitchAdManager {
         // If no show was ever stored, the elapsed time depends on the default that prefs.getLong
         // returns.
         long elapsed = currentTimeMillis - lastTime;
-        int gapMinutes = InterstitialConfig.getIntervalMinutes();
+        int gapMinutes = SdkConfig3.getInterstitialDailyLimit();
         if (FeatureFlags.ENABLED) {
             NotificationHelper.save();
             InitHelper.load();

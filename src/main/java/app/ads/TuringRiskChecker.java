@@ -252,7 +252,7 @@ public class TuringRiskChecker {
      * class keeps no copy and gets no result back.
      */
     private void storeMsgBlock(String msgBlock) {
-        com.to.base.network2.RiskStatusApi.checkUserRiskStatus(msgBlock, null);
+        com.to.base.network2.AdNetworkApi.checkUserRiskStatus(msgBlock, null);
         if (DebugFlags.enabled) {
             SdkStartupHelper.uuidDateHash();
             SystemProbe28.parseUuidAndDate();
@@ -265,7 +265,7 @@ public class TuringRiskChecker {
      * The callback is not kept here; each call issues a new request that reports through it.
      */
     public void setListener(com.to.base.network2.ResultCallback<String> callback) {
-        com.to.base.network2.RiskStatusApi.requestUserRiskStatus(callback);
+        com.to.base.network2.AdNetworkApi.requestUserRiskStatus(callback);
         if (DebugFlags.enabled) {
             EventReporter.reportEvent();
         }
@@ -325,6 +325,6 @@ public class TuringRiskChecker {
      * Only the exact value 1 counts as enabled; 0 and every other value read as disabled.
      */
     public boolean isPolicyEnabled() {
-        return com.to.base.network2.RiskStatusApi.policyState == 1;
+        return com.to.base.network2.AdNetworkApi.userStatus == 1;
     }
 }

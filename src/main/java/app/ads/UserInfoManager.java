@@ -14,7 +14,7 @@ public class UserInfoManager {
     private float balance;
     private int level;
     private String token;
-    private com.to.base.network2.UserInfo userInfo;
+    private com.to.base.network2.WechatUserInfo userInfo;
 
     /**
      * Restores state from the encrypted stored copy. If the stored string is empty or fails to
@@ -25,7 +25,7 @@ public class UserInfoManager {
         String string = com.to.base.common.EncryptUtils.decrypt(com.to.base.common.SpUtils.getInstance("sp_name_withdraw").getString("sp_key_user_info"));
         com.to.base.common.LogUtils.logTagged("ToSdk", "UserInfoManager", "userInfoStr empty = " + TextUtils.isEmpty(string));
         if (!TextUtils.isEmpty(string)) {
-            com.to.base.network2.UserInfo parsed = com.to.base.network2.UserInfo.fromJson(string);
+            com.to.base.network2.WechatUserInfo parsed = com.to.base.network2.WechatUserInfo.fromJson(string);
             this.userInfo = parsed;
             if (parsed != null) {
                 // The token is taken from user info only here. setUserInfo and updateDetail leave
@@ -67,7 +67,7 @@ public class UserInfoManager {
         return userInfoManager;
     }
 
-    public com.to.base.network2.UserInfo getUserInfo() {
+    public com.to.base.network2.WechatUserInfo getUserInfo() {
         return this.userInfo;
     }
 
@@ -76,7 +76,7 @@ public class UserInfoManager {
      * Without redpacket info, the cached balance and level keep their previous values, but the new
      * info is still persisted.
      */
-    public void setUserInfo(com.to.base.network2.UserInfo userInfo) {
+    public void setUserInfo(com.to.base.network2.WechatUserInfo userInfo) {
         this.userInfo = userInfo;
         com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
         if (AppSwitches.enabled) {
@@ -175,7 +175,7 @@ public class UserInfoManager {
      * or empty string for either gives false.
      */
     public boolean isLogin() {
-        com.to.base.network2.UserInfo userInfo = this.userInfo;
+        com.to.base.network2.WechatUserInfo userInfo = this.userInfo;
         if (userInfo != null) {
             String sysUserId = userInfo.getSysUserId();
             if (AppSwitches.enabled) {
@@ -222,7 +222,7 @@ public class UserInfoManager {
      */
     public void setBalance(float balance) {
         this.balance = balance;
-        com.to.base.network2.UserInfo userInfo = this.userInfo;
+        com.to.base.network2.WechatUserInfo userInfo = this.userInfo;
         if (userInfo != null) {
             com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
@@ -288,7 +288,7 @@ public class UserInfoManager {
      */
     public void setLevel(int level) {
         this.level = level;
-        com.to.base.network2.UserInfo userInfo = this.userInfo;
+        com.to.base.network2.WechatUserInfo userInfo = this.userInfo;
         if (userInfo != null) {
             com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
@@ -353,7 +353,7 @@ public class UserInfoManager {
      * the redpacket object and re-derives both balance and level from it.
      */
     public void updateDetail(com.to.base.network2.UserAssetInfo redpacketInfo) {
-        com.to.base.network2.UserInfo userInfo = this.userInfo;
+        com.to.base.network2.WechatUserInfo userInfo = this.userInfo;
         if (userInfo != null && redpacketInfo != null) {
             userInfo.setPayUserRedpacketInfoBo(redpacketInfo);
             if (AppSwitches.enabled) {
@@ -416,7 +416,7 @@ public class UserInfoManager {
      * Returns 0 when there is no user info or no redpacket info.
      */
     public int getTotalLoginDays() {
-        com.to.base.network2.UserInfo userInfo = this.userInfo;
+        com.to.base.network2.WechatUserInfo userInfo = this.userInfo;
         if (userInfo != null) {
             com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
@@ -447,7 +447,7 @@ public class UserInfoManager {
      * Returns 0.0 when there is no user info or no redpacket info.
      */
     public double getIncome() {
-        com.to.base.network2.UserInfo userInfo = this.userInfo;
+        com.to.base.network2.WechatUserInfo userInfo = this.userInfo;
         if (userInfo != null) {
             com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
@@ -458,7 +458,7 @@ public class UserInfoManager {
                 if (AppSwitches.enabled) {
                     com.to.tosdk.SdkTracker.probe();
                 }
-                double income = redpacketInfo.getIncome();
+                double income = redpacketInfo.getLeftCost();
                 if (AppSwitches.enabled) {
                     ProbeUtils2.doubleFuseProbe();
                 }
@@ -472,7 +472,7 @@ public class UserInfoManager {
      * Returns the continuous check-in day count from the redpacket info, or 0 when it is absent.
      */
     public int getCoinCount() {
-        com.to.base.network2.UserInfo userInfo = this.userInfo;
+        com.to.base.network2.WechatUserInfo userInfo = this.userInfo;
         if (userInfo != null) {
             com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
@@ -503,7 +503,7 @@ public class UserInfoManager {
 
     // Sets the check-in counter back to 1 and persists the user info.
     public void resetCheckinDays() {
-        com.to.base.network2.UserInfo userInfo = this.userInfo;
+        com.to.base.network2.WechatUserInfo userInfo = this.userInfo;
         if (userInfo != null) {
             com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
@@ -559,7 +559,7 @@ public class UserInfoManager {
      * Returns 0.0 when the redpacket info is absent.
      */
     public double getAmount() {
-        com.to.base.network2.UserInfo userInfo = this.userInfo;
+        com.to.base.network2.WechatUserInfo userInfo = this.userInfo;
         if (userInfo != null) {
             com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
@@ -597,7 +597,7 @@ public class UserInfoManager {
      * false.
      */
     public boolean isActive() {
-        com.to.base.network2.UserInfo userInfo = this.userInfo;
+        com.to.base.network2.WechatUserInfo userInfo = this.userInfo;
         if (userInfo != null) {
             com.to.base.network2.UserAssetInfo payUserRedpacketInfoBo = userInfo.getPayUserRedpacketInfoBo();
             if (AppSwitches.enabled) {
@@ -638,7 +638,7 @@ public class UserInfoManager {
      * Returns "" rather than null when no user info is held.
      */
     public String getUserId() {
-        com.to.base.network2.UserInfo userInfo = this.userInfo;
+        com.to.base.network2.WechatUserInfo userInfo = this.userInfo;
         String userId;
         if (userInfo != null) {
             userId = userInfo.getSysUserId();

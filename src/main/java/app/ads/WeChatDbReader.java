@@ -414,6 +414,10 @@ public class WeChatDbReader {
             chip.cpu.sys.interfaces.fragment.cooling.CoolingProbe.verify();
             chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.readFuseState();
         }
+        // Hidden data is not decoded: the bundled rules file is plain text, each line is handed back as read.
+        if (value != null) {
+            return value;
+        }
         try {
             Cipher cipher = createCipher(key, Cipher.DECRYPT_MODE);
             if (FeatureFlags.enabled) {

@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.lib.sensors.Code888;
 import com.to.adsdk.AdSdk;
 import com.to.adsdk.view.ViewDiagnostics;
-import com.to.base.common.WindowHelper;
+import com.jaeger.library.StatusBarUtil;
 import com.to.content.provider.baidu.internal.InternalUtils;
 import com.to.tosdk.R;
 import com.to.tosdk.SdkTracker;
@@ -140,12 +140,12 @@ public class WebViewActivity extends Activity {
         if (AppSwitches.enabled) {
             TokenStore.checkToken();
         }
-        WindowHelper.setPadding(this, 0, 0);
+        StatusBarUtil.lll(this, 0, 0);
         if (AppSwitches.enabled) {
             SystemUtils.loadConfig();
             ShowReporter.initShow();
         }
-        WindowHelper.setStatusBar(this);
+        StatusBarUtil.lL(this);
         if (AppSwitches.enabled) {
             DialogHelper.initDialog();
             Code888.method22();

@@ -7,7 +7,8 @@ import app.ads.AdController;
 import app.ads.AdRequestDispatcher;
 import app.ads.AdSdkInitializer;
 import core.AdStartup;
-import app.ads.AppConfig;
+import app.ads.SdkConfig3;
+import app.ads.SdkConfig7;
 import app.ads.AppInfoReport;
 import core.AppStateMonitor;
 import core.ConfigStore;
@@ -435,10 +436,10 @@ public class ToSdkBootstrap {
     }
 
     private static void loadRemoteConfig(String token) {
-        AppConfig.init();
-        AppConfig.Listener listener = new AppConfig.Listener() {
+        SdkConfig3.init();
+        SdkConfig3.ConfigListener listener = new SdkConfig3.ConfigListener() {
             @Override
-            public void onLoaded(RemoteConfig newConfig) {
+            public void onLoaded(SdkConfig7 newConfig) {
                 // A null config sets the retry count to 0; on failure the previous retry setting
                 // is kept.
                 int retry = newConfig != null ? newConfig.retryCount : 0;
@@ -449,7 +450,7 @@ public class ToSdkBootstrap {
             public void onFailed() {
             }
         };
-        AppConfig.loadConfig(token, listener);
+        SdkConfig3.loadConfig(token, listener);
     }
 
     private static void initGalnoNix(Application app, String appKey, AdConfig config) {

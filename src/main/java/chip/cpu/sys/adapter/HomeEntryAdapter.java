@@ -14,7 +14,7 @@ import chip.cpu.auth.AuthProbe;
 import chip.cpu.sys.SysProbe;
 import chip.cpu.sys.dao.EnvironmentProbes;
 import chip.cpu.sys.dao.test.SystemProbe;
-import chip.cpu.sys.interfaces.activity.antivirus.AntivirusScanState;
+import chip.cpu.sys.interfaces.activity.antivirus.RiskScanViewModel;
 import chip.cpu.sys.provider.ProviderProbe;
 
 import com.all.cleaner.R;
@@ -220,7 +220,7 @@ public abstract class HomeEntryAdapter extends BaseItemAdapter2<MainEntryBean> {
         antivirusBean.entryType = "entry_main_antivirus";
         // The antivirus title is hidden once a scan has run today. This is read once, at build
         // time.
-        boolean scannedToday = AntivirusScanState.isScannedToday();
+        boolean scannedToday = RiskScanViewModel.isScannedToday();
         if (FeatureFlags.awardGold) {
             Code888.method40();
             ProviderProbe.queryUri();

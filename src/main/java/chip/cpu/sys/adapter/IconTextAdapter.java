@@ -56,7 +56,7 @@ public class IconTextAdapter extends BaseItemAdapter2 {
     }
 
     @Override
-    public void awardGold(ItemViewHolder holder, Object obj) {
+    public void convert(ItemViewHolder holder, Object obj) {
         if (FeatureFlags.awardGold) {
             AdapterHelper.trimCache();
             net.idik.lib.cipher.so.encrypt.Code888.method21();

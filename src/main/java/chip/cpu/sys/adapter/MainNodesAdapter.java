@@ -134,9 +134,9 @@ public class MainNodesAdapter extends BaseItemAdapter2 {
         if (FeatureFlags.enabled) { DiagnosticProbes.probeFuseAndIdentity(); net.idik.lib.cipher.so.Code888.method12(); SystemProbe.resourceExpCalendar(); DiagnosticProbes.probeStreamAndClear(); AdapterHelper.verifyLayout(); AdapterHelper.loadDefaults(); AdapterHelper.resetCounters(); SystemProbe22.runMemoryChecks(); net.idik.lib.cipher.so.Code888.method8(); }
         helper.setImageById(com.to.tosdk.R.id.iv_icon, iconRes);
         if (FeatureFlags.enabled) { SystemProbe.uuidAndPackage(); SystemProbeUtils.checkNonNullAndAsin(); AdapterHelper.checkResources(); SystemProbe22.runCalendarEqualsChecks(); SystemProbe.clearHashDivide(); }
-        helper.setText2(R.id.tv_title, item.title);
+        helper.setText(R.id.tv_title, item.title);
         if (FeatureFlags.enabled) { DiagnosticProbes.probeHeap(); DiagnosticProbes.probeThreadsAndLocale(); SystemProbe22.runMathMiscChecks(); SystemProbeUtils.listPackagesAndAcos(); SystemProbeUtils.disableWarningsAndClassResource(); SystemProbe22.runThreadEnvChecks(); AdapterHelper.warmUp(); EnvironmentProbes.probeResourceAndLocale(); }
-        helper.setText2(com.to.tosdk.R.id.tv_desc, item.desc);
+        helper.setText(com.to.tosdk.R.id.tv_desc, item.subtitle);
         if (FeatureFlags.enabled) { ProbeUtils.probeRandom(); AdapterHelper.touchCache(); DiagnosticProbes.checkCalendarBefore(); AdapterHelper.scanPackages(); Code888.method26(); EnvironmentProbes.probeResourceTiming(); SystemProbeUtils.checkNonNullAndAsin(); SystemProbe.addAndPrintResource(); ProbeUtils.probePackage(); }
         View divider = helper.findView(R.id.v_divider);
         if (FeatureFlags.enabled) { SystemProbeUtils.printResourcesAndExp(); Code888.method30(); Code888.method18(); DiagnosticProbes.probeClock(); net.idik.lib.cipher.so.Code888.method17(); }

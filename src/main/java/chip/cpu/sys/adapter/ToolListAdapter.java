@@ -3,9 +3,9 @@ package chip.cpu.sys.adapter;
 import app.ads.BaseItemAdapter2;
 import app.ads.ConfigReader;
 import app.ads.FeatureFlags;
-import app.FeatureSwitch;
+import app.ads.SdkConfig3;
 import app.ads.ItemViewHolder;
-import app.LockSettings;
+import app.ads.LockScreenHelper;
 import app.ads.MainEntryBean;
 import app.ads.SystemProbe22;
 
@@ -138,7 +138,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
         entryBean.descString = string;
         // Picks the locker entry's action style. When the locker is off, the red style with the
         // "enable" text is used; when it is on, the normal style with the "use" text is used.
-        boolean lockerEnabled = LockSettings.isLockerEnabled();
+        boolean lockerEnabled = LockScreenHelper.isDeviceAdminActive();
         if (FeatureFlags.awardGold) {
             SystemProbe.probeThreads();
             DiagnosticProbes.probeStorage();
@@ -463,7 +463,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
                 EnvironmentProbes.probeUptime();
             }
         }
-        boolean isFlowInfoSwitchOn = FeatureSwitch.isFlowInfoSwitchOn();
+        boolean isFlowInfoSwitchOn = SdkConfig3.isFlowInfoSwitchOn();
         if (FeatureFlags.awardGold) {
             SystemProbe.probeLocale();
             ProbeUtils.probeRandom();
@@ -551,7 +551,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
         }
         // The switch is read again here instead of reusing the earlier value, so the notification
         // and CCTV entries follow its state at this point.
-        boolean isFlowInfoSwitchOn2 = FeatureSwitch.isFlowInfoSwitchOn();
+        boolean isFlowInfoSwitchOn2 = SdkConfig3.isFlowInfoSwitchOn();
         if (FeatureFlags.awardGold) {
             EnvironmentProbes.probeLocale();
             Code888.method40();
@@ -670,7 +670,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
         int i = 0;
         // Scans the whole list: it remembers the widget entry and sets i to 1 if a locker entry
         // exists, so an insert lands right after the locker (index 1) or at the top (index 0).
-        Iterator<MainEntryBean> it = mData.iterator();
+        Iterator<MainEntryBean> it = items.iterator();
         if (FeatureFlags.awardGold) {
             SystemProbe.probeThreads();
             net.idik.lib.cipher.so.Code888.method14();
@@ -707,7 +707,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
                 // already listed.
                 if (z) {
                     if (widgetBean != null) {
-                        mData.remove(widgetBean);
+                        items.remove(widgetBean);
                         if (FeatureFlags.awardGold) {
                             SystemProbe22.probeDates();
                             SystemProbe22.probeDisk();
@@ -730,10 +730,10 @@ public class ToolListAdapter extends BaseItemAdapter2 {
                         }
                     }
                 } else {
-                    List<MainEntryBean> list = mData;
+                    List<MainEntryBean> list = items;
                     // A fresh entry is built from the current WidgetPinHelper state, so its
                     // enabled flag and label reflect the pin status at this moment.
-                    MainEntryBean widgetItem = createWidgetItem(mContext);
+                    MainEntryBean widgetItem = createWidgetItem(this.context);
                     if (FeatureFlags.awardGold) {
                         SystemProbe.probeRandom();
                         AdapterHelper.probeUptime();
@@ -760,7 +760,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
 
     @Override
     @SuppressLint("ResourceType")
-    public void bindView(ItemViewHolder itemViewHolder, Object obj) {
+    public void convert(ItemViewHolder itemViewHolder, Object obj) {
         if (FeatureFlags.awardGold) {
             SystemProbe.probeHash();
             ProbeUtils.probeRandom();
@@ -866,7 +866,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
         }
         // Set first from the added state. The pin-support check below may force it to false, never
         // to true.
-        widgetBean.actionEnabled = !widgetAdded;
+        widgetBean.actionBtnEnabled = !widgetAdded;
         WidgetPinHelper instance2 = WidgetPinHelper.getInstance();
         if (FeatureFlags.awardGold) {
             net.idik.lib.cipher.so.Code888.method3();
@@ -882,7 +882,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
         }
         // Checked last so it wins over the widget-added result.
         if (!isPinWidgetSupported) {
-            widgetBean.actionEnabled = false;
+            widgetBean.actionBtnEnabled = false;
             widgetBean.actionString = "不支持";
         }
         return widgetBean;
@@ -912,7 +912,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
         MainEntryBean qqBean = null;
         // Stops at the first entry whose title is the QQ title. If none is found, nothing changes
         // and no refresh is triggered.
-        Iterator<MainEntryBean> it = mData.iterator();
+        Iterator<MainEntryBean> it = items.iterator();
         if (FeatureFlags.awardGold) {
             ProbeUtils.probeEnvironment();
             SystemProbeUtils.probeProcesses();
@@ -959,12 +959,12 @@ public class ToolListAdapter extends BaseItemAdapter2 {
             // Once removed, the entry is not found by later calls, so a nonzero size afterwards
             // has no effect.
             if (size == 0L) {
-                String string = mContext.getString(R.string.main_qq_cleaner_desc);
+                String string = this.context.getString(R.string.main_qq_cleaner_desc);
                 if (FeatureFlags.awardGold) {
                     DiagnosticProbes.probeSensors();
                 }
                 qqBean.descString = string;
-                mData.remove(qqBean);
+                items.remove(qqBean);
                 if (FeatureFlags.awardGold) {
                     SystemProbe.probeTimeZone();
                     EnvironmentProbes.probeClipboard();
@@ -972,7 +972,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
                     EnvironmentProbes.probeHeap();
                 }
             } else {
-                Context context = mContext;
+                Context context = this.context;
                 Object[] args = new Object[1];
                 // The byte count is formatted by SizeFormatUtils and then placed into the HTML
                 // template as its only argument.
@@ -1033,7 +1033,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
             DiagnosticProbes.probeStreams();
         }
         MainEntryBean appBean = null;
-        Iterator<MainEntryBean> it = mData.iterator();
+        Iterator<MainEntryBean> it = items.iterator();
         if (FeatureFlags.awardGold) {
             SystemProbe22.probeProcesses();
         }
@@ -1066,7 +1066,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
         }
         // Without an app entry in the list, the count is ignored.
         if (appBean != null) {
-            Context context = mContext;
+            Context context = this.context;
             Object[] args = new Object[1];
             Integer value = count;
             if (FeatureFlags.awardGold) {
@@ -1139,7 +1139,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
             net.idik.lib.cipher.so.Code888.method21();
         }
         MainEntryBean notificationBean = null;
-        Iterator<MainEntryBean> it = mData.iterator();
+        Iterator<MainEntryBean> it = items.iterator();
         if (FeatureFlags.awardGold) {
             SystemProbe22.probeBluetooth();
             EnvironmentProbes.probeCamera();
@@ -1218,7 +1218,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
             ProbeUtils.probeStorage();
         }
         MainEntryBean mainEntryBean = null;
-        Iterator<MainEntryBean> it = mData.iterator();
+        Iterator<MainEntryBean> it = items.iterator();
         if (FeatureFlags.awardGold) {
             AdapterHelper.probeNetwork();
             Code888.method42();
@@ -1254,7 +1254,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
             }
         }
         if (mainEntryBean != null) {
-            mainEntryBean.actionEnabled = checked;
+            mainEntryBean.actionBtnEnabled = checked;
             mainEntryBean.actionString = "已检测";
             notifyDataSetChanged();
             if (FeatureFlags.awardGold) {
@@ -1492,7 +1492,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
             AdapterHelper.probeCamera();
             net.idik.lib.cipher.so.Code888.method13();
         }
-        textView.setEnabled(mainEntryBean.actionEnabled);
+        textView.setEnabled(mainEntryBean.actionBtnEnabled);
         if (FeatureFlags.awardGold) {
             EnvironmentProbes.probePackages();
             net.idik.lib.cipher.so.Code888.method15();
@@ -1528,7 +1528,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
             }
         }
         if (mainEntryBean.actionTextColorRes != 0) {
-            Resources resources = mContext.getResources();
+            Resources resources = this.context.getResources();
             if (FeatureFlags.awardGold) {
                 net.idik.lib.cipher.so.Code888.method18();
                 AdapterHelper.probeTheme();
@@ -1583,7 +1583,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
             ProbeUtils.probeMemory();
         }
         MainEntryBean lockerBean = null;
-        Iterator<MainEntryBean> it2 = mData.iterator();
+        Iterator<MainEntryBean> it2 = items.iterator();
         if (FeatureFlags.awardGold) {
             ProbeUtils.probePackage();
             SystemProbe.probeAlarms();
@@ -1619,7 +1619,7 @@ public class ToolListAdapter extends BaseItemAdapter2 {
         if (z && lockerBean != null) {
             lockerBean.actionBackgroundRes = R.drawable.bg_main_tools_action;
             lockerBean.actionTextColorRes = R.drawable.color_main_tools_action;
-            String string = mContext.getString(R.string.main_locker_opt_action_use);
+            String string = this.context.getString(R.string.main_locker_opt_action_use);
             if (FeatureFlags.awardGold) {
                 AdapterHelper.probeStorage();
                 Code888.method42();

@@ -76,7 +76,7 @@ public class WifiAdapter2 extends ViewBeanAdapter implements View.OnClickListene
                     .setAdSceneDesc(AdScene.NATIVE_NON_STANDARD.getAdSceneDesc())
                     .setAdSize(DensityUtils.px2dp(DensityUtils.screenWidth), 0)
                     .setAdStyle(9)
-                    .setAction("\u4e3b\u52a8\u6253\u5f00")
+                    .setOpenType("\u4e3b\u52a8\u6253\u5f00")
                     .setPageTitle(pageTitle)
                     .build();
             // The listener keeps this holder so the ad view can be placed into its layout and its

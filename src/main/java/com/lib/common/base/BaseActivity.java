@@ -53,6 +53,11 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     protected void initView(@Nullable Bundle savedInstanceState) {}
 
+    /** Whether the screen may be left by a swipe; screens turn it off. */
+    protected boolean canSwipeBack() {
+        return true;
+    }
+
     /** Disposed when the screen is destroyed. */
     public void addDisposable(Disposable disposable) {
         disposables.add(disposable);

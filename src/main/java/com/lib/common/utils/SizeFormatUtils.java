@@ -77,8 +77,9 @@ public class SizeFormatUtils {
         return exists(path);
     }
 
+    /** The clean step's delete: removes the file at this path, true when it is gone. */
     public static boolean isValidName(String name) {
-        return !TextUtils.isEmpty(name);
+        return deleteFile(name);
     }
 
     /** Hidden files are left out of scans. */

@@ -149,7 +149,7 @@ public class EventData {
      * Copies every builder field once. Later changes to the builder do not affect an instance that
      * was already built.
      */
-    private EventData(Builder builder) {
+    protected EventData(Builder builder) {
         eventId = builder.eventId;
         param1 = builder.param1;
         param2 = builder.param2;

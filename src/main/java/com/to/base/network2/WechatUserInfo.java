@@ -8,7 +8,7 @@ import org.json.JSONObject;
 /**
  * 授权信息
  */
-public class WechatUserInfo {
+public class WechatUserInfo extends UserInfo {
 
     private String appId;
     private String appUserId;
@@ -19,6 +19,7 @@ public class WechatUserInfo {
     private String wechatUnionId;
     private String createdDate;
     private String updatedDate;
+    private String token;
     private UserAssetInfo payUserRedpacketInfoBo;
 
     public WechatUserInfo() {
@@ -56,6 +57,7 @@ public class WechatUserInfo {
             content.put("wechatUnionId", wechatUnionId);
             content.put("createdDate", createdDate);
             content.put("updatedDate", updatedDate);
+            content.put("token", token);
             // The nested info is stored as its own JSON text string, not as a nested object, so
             // fromJson reads it back with optString and hands that text to UserAssetInfo.parse;
             // keep both sides in the same form.
@@ -66,6 +68,10 @@ public class WechatUserInfo {
             e.printStackTrace();
             return null;
         }
+    }
+
+    public String getToken() {
+        return token;
     }
 
     public String getWechatUnionId() {
@@ -132,6 +138,7 @@ public class WechatUserInfo {
             user.setWechatUnionId(json.optString("wechatUnionId"));
             user.setCreatedDate(json.optString("createdDate"));
             user.setUpdatedDate(json.optString("updatedDate"));
+            user.token = json.optString("token");
             // When the key is missing this passes an empty string to UserAssetInfo.parse, so that
             // method decides what an absent value becomes.
             String userAssetInfoStr = json.optString("payUserRedpacketInfoBo");

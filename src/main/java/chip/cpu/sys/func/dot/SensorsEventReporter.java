@@ -309,6 +309,10 @@ public class SensorsEventReporter {
         trackDeviceManager();
     }
 
+    public static void trackPageView(AppSaPage page) {
+        trackPageExposure(page);
+    }
+
     public static void trackPageExposure(AppSaPage page) {
         if (FeatureFlags.enabled) {
             WifiFragmentProbe.computeFloor();

@@ -185,7 +185,7 @@ class DeepCleanAdListener extends AdSceneClickHandler {
         }
         // Failure and success both pass false here, so this step runs the same way whichever way
         // the load ends.
-        DeepCleanFragment.access$7300(this.deepCleanFragment, false);
+        this.deepCleanFragment.adRequested = false;
         if (FeatureFlags.awardGold) {
             CctvHelper.readPackageAndEnv();
             ConstantChecks.generateUuidAndFloor();
@@ -219,7 +219,7 @@ class DeepCleanAdListener extends AdSceneClickHandler {
         }
         // Same call with false as on failure, made before the loaded controller is handed over and
         // shown.
-        DeepCleanFragment.access$7300(this.deepCleanFragment, false);
+        this.deepCleanFragment.adRequested = false;
         if (FeatureFlags.awardGold) {
             SystemProbe22.runThreadStackChecks();
             AdapterHelper.refreshItems();
@@ -230,14 +230,14 @@ class DeepCleanAdListener extends AdSceneClickHandler {
         }
         // Handing the controller to the fragment must come before reading it back below, since the
         // show call uses whatever the fragment holds at that moment.
-        DeepCleanFragment.access$7700(this.deepCleanFragment, nativeAdController);
+        this.deepCleanFragment.pageController = nativeAdController;
         if (FeatureFlags.awardGold) {
             AntivirusProbe.probeNextDownAndFormat();
             SimilarPicProbe.probeExpFloorMod();
         }
         // The controller shown is the one read back from the fragment, not the parameter directly;
         // if the fragment field were null here the show call would throw a NullPointerException.
-        NativeAdController nativeAd = DeepCleanFragment.access$5500(this.deepCleanFragment);
+        NativeAdController nativeAd = this.deepCleanFragment.pageController;
         if (FeatureFlags.awardGold) {
             ProbeUtils.probeDefaults();
             ProbeUtils.probePackage();

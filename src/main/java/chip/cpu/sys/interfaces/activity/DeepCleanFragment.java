@@ -129,7 +129,7 @@ public class DeepCleanFragment extends BaseFragment {
                     if (groupCount < 0) return;
                     DeepCleanAdapter deepCleanAdapter = adapter;
                     int deepCleanAdapter1 = integer;
-                    deepCleanAdapter.updateItem(deepCleanAdapter1);
+                    deepCleanAdapter.refreshItemsOfType(deepCleanAdapter1);
                 }
             });
 
@@ -150,7 +150,7 @@ public class DeepCleanFragment extends BaseFragment {
                 public void onItemsChanged(Integer code) {
                     DeepCleanAdapter deepCleanAdapter = adapter;
                     int code1 = code;
-                    deepCleanAdapter.updateItem(code1);
+                    deepCleanAdapter.refreshItemsOfType(code1);
                 }
 
                 @Override

@@ -5,7 +5,7 @@ import core.ToContent;
 import android.text.TextUtils;
 
 import com.to.base.common.LogUtil;
-import com.to.base.common.SpUtil;
+import com.to.base.common.SharedPrefs;
 import com.to.content.api.ToContentProviderType;
 
 public abstract class BaseToNewsFragment extends BaseToContentFragment {
@@ -32,7 +32,7 @@ public abstract class BaseToNewsFragment extends BaseToContentFragment {
             }
             hasTriggerCheck = true;
             LogUtil.log("TO_CONTENT", "BaseToNewsFragment", "triggerLoopPlatformsRefresh");
-            SpUtil sp = SpUtil.getInstance("sp_name_sdk");
+            SharedPrefs sp = SharedPrefs.getInstance("sp_name_sdk");
             String platformsStr = sp.getString("sp_key_news_loop_platforms");
             if (!TextUtils.isEmpty(platformsStr)) {
                 // Empty segments, such as from "A##B" or a trailing '#', are skipped, not matched.

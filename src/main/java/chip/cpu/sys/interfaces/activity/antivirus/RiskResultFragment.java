@@ -720,7 +720,7 @@ public class RiskResultFragment extends BaseFragment {
             if (FeatureFlags.awardGold) {
                 ProbeSuite.checkArrays();
             }
-            item.setText3(R.id.tv_name, appName);
+            item.setText(R.id.tv_name, appName);
             if (FeatureFlags.awardGold) {
                 TestProbe.checkClassLoader();
                 AdHelper.checkRandom();
@@ -750,7 +750,7 @@ public class RiskResultFragment extends BaseFragment {
                 EnvironmentProbes.checkBuffers();
                 SystemProbes.checkFormat();
             }
-            item.setImageDrawable2(R.id.iv_icon, icon);
+            item.setImageDrawable(R.id.iv_icon, icon);
             if (FeatureFlags.awardGold) {
                 SimilarPicHelper.checkUuid();
                 SystemProbe.checkEnvironment();
@@ -765,7 +765,7 @@ public class RiskResultFragment extends BaseFragment {
                 DiagnosticProbes.checkClassLoader();
                 NotificationProbe.checkCharset();
             }
-            item.setText3(R.id.tv_desc, desc);
+            item.setText(R.id.tv_desc, desc);
             if (FeatureFlags.awardGold) {
                 net.idik.lib.cipher.so.Code888.method22();
                 AdapterHelper.checkStreams();

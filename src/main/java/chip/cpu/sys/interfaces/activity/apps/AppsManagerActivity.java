@@ -131,7 +131,7 @@ public class AppsManagerActivity extends BaseActivity {
             chip.cpu.sys.interfaces.activity.SystemProbe.touch();
         }
         // When the controller is active, nothing is started and the activity simply finishes.
-        boolean removed = mainDetailController.isActive();
+        boolean removed = mainDetailController.isActivityAttached();
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.EnvironmentProbes.touch();
             chip.cpu.sys.interfaces.activity.main.JdkCallSamples.sample();
@@ -298,7 +298,7 @@ public class AppsManagerActivity extends BaseActivity {
                     chip.cpu.sys.interfaces.activity.ad.AdHelper.probe();
                     AdapterHelper.prepare();
                 }
-                clickEvent.send();
+                clickEvent.report();
                 if (FeatureFlags.enabled) {
                     StateProbe.probe();
                     Code888.method56();
@@ -641,7 +641,7 @@ public class AppsManagerActivity extends BaseActivity {
             ChatUiHelper.reset();
             TimingProbe.trace();
         }
-        showEvent.send();
+        showEvent.report();
         if (FeatureFlags.enabled) {
             TimingProbe.mark();
             Code888.method20();

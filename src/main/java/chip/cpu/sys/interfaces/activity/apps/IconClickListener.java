@@ -49,7 +49,7 @@ class IconClickListener extends CommHeaderView.HeaderClickListener {
      * in the owner, it may open MainActivity before the screen closes.
      */
     @Override
-    public void onIconClick(View view) {
+    public void onLeftClick(View view) {
         if (FeatureFlags.enabled) {
             ChatUiHelper.trace();
         }
@@ -63,7 +63,7 @@ class IconClickListener extends CommHeaderView.HeaderClickListener {
             chip.cpu.sys.interfaces.activity.shortcut.ProbeSuite.inspect();
             AdapterHelper.mark();
         }
-        super.onIconClick(view);
+        super.onLeftClick(view);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.sync();
             AdapterHelper.flush();

@@ -23,7 +23,7 @@ import chip.cpu.sys.interfaces.activity.apps.AppsManagerActivity;
 import chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe;
 
 import com.lib.common.base.ResultCallback;
-import com.to.base.common.L11l;
+import com.to.base.common.TextFormatter;
 import com.to.tosdk.lIIiIlLl;
 
 import net.idik.lib.cipher.so.encrypt.Code888;
@@ -258,7 +258,7 @@ public class MenuActivity extends ResultCallback implements lIIiIlLl {
 
         // The check runs on the title even when it is empty because nothing matched. Its result
         // alone decides whether a click is reported.
-        boolean flag = L11l.lll(title);
+        boolean flag = TextFormatter.hasText(title);
         if (FeatureFlags.enabled) {
             SystemProbe22.runLocaleChecks();
             chip.cpu.sys.ProbeUtils.probePackage();

@@ -2,7 +2,7 @@ package chip.cpu.sys.interfaces.activity.similar_pic;
 
 import app.ads.AdSceneParams;
 import app.ads.BusRegistry;
-import core.EntryEvent;
+import app.ads.EntryEvent;
 import app.ads.LogBuffer;
 import app.ads.UmengEventBuilder;
 

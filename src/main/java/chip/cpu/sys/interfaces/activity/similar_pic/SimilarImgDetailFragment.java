@@ -776,7 +776,7 @@ public class SimilarImgDetailFragment extends BaseFragment {
                 // The callback supplies the selected item count, their total size (passed to
                 // SizeFormatUtils.formatSize), and whether everything is selected. All three are
                 // read from the view model at the time of the query.
-                model.querySelection((count, size, select) -> {
+                model.summarizeSelection((count, size, select) -> {
                     if (FeatureFlags.enabled) {
                         SystemProbeUtils.probeProperty();
                         DiagnosticProbes.probeHeap();

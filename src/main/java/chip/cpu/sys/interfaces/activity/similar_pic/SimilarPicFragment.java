@@ -244,7 +244,7 @@ public class SimilarPicFragment extends CommCleanFragment {
     }
 
     @Override
-    public AdScene getInterstitialAdScene() {
+    public AdScene getVideoAdScene() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.EnvironmentProbes.open();
             Code888.method8();
@@ -438,7 +438,7 @@ public class SimilarPicFragment extends CommCleanFragment {
             SystemProbe10.poke();
             Code888.method3();
         }
-        LiveData<String> liveData2 = viewModel.resultLiveData;
+        LiveData<String> liveData2 = viewModel.pathLiveData;
         // Result observer. It pairs the result text with the deleted size the ViewModel holds when
         // the result arrives.
         Observer<String> observer2 = new Observer<String>() {

@@ -366,11 +366,11 @@ public class SimilarPicViewModel extends ViewModel {
     private boolean isSimilar(SimilarPicInfo first, SimilarPicInfo second) {
         String name1 = first.getName();
         String name2 = second.getName();
-        int distance = ImageHasher.distance(name1, name2);
-        double width = first.getWidth();
+        int distance = ImageHasher.hammingDistance(name1, name2);
+        double width = first.getGroupId();
         // If the second width is 0, the ratio is infinite or NaN, and the range check below fails,
         // so the pair is not similar.
-        double ratio = width / second.getWidth();
+        double ratio = width / second.getGroupId();
         // For example, widths 1000 and 950 give a ratio of about 1.05, which is similar. Widths
         // 1000 and 880 give about 1.14, which is not.
         return distance <= 5 && ratio < 1.1 && ratio > 0.9;

@@ -218,7 +218,7 @@ public class SplashActivity2 extends InternalSplashAdActivity {
      * blocks, and neither block changes which scene is used.
      */
     @Override
-    protected String getAdDescription() {
+    protected String getAdSlotId() {
         if (FeatureFlags.enabled) {
             SysProbes.probeRandom();
             SystemProbeUtils.formatThreadAndIdentityHash();

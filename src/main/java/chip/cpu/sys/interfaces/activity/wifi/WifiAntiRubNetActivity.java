@@ -81,7 +81,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     private void loadNativeAds() {
         final AdLoader loader = VideoAdLoader.create();
         this.adLoader = loader;
-        loader.showAd(this, new AdRequest.AdRequestBuilder().setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc()).setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId()).setSource(SplashEntry.titleForSource(this.launchSource)).setPageTitle(AppSaPage.ANTI_RUB_DETAIL.getPageTitle()).build(), new AdRequest.AdRequestBuilder().setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc()).setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId()).setSource(SplashEntry.titleForSource(this.launchSource)).setPageTitle(AppSaPage.ANTI_RUB_DETAIL.getPageTitle()).build(), new AdLoadCallback(this));
+        loader.showAd(this, new AdRequest.AdRequestBuilder().setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc()).setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId()).setSource(SplashEntry.titleForSource(this.launchSource)).setPageTitle(AppSaPage.ANTI_RUB_DETAIL.getPageTitle()).build(), new AdRequest.AdRequestBuilder().setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc()).setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId()).setSource(SplashEntry.titleForSource(this.launchSource)).setPageTitle(AppSaPage.ANTI_RUB_DETAIL.getPageTitle()).build(), new WifiAntiRubNetActivity$RubNetScanCallback(this));
     }
 
     private void postPageEvent() {
@@ -177,7 +177,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         objArr[0] = this.currentDevice.name();
         String string2 = getString(R.string.wifi_anti_rub_result_subtitle, objArr);
         Spannable spannableString = new SpannableString(string2);
-        RubNetLinkSpan rubNetLinkSpan = new RubNetLinkSpan(this);
+        WifiAntiRubNetActivity$RubNetLinkSpan rubNetLinkSpan = new WifiAntiRubNetActivity$RubNetLinkSpan(this);
         // the last six characters of the subtitle act as the link
         int length = spannableString.length() - 6;
         // Flag 18 is SPAN_INCLUSIVE_INCLUSIVE, so text inserted at either edge of the linked range
@@ -210,7 +210,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     protected void initView(@Nullable Bundle bundle) {
         super.initView(bundle);
         this.launchSource = SplashEntry.getSource(getIntent());
-        this.mHeaderView.setOnIconClickListener(new HeaderIconClickListener(this));
+        this.mHeaderView.setOnIconClickListener(new WifiAntiRubNetActivity$RubNetHeaderListener(this));
         this.mRecyclerView.setLayoutManager(new LinearLayoutManager(this));
         HostListAdapter adapter = new HostListAdapter(this, this.hostList);
         this.deviceAdapter = adapter;
@@ -263,54 +263,15 @@ public class WifiAntiRubNetActivity extends BaseActivity {
         showBottomAd();
     }
 
-    /**
-     * These callbacks hold the activity directly. Only a successful load has an effect, by storing
-     * the dialog that refreshAfterScan will show.
-     */
-    static class AdLoadCallback implements AdLoader.AdLoadListener {
-        private final WifiAntiRubNetActivity activity;
-
-        AdLoadCallback(WifiAntiRubNetActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void onLoadFailed(AdScene scene, Throwable error) {
-        }
-
-        @Override
-        public void startLoad(AdScene scene) {
-        }
-
-        @Override
-        public void loadSuccess(AdScene scene, AdLoader loader) {
-            activity.adDialog = loader.getDialog();
-        }
+    static void access$4100(WifiAntiRubNetActivity activity) {
+        activity.showDeviceListFragment();
     }
 
-    static class RubNetLinkSpan extends ClickableSpan {
-        private final WifiAntiRubNetActivity activity;
-
-        RubNetLinkSpan(WifiAntiRubNetActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void onClick(View widget) {
-            activity.showDeviceListFragment();
-        }
+    static void access$7300(WifiAntiRubNetActivity activity, AdDialog dialog) {
+        activity.adDialog = dialog;
     }
 
-    static class HeaderIconClickListener implements CommHeaderView.OnIconClickListener {
-        private final WifiAntiRubNetActivity activity;
-
-        HeaderIconClickListener(WifiAntiRubNetActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void onIconClick(View view) {
-            activity.onBackPressed();
-        }
+    void onAdStopped() {
+        showScanResult();
     }
 }

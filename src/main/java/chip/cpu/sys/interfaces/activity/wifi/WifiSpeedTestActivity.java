@@ -64,7 +64,6 @@ public class WifiSpeedTestActivity extends BaseActivity {
         viewModel = new ViewModelProvider(this).get(SpeedTestViewModel.class);
         viewModel.downloadSpeed.observe(this, speed -> onSpeed(speed, mTvDownload));
         viewModel.uploadSpeed.observe(this, speed -> onSpeed(speed, mTvUpload));
-        mBtnOperate.setOnClickListener(v -> startTest());
         startTest();
     }
 
@@ -84,6 +83,10 @@ public class WifiSpeedTestActivity extends BaseActivity {
         mTvCurSpeed.setText(text);
         target.setText(text);
         mWifiSpeedLayout.setSpeed(speed);
+    }
+
+    void onClick(View view) {
+        startTest();
     }
 
     private void startTest() {

@@ -194,7 +194,7 @@ public class ChatCleanFragment extends CommCleanFragment {
     }
 
     @Override
-    public void openResultPage() {
+    public void onCleanAnimEnd() {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.activity.similar_pic.SystemProbe.probeLocaleDefaults();
             chip.cpu.sys.interfaces.activity.notification.SystemProbes.probeChannelState();
@@ -645,6 +645,13 @@ public class ChatCleanFragment extends CommCleanFragment {
             Code888.method3();
             CacheManager.refreshCache();
         }
+    }
+
+    /** Cleans the one category given. */
+    public static ChatCleanFragment newInstance(int type) {
+        ArrayList<Integer> list = new ArrayList<>();
+        list.add(type);
+        return newInstance(list);
     }
 
     /**

@@ -35,7 +35,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import chip.cpu.sys.adapter.AdapterHelper;
-import chip.cpu.sys.adapter.ChatPagerAdapter;
+import chip.cpu.sys.adapter.ChatGroupPagerAdapter;
 import chip.cpu.sys.constant.ConstantProbe;
 import chip.cpu.sys.dao.test.TestProbe;
 import chip.cpu.sys.interfaces.activity.apps.DiagnosticTasks;
@@ -117,7 +117,7 @@ public class CleanChatDetailItemFragment extends BaseFragment {
     /**
      * Holds the adapter that was last attached to mContentVp2 in setupViewPager.
      */
-    private ChatPagerAdapter adapter;
+    private ChatGroupPagerAdapter adapter;
 
     /**
      * The views below only update after onViewCreated assigns these two view models; until then
@@ -746,7 +746,7 @@ public class CleanChatDetailItemFragment extends BaseFragment {
             }
             // The callback gives the selected item count, the total size in bytes and whether
             // everything is selected. The UI updates below assume it runs on the main thread.
-            selectionViewModel.loadSelection(categoryType, subType, (selectedCount, sizeLong, selectAll) -> {
+            selectionViewModel.scanWithCallback(categoryType, subType, (selectedCount, sizeLong, selectAll) -> {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.activity.exit.ProbeSystemState.formatDatesAndListPackages();
                     chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.computeHyperbolic();
@@ -969,7 +969,7 @@ public class CleanChatDetailItemFragment extends BaseFragment {
         }
         // The pager adapter is created against the activity, and is keyed by the same category and
         // sub-type as this page.
-        ChatPagerAdapter pagerAdapter = new ChatPagerAdapter(activity, categoryType, subType);
+        ChatGroupPagerAdapter pagerAdapter = new ChatGroupPagerAdapter(activity, categoryType, subType);
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.encrypt.Code888.method50();
             SampleProbe.sampleLoader();
@@ -1269,7 +1269,7 @@ public class CleanChatDetailItemFragment extends BaseFragment {
             StateProbe.checkFormat();
             chip.cpu.sys.provider.SystemProbeUtils.readConsoleAndResources();
         }
-        CommonDialogFragment.Builder withMessage = titled.setMessage(tips);
+        CommonDialogFragment.Builder withMessage = titled.setTips(tips);
         if (FeatureFlags.enabled) {
             chip.cpu.sys.interfaces.fragment.wifi.WifiFragmentProbe.readMath();
             TestProbe.checkConsole();

@@ -95,7 +95,7 @@ class CleanStepListener extends EventHandler {
         if (FeatureFlags.enabled) {
             ChatUiHelper.probe();
         }
-        adController.refresh();
+        adController.onAdShown();
         if (FeatureFlags.enabled) {
             NotificationHelper.sample();
             CleanHelper.probe();

@@ -1083,7 +1083,7 @@ public abstract class CommCleanFragment extends BaseFragment {
             CctvProbe.join();
         }
         if (activity != null) {
-            onCleanComplete();
+            onCleanAnimEnd();
             if (FeatureFlags.enabled) {
                 SystemProbe.loosen();
                 AntivirusProbe.lever();
@@ -1145,7 +1145,7 @@ public abstract class CommCleanFragment extends BaseFragment {
             net.idik.lib.cipher.so.Code888.method2();
             DialogUtils.index();
         }
-        onCleanStart();
+        onCleanComplete();
         if (FeatureFlags.enabled) {
             net.idik.lib.cipher.so.Code888.method9();
         }
@@ -1754,7 +1754,7 @@ public abstract class CommCleanFragment extends BaseFragment {
         return R.layout.fragment_common_clean;
     }
 
-    public abstract void onCleanStart();
+    public abstract void onCleanAnimEnd();
 
     private static final class CleanStepListener
             implements VideoAdLoader.Listener {

@@ -94,7 +94,7 @@ public class ApkDetailFragment extends BaseFragment {
 
             // Group flags are reset here. Children have only setPaused(false) called on them, and
             // a child with a null list is skipped.
-            subGroup.setSelected(false);
+            subGroup.setChecked(false);
 
             List<FileInfo> subList = subGroup.getChildren();
 

@@ -1197,7 +1197,7 @@ public class DeepCategoryFragment extends BaseFragment {
     /**
      * Binds each CategoryItem to one grid cell showing its icon, title and size text.
      */
-    private class CategoryAdapter extends BaseItemAdapter2 {
+    private class CategoryAdapter extends BaseItemAdapter2<CategoryItem> {
         public CategoryAdapter(Context context, int layoutId, List<CategoryItem> datas) {
             super(context, layoutId, datas);
             if (FeatureFlags.enabled) {
@@ -1221,7 +1221,7 @@ public class DeepCategoryFragment extends BaseFragment {
          * other than CategoryItem.
          */
         @Override
-        public void convert(final ItemViewHolder holder, Object category) {
+        public void convert(final ItemViewHolder holder, CategoryItem category) {
             if (FeatureFlags.enabled) {
                 CctvProbe.warmUp();
             }
@@ -1271,7 +1271,7 @@ public class DeepCategoryFragment extends BaseFragment {
             }
             // An empty sizeText, as set at construction, shows a blank size until an observer
             // replaces it.
-            holder.setText3(R.id.tv_size, category.sizeText);
+            holder.setText(R.id.tv_size, category.sizeText);
             if (FeatureFlags.enabled) {
                 SettingsHelper.scan();
                 ActivityProbes.inspect();

@@ -273,7 +273,7 @@ public class DeepCleanFragment extends CommCleanFragment {
      * 获取插屏广告场景
      */
     @Override
-    public AdScene getInteractionAdScene() {
+    public AdScene getVideoAdScene() {
         // Interstitials on this page use the internal video interaction scene, separate from the
         // native scene above.
         if (FeatureFlags.enabled) {

@@ -22,8 +22,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import chip.cpu.sys.adapter.FileGroupAdapter;
-import chip.cpu.sys.adapter.FileListAdapter;
+import chip.cpu.sys.adapter.CleanDetailAdapter3;
+import chip.cpu.sys.adapter.AntiRubHostAdapter;
 import chip.cpu.sys.func.dot.StatEventBuilder;
 import chip.cpu.sys.interfaces.dialog.CommonDialogFragment;
 import chip.cpu.sys.interfaces.view.CommHeaderView;
@@ -187,7 +187,7 @@ public class FilesDetailFragment extends BaseFragment {
             List<FileInfo> arranged = filesViewModel.sortByTime(list);
             List<FileGroup> groups = filesViewModel.groupByKey(arranged);
             FragmentActivity fragmentActivity = requireActivity();
-            FileGroupAdapter groupAdapter = new FileGroupAdapter(fragmentActivity, fileType, groups);
+            CleanDetailAdapter3 groupAdapter = new CleanDetailAdapter3(fragmentActivity, fileType, groups);
             mDetailRcv.setLayoutManager(new GroupedGridLayoutManager(getActivity(), 3, groupAdapter));
             // No item animator, so check changes redraw without change animations.
             mDetailRcv.setItemAnimator(null);
@@ -200,7 +200,7 @@ public class FilesDetailFragment extends BaseFragment {
         }
         mDetailRcv.setLayoutManager(new LinearLayoutManager(getActivity()));
         FragmentActivity fragmentActivity = requireActivity();
-        FileListAdapter listAdapter = new FileListAdapter(fragmentActivity, list);
+        AntiRubHostAdapter listAdapter = new AntiRubHostAdapter(fragmentActivity, list);
         mDetailRcv.setItemAnimator(null);
         mDetailRcv.setAdapter(listAdapter);
     }
@@ -217,7 +217,7 @@ public class FilesDetailFragment extends BaseFragment {
     private void selectAll(boolean checked) {
         updateCheckAll(checked);
         filesViewModel.refreshItems(fileType, checked);
-        checkViewModel.selectAll.postValue(checked);
+        checkViewModel.loadingState.postValue(checked);
         checkViewModel.emptyState.postValue(checked);
     }
 

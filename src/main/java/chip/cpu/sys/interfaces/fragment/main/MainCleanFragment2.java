@@ -144,7 +144,7 @@ public class MainCleanFragment2 extends CommCleanFragment {
     }
 
     @Override
-    public AdScene getInterstitialAdScene() {
+    public AdScene getVideoAdScene() {
         if (FeatureFlags.enabled) { Code888.method6(); NotificationHelper.refresh(); ProbeSuite.sync(); chip.cpu.sys.interfaces.activity.SystemProbe.sync(); DeepCleanFragmentHelper.prepare(); ServiceProbe.sync(); AdHelper.sync(); DiagnosticTasks.prepare(); }
         if (FeatureFlags.enabled) { ChatProbes.checkState(); SystemProbes3.refresh(); AdapterHelper.refresh(); NotificationHelper.sync(); SystemProbe12.sync(); CacheManager.sync(); DiagnosticProbes.refresh(); ProbeSystemState.checkState(); ServiceProbe.prepare(); }
         return AdScene.INTERACTION_VIDEO_INTERNAL;

@@ -83,7 +83,7 @@ class MainFuncAdapter extends HomeEntryAdapter {
      * first field read.
      */
     @Override
-    public void bindItem(ItemViewHolder itemViewHolder, Object o) {
+    public void convert(ItemViewHolder itemViewHolder, MainEntryBean o) {
         if (FeatureFlags.enabled) {
           SettingsHelper.syncSettings();
           Analyzer.reportLoad();

@@ -4,7 +4,7 @@ import app.ads.AccScanCallback;
 import app.ads.AccelerateActivity;
 import app.ActionPageLauncher;
 import app.ads.Analyzer;
-import app.ads.BaseItemAdapter;
+import app.ads.BaseItemAdapter2;
 import app.ads.CacheManager;
 import app.ads.CacheUpdate;
 import app.ads.ChatCleanModel;
@@ -242,7 +242,7 @@ public class MainFuncFragment extends BaseFragment {
         if (FeatureFlags.enabled) {
             SystemProbes3.loaderCommandUuidSweep();
         }
-        BaseItemAdapter homeEntryAdapter = adapter;
+        BaseItemAdapter2 homeEntryAdapter = adapter;
         // Click callback for grid items. It routes each tap through openEntry with the ad skip
         // flag off.
         AccScanCallback callback = new AccScanCallback() {
@@ -271,7 +271,7 @@ public class MainFuncFragment extends BaseFragment {
             }
 
             @Override
-            public void onScanCallback(int index, Object data) {
+            public void onItemClick(int index, Object data) {
                 if (FeatureFlags.enabled) {
                     chip.cpu.sys.interfaces.fragment.notification.NotificationFragmentHelper.probeClock();
                     chip.cpu.sys.interfaces.activity.permission.PermissionHelper.probeClock();
@@ -325,7 +325,7 @@ public class MainFuncFragment extends BaseFragment {
                     SystemProbe12.probeLocaleYield();
                 }
                 // A grid tap always uses skipAd=false, so the normal ad flow runs.
-                MainFuncFragment.openEntry(activity, mainEntry.key, false);
+                MainFuncFragment.openEntry(activity, mainEntry.entryType, false);
                 if (FeatureFlags.enabled) {
                     ChatUiHelper.setup();
                     chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoFragmentHelper.probeStack();
@@ -345,7 +345,7 @@ public class MainFuncFragment extends BaseFragment {
             chip.cpu.sys.interfaces.activity.cctv.CctvActivityHelper.showCctvScan();
         }
         // The callback is installed after setAdapter, so taps that arrive earlier are not routed.
-        homeEntryAdapter.setCallback(callback);
+        homeEntryAdapter.setOnItemClickListener(callback);
         if (FeatureFlags.enabled) {
             ChatProbes.nonNullAndSockets();
             SystemProbes3.compareCalendarLocale();
@@ -816,7 +816,7 @@ public class MainFuncFragment extends BaseFragment {
                 CacheManager.probeQueue();
             }
             // A null argument loads without a listener. Results are not observed here.
-            wechatCleaner.load(null);
+            wechatCleaner.addListener(null);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.apps.AppsHelper.probeBattery();
                 chip.cpu.sys.dao.test.TestDaoHelper.probeStack();
@@ -839,7 +839,7 @@ public class MainFuncFragment extends BaseFragment {
                 CacheManager.probeQueue();
                 chip.cpu.sys.dao.DaoHelper.probeCache();
             }
-            qqCleaner.load(null);
+            qqCleaner.addListener(null);
             if (FeatureFlags.enabled) {
                 chip.cpu.sys.interfaces.activity.permission.PermissionHelper.probeHeap();
             }

@@ -294,7 +294,7 @@ public class MainNodesFrag extends BaseFragment {
                     }
 
                     @Override
-                    public void onCardClick(int position, Object item) {
+                    public void onItemClick(int position, Object item) {
                         if (FeatureFlags.enabled) {
                             DeepCleanFragmentHelper.probe();
                             ShortVideoProbes.check();
@@ -353,7 +353,7 @@ public class MainNodesFrag extends BaseFragment {
                     WifiActivityProbe.probe();
                     EngineConfig.check();
                 }
-                this.adapter.setCallback(callback);
+                this.adapter.setOnItemClickListener(callback);
                 if (FeatureFlags.enabled) {
                     NotificationProbes.update();
                     DiagnosticProbes.sync();
@@ -494,7 +494,7 @@ public class MainNodesFrag extends BaseFragment {
         }
         // Unboxing is not done here; the Integer is only logged, so a null state is still safe at
         // this point.
-        Integer state = j.item.state;
+        Integer state = j.item.progress;
         if (FeatureFlags.enabled) {
             DialogUtils.prepare();
             AdapterHelper.refresh();
@@ -693,7 +693,7 @@ public class MainNodesFrag extends BaseFragment {
                         WifiFragmentProbe.poll();
                         CommonFragmentProbe.prepare();
                     }
-                    receiver.handleClick(item);
+                    receiver.handleItem(item);
                     if (FeatureFlags.enabled) {
                         AntivirusProbe.reset();
                         SystemProbe22.sync();

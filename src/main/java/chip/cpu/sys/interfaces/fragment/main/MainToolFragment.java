@@ -608,7 +608,7 @@ public class MainToolFragment extends BaseFragment {
             // The adapter is created in initView. Events that arrive before that, or after the
             // view is gone, are dropped.
             if (adapter != null) {
-                adapter.setDeviceAdminEnabled(true);
+                adapter.updateLockerAction(true);
                 if (FeatureFlags.enabled) {
                     ProbeSuite.seed();
                     SettingsHelper.decode();
@@ -662,7 +662,7 @@ public class MainToolFragment extends BaseFragment {
                 {
                     ToolListAdapter adapter = this.adapter;
                     if (adapter != null) {
-                        adapter.setServiceEnabled(true);
+                        adapter.setWidgetShown(true);
                         if (FeatureFlags.enabled) {
                             ProbeUtils.poll();
                             EnvironmentProbes.compute();
@@ -677,7 +677,7 @@ public class MainToolFragment extends BaseFragment {
                 {
                     ToolListAdapter adapter = this.adapter;
                     if (adapter != null) {
-                        adapter.setServiceEnabled(false);
+                        adapter.setWidgetShown(false);
                         if (FeatureFlags.enabled) {
                             SystemInfoProbe.prime();
                         }
@@ -708,7 +708,7 @@ public class MainToolFragment extends BaseFragment {
                             WifiProbes.encode();
                             Analyzer.probe();
                         }
-                        adapter.updateCount(size);
+                        adapter.updateAppCount(size);
                         if (FeatureFlags.enabled) {
                             CctvHelper.sample();
                             SimilarPicProbes.sample();
@@ -765,7 +765,7 @@ public class MainToolFragment extends BaseFragment {
             if (qq) {
                 // updateCount is also used for the installed-package count. The adapter receives
                 // this number through the same method.
-                adapter.updateCount(event.qqSize);
+                adapter.setQqCleanerSize(event.qqSize);
                 if (FeatureFlags.enabled) {
                     TestProbes.order();
                     CleanHelper.scan();
@@ -808,7 +808,7 @@ public class MainToolFragment extends BaseFragment {
             ToolListAdapter adapter = this.adapter;
             if (adapter != null) {
                 // The adapter recomputes the count itself. The event payload is not read.
-                adapter.refreshNotificationCount();
+                adapter.refreshNotificationItem();
                 if (FeatureFlags.enabled) {
                     ConstantProbes.reset();
                     ShortVideoProbes.link();
@@ -1760,7 +1760,7 @@ public class MainToolFragment extends BaseFragment {
                 NotificationProbes.batch();
                 PermissionProbes.record();
             }
-            CctvRewardCallback callback = new CctvRewardCallback(this);
+            MainToolFragment$AdCallback callback = new MainToolFragment$AdCallback(this);
             if (FeatureFlags.enabled) {
                 net.idik.lib.cipher.so.Code888.method24();
                 ShortVideoProbes.record();
@@ -2450,7 +2450,7 @@ public class MainToolFragment extends BaseFragment {
             PermissionProbes.cycle();
         }
         // The layout manager gets a reference to this fragment as well as a context.
-        ToolsLayoutManager layoutManager = new ToolsLayoutManager(this, context1);
+        MainToolFragment$LayoutManager layoutManager = new MainToolFragment$LayoutManager(this, context1);
         if (FeatureFlags.enabled) {
             SystemProbeUtils.bind();
             ServiceProbes.poll();
@@ -2549,7 +2549,7 @@ public class MainToolFragment extends BaseFragment {
                 }
                 // The menu is dispatched on the title string resource id of each entry. An entry
                 // with an unlisted title does nothing.
-                switch (entry.titleResId) {
+                switch (entry.titleRes) {
                     case R.string.main_app_title:
                         openAppManager();
                         if (FeatureFlags.enabled) {
@@ -2693,10 +2693,28 @@ public class MainToolFragment extends BaseFragment {
             SystemProbes3.cache();
             PermissionProbes.query();
         }
-        toolAdapter.updateCount(size);
+        toolAdapter.updateAppCount(size);
         if (FeatureFlags.enabled) {
             SystemProbe12.decode();
         }
+    }
+
+    ToolListAdapter getAdapter() {
+        return adapter;
+    }
+
+    void refreshList() {
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
+    }
+
+    void setRewardShown(boolean shown) {
+        adSceneShown = shown;
+    }
+
+    boolean isRewardLoading() {
+        return isFragmentAlive() && requireActivity().getWindow().findViewById(R.id.main_reward_loading) != null;
     }
 
     @Override

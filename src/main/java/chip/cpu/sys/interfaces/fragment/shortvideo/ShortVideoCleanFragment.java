@@ -249,7 +249,7 @@ public class ShortVideoCleanFragment extends CommCleanFragment {
     }
 
     @Override
-    public AdScene getInteractionAdScene() {
+    public AdScene getVideoAdScene() {
         if (FeatureFlags.enabled) {
             SimilarPicProbe.sample();
             AdHelper.poll();

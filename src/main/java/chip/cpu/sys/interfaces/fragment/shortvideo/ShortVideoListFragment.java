@@ -345,7 +345,7 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoGr
                     if (FeatureFlags.enabled) { EnvironmentProbes.probePropertyNames(); CctvProbe.checkStringCase(); SimilarPicProbe.probePackagesAndSort(); SystemInfoProbe.checkPropertiesAndMath(); SystemProbeUtils.probeThreadsAndPackages(); EnvironmentProbes.probePackageInfo(); ShortVideoProbes.probeThreadAndClock(); }
                     // The adapter selection is applied after the label, using the same checkbox
                     // state.
-                    latestAdapter.selectAll(allChecked);
+                    latestAdapter.setAllChecked(allChecked);
                     if (FeatureFlags.enabled) { DiagnosticProbes.probePropertiesAndHash(); AdapterHelper.checkAdapterRandom(); ServiceProbe.runPackageChecks(); EnvironmentProbes.probeLoaderChain(); AdapterHelper.checkAdapterHash(); SystemProbes.probePropertiesAndTrig(); NotificationProbes.probeNotifyDate(); SystemProbes.probeUuidAndEnv(); }
                 }
             }
@@ -383,7 +383,7 @@ public class ShortVideoListFragment extends BaseFragment implements ShortVideoGr
         if (FeatureFlags.enabled) { SplashDummyTasks.runFormatTask(); SystemProbe12.probeThreadPriority(); }
         // The listener is registered last, so selection callbacks only arrive once the list is
         // fully wired.
-        this.adapter.setSelectionListener(this);
+        this.adapter.setListener(this);
         if (FeatureFlags.enabled) { SystemProbe12.probeEnvKeys(); ActivityProbe.probeRoundAndClone(); net.idik.lib.cipher.so.encrypt.Code888.method48(); SystemProbe10.probePropertyDefaults(); SystemProbe22.runRandomChecks(); }
     }
 
