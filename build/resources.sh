@@ -27,6 +27,7 @@ for f in "$T"/aars/*.aar; do
     [ -n "$p" ] && pkgs+=("$p")
   fi
 done
+python3 build/jetify.py "$T/classes/com/scwang"
 extra=$(printf '%s\n' "${pkgs[@]}" com.to.tosdk com.galnonix com.lib.common | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
   -J "$T/generated-sources/r" \

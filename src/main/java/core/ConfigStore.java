@@ -8,6 +8,8 @@ public class ConfigStore {
 
     public static void init(AdConfig config) {
         sConfig = config;
+        app.ads.AppConfig3.config = config == null ? null : config.eventListener;
+        app.ads.AppConfig3.currentRequest = app.ads.AppConfig3.config;
     }
 
     public static AdConfig get() {

@@ -49,7 +49,7 @@ public class ATBannerAdLoader extends FallbackAdLoader {
      * the cast throws ClassCastException.
      */
     @Override
-    protected void loadFromCache(BaseAd cacheAd) {
+    protected void onAdLoaded(BaseAd cacheAd) {
         // Re-attaches a listener to the cached view so its show, click and refresh events still
         // reach the wrap.
         onAdLoadedFromCache((BannerAdWrap) cacheAd);
@@ -245,7 +245,7 @@ public class ATBannerAdLoader extends FallbackAdLoader {
         if (bannerAd == null) {
             return;
         }
-        View adView = bannerAd.getView();
+        View adView = bannerAd.getAdView();
         if (AppSwitches.enabled) {
             FuseProbe.parseDateProbe();
             TokenStore.increment();
@@ -356,7 +356,7 @@ public class ATBannerAdLoader extends FallbackAdLoader {
                 }
 
                 // A fallback result is used because a failed refresh has no ad info.
-                bannerAd.onAutoRefreshFailed(adError, fallbackResult);
+                bannerAd.reportAdError(adError, fallbackResult);
                 if (AppSwitches.enabled) {
                     ViewDiagnostics.checkState();
                     ApiProbe.probeState();

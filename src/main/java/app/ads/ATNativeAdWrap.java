@@ -162,8 +162,8 @@ public class ATNativeAdWrap extends AdLoaderBase2 {
         boolean loaded = isLoaded();
         // Channel is "2" after the renderer has shown the ad, otherwise null.
         String loadSource = loaded ? "2" : null;
-        ToAdLoader loader = ToAdLoader.getInstance();
+        AdSelector loader = AdSelector.getInstance();
         SdkConfig2 config2 = loader.buildRequest(eventCode, "11", adSlot, atAdInfo).setChannel(loadSource).build();
-        ToAdLoader.getInstance().init(config2);
+        AdSelector.getInstance().init(config2);
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.lib.sensors.Code888;
 
-public class ATSplashAdLoader extends AbstractAdLoader<SplashAd2> {
+public class ATSplashAdLoader extends AbstractAdLoader<TASplashAdWrap> {
 
     private static final String logTag = "ToATSplashAdLoader";
 
@@ -18,13 +18,13 @@ public class ATSplashAdLoader extends AbstractAdLoader<SplashAd2> {
     protected void doLoad(@NonNull final AdLoadCallback callback) {
         // The splash ad gets the callback directly, so it reports load results itself. This loader
         // only reports that the request went out.
-        SplashAd2 splashAd = new SplashAd2(context, adConfig, callback);
+        TASplashAdWrap splashAd = new TASplashAdWrap(context, adConfig, callback);
         if (DebugFlags.enabled) {
             SystemDiagnostics.probeNullCheck();
             SystemProbe19.readSocketOptions();
             com.to.content.api.ContentApi.prefetch();
         }
-        splashAd.load();
+        splashAd.loadAdWithExtras();
         if (DebugFlags.enabled) {
             ProbeUtils2.probeSockets();
             Code888.nullCheckWithFuse();

@@ -72,6 +72,15 @@ public abstract class AbstractAdView<T extends View> extends BaseAd {
         return count;
     }
 
+    /** The banner height from the slot (its timeout field carries the height, as count carries the width). */
+    public int getHeight() {
+        return adConfig.getTimeout();
+    }
+
+    public String getAdName() {
+        return adConfig.resolveName();
+    }
+
     public AdSlot2 getAdConfig() {
         return adConfig;
     }

@@ -34,7 +34,7 @@ public abstract class AbstractContentLoader extends ContentLoaderBase {
     }
 
     @Override
-    protected void initLoader(Context context, InitCallback initCallback) {
+    protected void initSdk(Context context, InitCallback initCallback) {
         SdkInitializer sdkInitializer = SdkInitializer.getInstance();
         if (DebugFlags.enabled) {
             SdkStartupHelper.hashNull();
@@ -77,7 +77,7 @@ public abstract class AbstractContentLoader extends ContentLoaderBase {
             }
 
             @Override
-            public void onInitDone() {
+            public void onInitFailed() {
                 // The field is read again inside the check, so a listener swapped by a new load
                 // call in between is the one notified.
                 ResultListener<AbstractContentLoader> resultListener = AbstractContentLoader.this.listener;
@@ -106,7 +106,7 @@ public abstract class AbstractContentLoader extends ContentLoaderBase {
             StorageHelper.nameDisableNonNullFromString();
             DiagnosticsUtil.noOp();
         }
-        initLoader(context, initCallback);
+        initSdk(context, initCallback);
         if (DebugFlags.enabled) {
             SystemProbe7.reportSetup();
         }

@@ -53,7 +53,7 @@ public class AccelerateActivity extends BaseActivity {
     private int accCount;
     private AdDialog interstitial;
     private boolean interstitialShown;
-    private AdLoader adLoader;
+    private VideoAdLoader adLoader;
     private AccScanResultFragment scanResultFragment;
     private NativeAdFragment bottomAdFragment;
 

@@ -11,13 +11,13 @@ public abstract class AdLoader<T> {
     protected final Context context;
     protected final AdSlot2 adSlot;
     protected final AdSlot2 adConfig;
-    protected final AdLoadCallback<T> callback;
+    protected final AdLoadCallback<T> loadCallback;
 
     public AdLoader(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         this.context = context;
         this.adSlot = adSlot;
         this.adConfig = adSlot;
-        this.callback = callback;
+        this.loadCallback = callback;
     }
 
     public void start() {
@@ -25,22 +25,22 @@ public abstract class AdLoader<T> {
             @Override
             public void onRequestSent(AdInfo2 info) {
                 report("9000000038", info);
-                if (callback != null) callback.onRequestSent(info);
+                if (loadCallback != null) loadCallback.onRequestSent(info);
             }
 
             @Override
             public void onSuccess(T ad, AdInfo2 info, boolean isMatchMachine) {
                 report("9000000039", info);
-                if (callback != null) callback.onSuccess(ad, info, isMatchMachine);
+                if (loadCallback != null) loadCallback.onSuccess(ad, info, isMatchMachine);
             }
 
             @Override
             public void onError(AdError2 error, AdInfo2 info) {
                 report("9000000040", info);
                 if (adSlot != null && adSlot.advance()) {
-                    doRequest(context, adSlot, callback);
-                } else if (callback != null) {
-                    callback.onError(error, info);
+                    doRequest(context, adSlot, loadCallback);
+                } else if (loadCallback != null) {
+                    loadCallback.onError(error, info);
                 }
             }
         });
@@ -93,6 +93,10 @@ public abstract class AdLoader<T> {
 
     protected String getPlacementId() {
         return adSlot.getPlacementId();
+    }
+
+    protected String getPosId() {
+        return adSlot.resolveName();
     }
 
     protected String getSlotKey() {

@@ -50,6 +50,9 @@ public class AdRequestBuilder<B extends AdRequestBuilder<B>> {
     public B setRenderLayout(AdHandler v) { return setStyle(v); }
     public B setCallback(Object v) { r.callback = v; return self(); }
     public B put(String k, String v) { r.extras.put(k, v); return self(); }
+    public B setOption(String k, int v) { return put(k, String.valueOf(v)); }
+    public B setMode(int v) { return put("mode", String.valueOf(v)); }
+    public B setBackgroundColor(int v) { return put("background_color", String.valueOf(v)); }
 
     /** A builder for another position with everything else copied from this one. */
     public AdRequest.AdRequestBuilder createBuilder(String posId) {

@@ -1,6 +1,18 @@
 package app.ads;
 
 public class AdTracker {
+    private static final AdTracker INSTANCE = new AdTracker();
+    private long lastShownTime;
+
+    public static AdTracker getInstance() {
+        return INSTANCE;
+    }
+
+    /** Records when a full-screen ad was last shown. */
+    public void markShown() {
+        lastShownTime = System.currentTimeMillis();
+    }
+
     public static void bind() {}
     public static void check() {}
     public static void checkReady() {}

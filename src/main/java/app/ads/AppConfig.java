@@ -39,6 +39,8 @@ public class AppConfig {
     public ItemConfig antivirusTipsConfig;
     public ItemConfig othersSectionConfig;
     public ItemConfig othersConfig;
+    /** Content ids the app supplies itself; the server's platform config is read before it. */
+    public static PlatformConfig sdkConfig;
 
     public static AppConfig parse(String content) {
         AppConfig self = new AppConfig();

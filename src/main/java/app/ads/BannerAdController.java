@@ -9,8 +9,8 @@ import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 
 import com.lib.sensors.SensorCodes;
-import com.to.adsdk.AdRequest;
-import com.to.adsdk.AdRequestFactory;
+import com.to.adsdk.AdSlot2;
+import com.to.adsdk.AdRouter;
 import com.to.adsdk.AdTicker;
 import com.to.adsdk.RequestIds;
 import com.to.adsdk.adwrap.nativead.render.view.RenderTicker;
@@ -25,7 +25,7 @@ public class BannerAdController {
 
     private static final String LOG_TAG = "ToBannerAd";
 
-    private AdRequest adLoader;
+    private AdSlot2 adLoader;
     private AbstractAdView bannerAd;
     private View bannerView;
     private FrameLayout bannerContainer;
@@ -35,7 +35,7 @@ public class BannerAdController {
     /**
      * The first ad is bound right away, so listeners and rendering in show() act on it.
      */
-    public BannerAdController(AdRequest builder, AbstractAdView baseInfoAdView, AdCallback2 config) {
+    public BannerAdController(AdSlot2 builder, AbstractAdView baseInfoAdView, AdCallback2 config) {
         this.adLoader = builder;
         this.adConfig = config;
         bindAd(baseInfoAdView);
@@ -69,14 +69,14 @@ public class BannerAdController {
             Gauge.update();
             Node.sample();
         }
-        adLoader.setRequestId(requestId);
+        adLoader.setTag(requestId);
         if (Guard.enabled) {
             Dispatcher.probe();
             RenderTicker.spin();
             Pool.refresh();
             Bridge.count();
         }
-        AdRequestFactory factory = AdRequestFactory.getInstance();
+        AdRouter factory = AdRouter.getInstance();
         if (Guard.enabled) {
             Pulse.trace();
         }
@@ -136,7 +136,7 @@ public class BannerAdController {
             }
 
             @Override
-            public void onRequest(AdInfo2 adResult) {
+            public void onRequestSent(AdInfo2 adResult) {
             }
         };
         if (Guard.enabled) {
@@ -144,7 +144,7 @@ public class BannerAdController {
             Hook.warm();
             Backlog.drain();
         }
-        factory.request(context, adLoader, loadCallback);
+        factory.loadAd(context, adLoader, loadCallback);
         if (Guard.enabled) {
             Pipe.measure();
             Waiter.update();

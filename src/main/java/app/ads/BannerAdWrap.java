@@ -50,7 +50,7 @@ public class BannerAdWrap extends AbstractAdView<ATBannerView> {
             }
         }
 
-        if (mCallback != null) {
+        if (helper != null) {
             // A Handler built without a Looper binds to the calling thread's looper, so load must
             // run on a thread that has one.
             Handler mainHandler = new Handler();
@@ -62,7 +62,7 @@ public class BannerAdWrap extends AbstractAdView<ATBannerView> {
                 SessionHelper.logSessionState();
             }
 
-            // Runs after the delay and reads mCallback then, not when it is posted, so a callback
+            // Runs after the delay and reads helper then, not when it is posted, so a callback
             // changed during the wait is the one notified.
             Runnable postTask = new Runnable() {
                 @Override
@@ -94,7 +94,7 @@ public class BannerAdWrap extends AbstractAdView<ATBannerView> {
                         ProbeHelper2.fuseOnly();
                     }
 
-                    AdCallback2 ac = mCallback;
+                    AdCallback2 ac = helper;
 
                     // Passes no SDK ad info, so the result comes only from the slot.
                     AdInfo2 adInfo = buildAdResult(null);
@@ -171,7 +171,7 @@ public class BannerAdWrap extends AbstractAdView<ATBannerView> {
         }
 
         AdCallback2 adCallBack;
-        adCallBack = mCallback;
+        adCallBack = helper;
         if (adCallBack != null) {
             adCallBack.onAdFailed(adInfo);
             if (DebugFlags.enabled) {
@@ -203,7 +203,7 @@ public class BannerAdWrap extends AbstractAdView<ATBannerView> {
             DeviceProbe.printBanner();
         }
         AdCallback2 adCallBack;
-        adCallBack = mCallback;
+        adCallBack = helper;
         if (adCallBack != null) {
             adCallBack.onAdOpened(adInfo);
             if (DebugFlags.enabled) {
@@ -223,7 +223,7 @@ public class BannerAdWrap extends AbstractAdView<ATBannerView> {
     public void onAdLoadFailed(AdError atAdError, AdInfo2 adInfo) {
         AdCallback2 adCallBack;
 
-        adCallBack = mCallback;
+        adCallBack = helper;
         if (adCallBack != null) {
             AdError2 adError2 = new AdError2(atAdError);
 
@@ -247,7 +247,7 @@ public class BannerAdWrap extends AbstractAdView<ATBannerView> {
      * nothing when there is no view.
      */
     @Override
-    public void setAdConfig(ClickCallback onClicked) {
+    public void setClickCallback(ClickCallback onClicked) {
         if (adView != null) {
             DownloadReporter adCallBack;
             adCallBack = new DownloadReporter(adSlot);
@@ -289,9 +289,9 @@ public class BannerAdWrap extends AbstractAdView<ATBannerView> {
             DeviceProbe.readFuseNonNull();
         }
         AdCallback2 adCallBack;
-        adCallBack = mCallback;
+        adCallBack = helper;
         if (adCallBack != null) {
-            adCallBack.onAdShown(adInfo);
+            adCallBack.onAdClicked(adInfo);
             if (DebugFlags.enabled) {
                 SeedUtils.printHashNonNull();
                 AdCloser.closeAdOnce();
@@ -313,7 +313,7 @@ public class BannerAdWrap extends AbstractAdView<ATBannerView> {
     public void reportAdSuccess(AdInfo2 adInfo, ATAdInfo atAdInfo) {
         {
             AdCallback2 adCallBack;
-            adCallBack = mCallback;
+            adCallBack = helper;
             if (adCallBack != null) {
                 adCallBack.onAdLoaded(adInfo);
                 if (DebugFlags.enabled) {
@@ -369,7 +369,7 @@ public class BannerAdWrap extends AbstractAdView<ATBannerView> {
 
         {
             AdCallback2 adCallBack;
-            adCallBack = mCallback;
+            adCallBack = helper;
             if (adCallBack != null) {
                 AdError2 adError = new AdError2(atAdError);
                 if (DebugFlags.enabled) {
@@ -422,7 +422,7 @@ public class BannerAdWrap extends AbstractAdView<ATBannerView> {
             SeedUtils.localeOnly();
             AdTracker.trackBannerError();
         }
-        ToAdLoader adLoader = ToAdLoader.getInstance();
+        AdSelector adLoader = AdSelector.getInstance();
         if (DebugFlags.enabled) {
             UuidAudit.auditNameHashNull();
             SystemProbe14.probeFuseDateSocket();
@@ -451,7 +451,7 @@ public class BannerAdWrap extends AbstractAdView<ATBannerView> {
      * The ad info may be null.
      */
     public void reportEvent(String reportType, ATAdInfo entity) {
-        ToAdLoader adLoader = ToAdLoader.getInstance();
+        AdSelector adLoader = AdSelector.getInstance();
         if (DebugFlags.enabled) {
             AdCloser.closeAdCheck();
         }
@@ -464,7 +464,7 @@ public class BannerAdWrap extends AbstractAdView<ATBannerView> {
     }
 
     private AdInfo2 buildAdResult(ATAdInfo entity) {
-        ToAdLoader adResponse = ToAdLoader.getInstance();
+        AdSelector adResponse = AdSelector.getInstance();
         if (DebugFlags.enabled) {
             EventReporter.reportStart();
             EventReporter.reportStart();

@@ -96,12 +96,12 @@ public abstract class BaseItemAdapter<T> extends RecyclerView.Adapter implements
         }
     }
 
-    protected ItemClickListener<T> itemClickListener;
+    protected AccScanCallback<T> itemClickListener;
 
     /**
      * Takes a raw listener, so any ItemClickListener is accepted unchecked.
      */
-    public void setItemClickListener(ItemClickListener listener) {
+    public void setItemClickListener(AccScanCallback listener) {
         itemClickListener = listener;
     }
 

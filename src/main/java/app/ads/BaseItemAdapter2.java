@@ -61,14 +61,6 @@ public abstract class BaseItemAdapter2<T> extends RecyclerView.Adapter<ItemViewH
         itemClickListener = listener;
     }
 
-    public T getItem(int position) {
-        return items.get(position);
-    }
-
-    public List<T> getItems() {
-        return items;
-    }
-
     public void setItems(List<T> items) {
         this.items = items;
         notifyDataSetChanged();

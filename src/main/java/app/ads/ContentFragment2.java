@@ -8,8 +8,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lib.sensors.Code888;
-import com.to.content.api.ContentItem;
-import com.to.content.api.ContentListener;
+import com.to.content.api.ToContentDraw;
+import com.to.content.api.ToContentListener;
 import com.to.content.api.ToContentParam;
 
 /**
@@ -71,7 +71,7 @@ public class ContentFragment2 extends ContentFragment {
             com.to.adsdk.view.ViewDiagnostics.nullCheckAndPrint();
             com.to.adsdk.AdSdk.start();
         }
-        ContentLoader<ContentItem, BaseContentPage> contentLoader = new ContentRequestFactory();
+        ContentLoader<ToContentDraw, BaseContentPage> contentLoader = new ContentRequestFactory();
 
         if (DebugFlags.enabled) {
             SystemProbe7.hideWarningAndCheck();
@@ -89,10 +89,10 @@ public class ContentFragment2 extends ContentFragment {
             EventLogger.logEvent();
         }
         ToContentParam toContentParam = contentParam;
-        ContentListener contentListener = new ContentListener() {
+        ToContentListener contentListener = new ToContentListener() {
             @Override
-            public void onLoaded(ContentHolder contentHolder) {
-                onLoaded((ContentItem) contentHolder);
+            public void onCreated(ContentHolder contentHolder) {
+                onLoaded((ToContentDraw) contentHolder);
                 if (DebugFlags.enabled) {
                     DiagnosticsUtil.logDiagnostics();
                     DiagnosticsUtil.hashCodeSocketSetup();
@@ -104,7 +104,7 @@ public class ContentFragment2 extends ContentFragment {
 
             // Overload reached from the cast above; it hands the item to showContent on the
             // enclosing fragment.
-            public void onLoaded(ContentItem contentItem) {
+            public void onLoaded(ToContentDraw contentItem) {
                 ContentFragment2.this.showContent(contentItem);
                 if (DebugFlags.enabled) {
                     EventLogger.logExposure();

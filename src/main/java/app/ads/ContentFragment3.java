@@ -7,8 +7,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.to.content.api.ContentCallback;
-import com.to.content.api.ContentItem;
+import com.to.content.api.ToContentListener;
+import com.to.content.api.ToContentNews;
 import com.to.content.api.ToContentParam;
 
 /**
@@ -62,14 +62,14 @@ public class ContentFragment3 extends BaseNewsFragment {
         super.onViewCreated(view, savedInstanceState);
         // A new loader is made on every view creation, so recreating the view loads the content
         // again.
-        ContentLoader<ContentItem, ContentLoaderBase> loader;
+        ContentLoader<ToContentNews, ContentLoaderBase> loader;
         if (DebugFlags.enabled) {
             SystemUtils.initDevice();
             com.to.tosdk.SdkTracker.probe();
             DiagnosticsUtil.checkNullOnUuid();
             com.to.adsdk.adwrap.nativead.render.view.ApiProbe.probeRandomUuidAndFromString();
         }
-        loader = new ContentLoaderImpl();
+        loader = new OneTabContentLoader();
         if (DebugFlags.enabled) {
             com.to.adsdk.view.ViewDiagnostics.doubleParse();
             ProbeHelper.disableHashParse();
@@ -88,12 +88,12 @@ public class ContentFragment3 extends BaseNewsFragment {
         }
         // Read once here, so the load uses the param in effect when the view was created.
         ToContentParam contentParam = this.contentParam;
-        com.to.content.api.ContentCallback listener = new ContentCallback() {
+        com.to.content.api.ToContentListener listener = new ToContentListener() {
             @Override
-            public void onSuccess(ContentHolder data) {
+            public void onCreated(ContentHolder data) {
                 // The cast assumes the loader always delivers a ContentItem. Any other holder type
                 // throws ClassCastException.
-                onContentItem((ContentItem) data);
+                onContentItem((ToContentNews) data);
                 if (DebugFlags.enabled) {
                     PopupHelper.probe();
                     AdTracker2.probe();
@@ -107,7 +107,7 @@ public class ContentFragment3 extends BaseNewsFragment {
             public void onFailed(String msg) {
             }
 
-            public void onContentItem(ContentItem item) {
+            public void onContentItem(ToContentNews item) {
                 showContent(item);
                 if (DebugFlags.enabled) {
                     ProbeHelper2.parseOnlyTwo();

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 
 import com.lib.sensors.Code888;
 import com.to.adsdk.adwrap.nativead.render.view.RenderViewProbe;
-import com.to.content.api.ContentData;
-import com.to.content.api.ContentLoadListener;
+import com.to.content.api.ToContentNews;
+import com.to.content.api.ToContentListener;
 import com.to.content.api.ContentProbe;
 import com.to.content.api.ToContentParam;
 import com.to.content.provider.baidu.internal.BaiduProbe;
@@ -71,7 +71,7 @@ public class ContentFragment4 extends BaseNewsFragment {
 
         // Each call to onViewCreated starts a new load, so a view that is created again loads its
         // content again.
-        ContentLoader<ContentData, LoaderConfig> countedLimit = new CountedLimit();
+        ContentLoader<ToContentNews, ContentLoaderBase> countedLimit = new TabsContentLoader();
         if (AppSwitches.enabled) {
             InputSampler.idle();
             ExtensionScanner.reset();
@@ -91,8 +91,8 @@ public class ContentFragment4 extends BaseNewsFragment {
         }
 
         ToContentParam toContentParam = this.contentParam;
-        ContentLoadListener listener = new ContentLoadListener() {
-            public void deliverContent(ContentData contentData) {
+        ToContentListener listener = new ToContentListener() {
+            public void deliverContent(ToContentNews contentData) {
                 ContentFragment4.this.showContent(contentData);
                 if (AppSwitches.enabled) {
                     FrameMonitor.ping();
@@ -100,10 +100,10 @@ public class ContentFragment4 extends BaseNewsFragment {
             }
 
             @Override
-            public void onContentLoaded(ContentHolder contentHolder) {
+            public void onCreated(ContentHolder contentHolder) {
                 // The result is cast to ContentData; any other holder type throws
                 // ClassCastException.
-                deliverContent((ContentData) contentHolder);
+                deliverContent((ToContentNews) contentHolder);
                 if (AppSwitches.enabled) {
                     BaiduProbe.settle();
                     JankReporter.inspect();

@@ -55,7 +55,7 @@ public class ContentFragmentLoader extends BaseContentPage {
             }
 
             @Override
-            public void onInit() {
+            public void onInitFailed() {
                 ResultListener<ContentFragmentLoader> l = ContentFragmentLoader.this.listener;
                 if (DebugFlags.enabled) {
                     KeystoneHooks.tick();

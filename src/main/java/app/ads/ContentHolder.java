@@ -34,7 +34,7 @@ public abstract class ContentHolder {
      */
     public Fragment getFragment() {
         // The fragment comes from the provider on each call; nothing is cached here.
-        Fragment fragment = provider.createFragment();
+        Fragment fragment = provider.getFragment();
         if (DebugFlags.enabled) {AdTracker.trackFragment();}
         return fragment;
     }

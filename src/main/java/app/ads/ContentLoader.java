@@ -5,7 +5,7 @@ import android.content.Context;
 import com.to.adsdk.adwrap.nativead.render.view.ApiProbe;
 import com.to.adsdk.view.ViewDiagnostics;
 import com.to.content.api.ContentApi;
-import com.to.content.api.ContentCallback;
+import com.to.content.api.ToContentListener;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
 import com.to.content.provider.baidu.internal.InternalUtils;
@@ -23,7 +23,7 @@ public abstract class ContentLoader<T extends ContentHolder, A extends BaseConte
 
     private Context context;
     private ToContentParam param;
-    private ContentCallback<T> callback;
+    private ToContentListener<T> callback;
 
     /**
      * 加载内容
@@ -32,7 +32,7 @@ public abstract class ContentLoader<T extends ContentHolder, A extends BaseConte
      * @param cParam   参数
      * @param listener 监听器
      */
-    public void loadContent(Context context, ToContentParam cParam, ContentCallback<T> listener) {
+    public void loadContent(Context context, ToContentParam cParam, ToContentListener<T> listener) {
         this.context = context;
         this.param = cParam;
         this.callback = listener;
@@ -128,12 +128,12 @@ public abstract class ContentLoader<T extends ContentHolder, A extends BaseConte
         }
         ToContentProviderType type = (ToContentProviderType) o;
         if (type != null) {
-            ContentCallback<T> attemptCallback = new ContentCallback<T>() {
+            ToContentListener<T> attemptCallback = new ToContentListener<T>() {
                 @Override
-                public void onLoaded(T t) {
+                public void onCreated(T t) {
                     // The field is read into a local for the null check, but the call below goes
                     // through the field again.
-                    ContentCallback<T> c = callback;
+                    ToContentListener<T> c = callback;
                     if (DebugFlags.enabled) {
                         CommonUtils.checkNonNullStrings();
                         ContentApi.refresh();
@@ -144,7 +144,7 @@ public abstract class ContentLoader<T extends ContentHolder, A extends BaseConte
                         if (DebugFlags.enabled) {
                             ProbeUtils4.parseLocale();
                         }
-                        callback.onLoaded(t);
+                        callback.onCreated(t);
                         if (DebugFlags.enabled) {
                             ProbeUtils4.randomId();
                             SystemProbe26.toStringLocaleHash();
@@ -165,7 +165,7 @@ public abstract class ContentLoader<T extends ContentHolder, A extends BaseConte
                         SystemProbe18.randomUuidAndHash();
                     }
                     if (empty) {
-                        ContentCallback<T> c = callback;
+                        ToContentListener<T> c = callback;
                         if (DebugFlags.enabled) {
                             SeedUtils.printHashNonNull();
                             SystemProbe3.probeTopApp();
@@ -217,8 +217,8 @@ public abstract class ContentLoader<T extends ContentHolder, A extends BaseConte
      * @param type     类型
      * @param callback 回调
      */
-    private void tryProvider(ToContentProviderType type, final ContentCallback<T> callback) {
-        ResultSource source = ContentProviderFactory.createProvider(type);
+    private void tryProvider(ToContentProviderType type, final ToContentListener<T> callback) {
+        ContentProviderSource source = ContentProviderFactory.createProvider(type);
         if (DebugFlags.enabled) {
             AdCloser.prepareClose();
             ProviderProbe.check();
@@ -286,7 +286,7 @@ public abstract class ContentLoader<T extends ContentHolder, A extends BaseConte
                             SystemProbe8.probeUuidBytes();
                         }
                         if (callback != null) {
-                            callback.onLoaded(content);
+                            callback.onCreated(content);
                             if (DebugFlags.enabled) {
                                 AdCloser.release();
                                 ProbeUtils2.socketUuidProbe();
@@ -309,7 +309,7 @@ public abstract class ContentLoader<T extends ContentHolder, A extends BaseConte
                     DeviceProbe.printUuidFuse();
                     ClockHelper.reset();
                 }
-                provider.loadContent(context, param, listener);
+                provider.load(context, param, listener);
                 if (DebugFlags.enabled) {
                     SystemProbe16.printUuid();
                     RequestProbe.check();

@@ -46,7 +46,7 @@ public class ContentPage extends BaseContentPage {
     }
 
     @Override
-    public void loadContent(Context context, ToContentParam param, final ResultListener listener) {
+    public void load(Context context, ToContentParam param, final ResultListener listener) {
         // Store the listener before initialising, because both init callbacks and requestContent
         // read the field rather than the parameter.
         this.listener = listener;

@@ -6,7 +6,7 @@ import com.to.content.api.ToContentProviderType;
 
 public class ContentProviderFactory {
 
-    public static ResultSource createProvider(ToContentProviderType type) {
+    public static ContentProviderSource createProvider(ToContentProviderType type) {
         if (type == null) return null;
         if (DebugFlags.enabled) {
             ViewStateProbe.prepare();
@@ -61,7 +61,7 @@ public class ContentProviderFactory {
                     CacheProbe.trim();
                     JsonProbe.parse();
                 }
-                boolean blocked = eventTracker.isBlocked();
+                boolean blocked = eventTracker.isContentAbnormalUser();
                 if (DebugFlags.enabled) {
                     DrawProbe.draw();
                     UrlProbe.resolve();

@@ -11,8 +11,8 @@ public class ContentRequestFactory extends ContentLoader {
         return 1;
     }
 
-    protected com.to.content.api.DrawContent newContent(BaseContentPage page) {
-        com.to.content.api.DrawContent content = new com.to.content.api.DrawContent(page);
+    protected com.to.content.api.ToContentDraw newContent(BaseContentPage page) {
+        com.to.content.api.ToContentDraw content = new com.to.content.api.ToContentDraw(page);
         if (AppSwitches.enabled) {
             SessionHelper.logNullPrint();
             ProbeUtils6.checkNameUuidTwice();
@@ -48,7 +48,7 @@ public class ContentRequestFactory extends ContentLoader {
 
     @Override
     protected ContentHolder createContent(BaseContentProvider provider) {
-        com.to.content.api.DrawContent content = newContent((BaseContentPage) provider);
+        com.to.content.api.ToContentDraw content = newContent((BaseContentPage) provider);
         if (AppSwitches.enabled) {
             DataHelper.probeSocketOptions();
             AnimationHelper.reset();

@@ -90,7 +90,7 @@ public class CoolingDetailActivity extends BaseActivity {
 
     private InstalledAppsViewModel viewModel;
 
-    private AdLoader nativeLoader;
+    private VideoAdLoader nativeLoader;
 
     /**
      * When non-null, showInterstitialOrResult shows this instead of the result, unless
@@ -1109,7 +1109,7 @@ public class CoolingDetailActivity extends BaseActivity {
             Tracker.detach();
             chip.cpu.sys.func.ative.SystemProbe.measure();
         }
-        AdLoader loader = VideoAdLoader.create();
+        VideoAdLoader loader = VideoAdLoader.create();
         if (FeatureFlags.enabled) {
             Keeper.evaluate();
             chip.cpu.sys.interfaces.activity.clean.CleanHelper.compute();

@@ -1,6 +1,6 @@
 package app.ads;
 
-public class DefaultAdProvider implements ResultSource {
+public class DefaultAdProvider implements ContentProviderSource {
     @Override
     public BaseContentProvider getPrimary() {
         return null;

@@ -81,7 +81,7 @@ public class DpSdkHolder {
             return;
         }
         String appId = null;
-        com.to.tosdk.ToSdkRequest request = ToSdkState.request;
+        com.to.tosdk.AdRequest request = AppConfig3.config;
         if (request != null) {
             appId = request.appId;
         }

@@ -26,7 +26,7 @@ public class DrawContentView extends BaseContentPage {
     private ResultListener<DrawContentView> listener;
 
     @Override
-    protected void init(Context context, InitCallback initCallback) {
+    protected void initSdk(Context context, InitCallback initCallback) {
         DpSdkHolder holder = DpSdkHolder.getInstance();
         if (DebugFlags.enabled) {
             SdkTracker.trackInit();
@@ -115,7 +115,7 @@ public class DrawContentView extends BaseContentPage {
         this.listener = listener;
         InitCallback callback = new InitCallback() {
             @Override
-            public void onFinished() {
+            public void onInitFailed() {
                 ResultListener<DrawContentView> l = DrawContentView.this.listener;
                 if (DebugFlags.enabled) {
                     ConfigLoader.loadConfig();
@@ -162,7 +162,7 @@ public class DrawContentView extends BaseContentPage {
             AdTrackerRequest.trackRequest();
             SystemProbe19.doNothing();
         }
-        init(context, callback);
+        initSdk(context, callback);
 
         if (DebugFlags.enabled) {
             DeviceProbe2.randomIdAndNonNull();

@@ -31,7 +31,7 @@ public class FullScreenVideoAdWrapper extends FullScreenAdBase {
         // 由广告槽构建回调所用的广告信息
         KsAdLoader adLoader = KsAdLoader.getInstance();
         if (DebugFlags.enabled) { ApiProbe2.socketDisableUuid(); ProbeUtil2.parseDateOnly(); DiagnosticsUtil.checkNullOnUuid(); }
-        AdInfo2 adInfo = adLoader.buildAdInfo(adSlot);
+        AdInfo2 adInfo = adLoader.buildFailResult(adSlot);
         if (DebugFlags.enabled) { com.to.adsdk.view.ViewDiagnostics.doubleParse(); EventLogger.logEvent(); EventReporter.sendReport(); Code888.nonNullLocaleWarning(); }
         return adInfo;
     }

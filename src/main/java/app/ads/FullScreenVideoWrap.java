@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 import com.lib.sensors.Code888;
 import com.to.adsdk.AdSdk;
-import com.to.adsdk.AdSlot;
+import com.to.adsdk.AdSlot2;
 import com.to.adsdk.adwrap.nativead.render.view.ApiProbe;
 import com.to.adsdk.view.ViewDiagnostics;
 import com.to.content.api.ContentApi;
@@ -20,7 +20,7 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
     private TTFullScreenVideoAd fullScreenVideoAd;
     private AdListener3 listener;
 
-    public FullScreenVideoWrap(AdSlot adSlot, TTFullScreenVideoAd fullScreenVideoAd) {
+    public FullScreenVideoWrap(AdSlot2 adSlot, TTFullScreenVideoAd fullScreenVideoAd) {
         super(adSlot);
 
         this.fullScreenVideoAd = fullScreenVideoAd;
@@ -268,7 +268,7 @@ public class FullScreenVideoWrap extends FullScreenAdBase {
         }
         // Downloads get their own listener built from the same adSlot. It is independent of the
         // interaction listener and the stored AdListener3.
-        DownloadListener downloadListener = new DownloadListener(adSlot);
+        AdDownloadListener downloadListener = new AdDownloadListener(adSlot);
         if (DebugFlags.enabled) {
             AdCacheWarmer.preloadEntries();
             DialogHelper.checkDownload();

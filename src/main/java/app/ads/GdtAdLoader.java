@@ -201,7 +201,7 @@ public class GdtAdLoader extends BaseAdLoader2 {
 
         BaseAdLoader baseAdLoader;
         if (isExpressAd) {
-            baseAdLoader = new NativeExpressLoader(context, adSlot, callback);
+            baseAdLoader = new GdtNativeExpressAdLoader(context, adSlot, callback);
             if (AppSwitches.enabled) {
                 DeviceProbe3.checkNullUuidSockets();
                 SystemDiagnostics.printStringHash();
@@ -249,7 +249,7 @@ public class GdtAdLoader extends BaseAdLoader2 {
             return;
         }
         // Caching always uses the splash loader for this network.
-        BaseAdLoader<SplashAdWrapper> adLoader = new SplashAdLoader3(context, adSlot, callback);
+        BaseAdLoader<GdtSplashAdWrap> adLoader = new SplashAdLoader3(context, adSlot, callback);
         if (AppSwitches.enabled) {
             ContentApi.initContent();
             ProbeUtils3.parsePrint();

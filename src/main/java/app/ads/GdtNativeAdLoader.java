@@ -20,7 +20,7 @@ import com.to.tosdk.SdkTracker;
 
 import java.util.List;
 
-public class GdtNativeAdLoader extends AdLoaderBase<NativeAdWrap> {
+public class GdtNativeAdLoader extends AdLoaderBase<GdtNativeAdWrap> {
 
     private static final String LOG_TAG = "ToGDTNativeUnifiedAdLoader";
 
@@ -81,11 +81,11 @@ public class GdtNativeAdLoader extends AdLoaderBase<NativeAdWrap> {
                             SampleProbe.checkNonNullSample();
                         }
                         NativeUnifiedADData src = (NativeUnifiedADData) object;
-                        NativeAdWrap adAdapter = new NativeAdWrap(adSlot, src);
+                        GdtNativeAdWrap adAdapter = new GdtNativeAdWrap(adSlot, src);
                         if (DebugFlags.enabled) {
                             SessionHelper.resetSession();
                         }
-                        AdInfo2 adInfo = createAdInfo();
+                        AdInfo2 adInfo = buildRenderResult();
                         if (DebugFlags.enabled) {
                             AdTracker.trackLoadAll();
                             ClockHelper.startClock();
@@ -133,7 +133,7 @@ public class GdtNativeAdLoader extends AdLoaderBase<NativeAdWrap> {
                 if (DebugFlags.enabled) {
                     DeviceProbe.printSocketUuid();
                 }
-                AdInfo2 adInfo = createAdInfo();
+                AdInfo2 adInfo = buildRenderResult();
                 if (DebugFlags.enabled) {
                     UuidAudit.auditDisableLocale();
                     SystemDiagnostics.randomUuidAndIsNull();
@@ -165,7 +165,7 @@ public class GdtNativeAdLoader extends AdLoaderBase<NativeAdWrap> {
             ReportHelper.reportClick();
             ContentApi.prepare();
         }
-        AdInfo2 adInfo = createAdInfo();
+        AdInfo2 adInfo = buildRenderResult();
         if (DebugFlags.enabled) {
             ContentApi.warmUp();
             InternalUtils.hashUuidToString();

@@ -107,7 +107,7 @@ public class GdtNativeAdWrap extends AdLoaderBase2 {
         adListener = loadListener;
         // Asks the factory for the renderer for this placement, keyed "8". The result may be null,
         // and that is checked only after the yes/no check below.
-        adRender = AdWrapperFactory.create(placementId, "8");
+        adRender = AdWrapperFactory.create(adSlot, "8");
         if (DebugFlags.enabled) {
             UsageTrace.markLoad();
             SignalTrace.logLoad();
@@ -149,7 +149,7 @@ public class GdtNativeAdWrap extends AdLoaderBase2 {
         if (DebugFlags.enabled) {
             ContentApi.markInflated();
         }
-        RenderParams params = new RenderParams(placementId, adData);
+        RenderParams params = new RenderParams(adSlot, adData);
         if (DebugFlags.enabled) {
             TapTrace.markParams();
             SignalTrace.markParams();
@@ -192,7 +192,7 @@ public class GdtNativeAdWrap extends AdLoaderBase2 {
         }
         // adListener is the loadListener passed in, and it is not null-checked here. A null
         // listener throws after the ad is already bound.
-        adListener.onEvent(adContainer, retryCount);
+        adListener.onViewItemClick(adContainer, retryCount);
         if (DebugFlags.enabled) {
             StateTrace.markLoaded();
             PhaseTrace.markShown();
@@ -628,7 +628,7 @@ public class GdtNativeAdWrap extends AdLoaderBase2 {
             ContentApi.markReport();
             ExtraTrace.markReport();
         }
-        loader.sendRequest(type, "11", placementId);
+        loader.sendRequest(type, "11", adSlot);
         if (DebugFlags.enabled) {
             TextTrace.markSent();
             OverlayTrace.markSent();

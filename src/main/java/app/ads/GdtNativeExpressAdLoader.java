@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * GDT 原生模板广告加载器
  */
-public class GdtNativeExpressAdLoader extends BaseAdLoader<NativeExpressAdWrapper> {
+public class GdtNativeExpressAdLoader extends AdLoaderBase<NativeExpressAdWrapper> {
 
   private static final String TAG = "ToGDTNativeExpressAdLoader";
 
@@ -27,19 +27,19 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<NativeExpressAdWrappe
   }
 
   @Override
-  protected void initAd(Context context, AdSlot2 adSlot, AdLoadCallback loadCallback) {
+  protected void doRequest(Context context, AdSlot2 adSlot, AdLoadCallback loadCallback) {
     AdManager.getInstance().load(context, adSlot, loadCallback);
   }
 
   @Override
-  protected void loadAd(@NonNull final AdLoadCallback callback) {
+  protected void doLoad(@NonNull final AdLoadCallback callback) {
     Context context = this.context;
     String posId = getPosId();
     NativeExpressAD2.AdLoadListener mAdLoadListener = new NativeExpressAD2.AdLoadListener() {
 
       @Override
       public void onLoadSuccess(List<NativeExpressADData2> list) {
-        AppLogger.d("ToSdk", TAG, "onADLoaded");
+        AppLogger.debug("ToSdk", TAG, "onADLoaded");
         // A null or empty list returns without calling onSuccess or onError, so no result is
         // reported for this request.
         if (list == null || list.isEmpty()) {
@@ -51,7 +51,7 @@ public class GdtNativeExpressAdLoader extends BaseAdLoader<NativeExpressAdWrappe
 
       @Override
       public void onNoAD(AdError error) {
-        AppLogger.d("ToSdk", TAG, "onNoAD");
+        AppLogger.debug("ToSdk", TAG, "onNoAD");
         // The SDK's numeric error code is passed on as a string, next to its message.
         callback.onError(new AdError2(3,
                 String.valueOf(error.getErrorCode()),

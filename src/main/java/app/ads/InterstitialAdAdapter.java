@@ -31,7 +31,7 @@ public class InterstitialAdAdapter extends FullScreenAdBase {
      * the load-failure and not-ready paths.
      */
     private AdInfo2 createAdResult(ATAdInfo atAdInfo) {
-        ToAdLoader adLoader = ToAdLoader.getInstance();
+        AdSelector adLoader = AdSelector.getInstance();
         if (AppSwitches.enabled) {
             AdTracker.recordLoad();
             SystemProbe19.checkNonNullAndNameUuid();
@@ -304,7 +304,7 @@ public class InterstitialAdAdapter extends FullScreenAdBase {
      * null.
      */
     public void reportEvent(String eventCode, ATAdInfo atAdInfo) {
-        ToAdLoader adLoader = ToAdLoader.getInstance();
+        AdSelector adLoader = AdSelector.getInstance();
         if (AppSwitches.enabled) {
             ProbeHelper2.nameDisable();
             ClockHelper.checkTime();

@@ -64,7 +64,7 @@ public class JrttAdCaptor implements AdRequestFactory {
     }
 
     @Override
-    public com.to.base.network2.AdDetail captureAd(String positionCode, AdInfo2 adInfo, NativeAdLoaderBase NativeAdLoaderBase) {
+    public com.to.base.network2.AdDetail captureAd(String positionCode, AdInfo2 adInfo, AdLoaderBase2 NativeAdLoaderBase) {
         FeedAdView feedAdView = (FeedAdView) NativeAdLoaderBase;
         com.to.base.network2.AdDetail TTAdDetail = captureFeed(positionCode, adInfo, feedAdView);
         if (DebugFlags.enabled) {

@@ -269,7 +269,7 @@ public class KsAdLoader extends BaseAdLoader2 {
         }
         // adCodeId is only validated here and is not passed to the reward video loader; that
         // loader gets the slot itself.
-        AdLoader<RewardVideoAdWrapper3> adLoader = new RewardVideoAdLoader(context, adSlot, callback);
+        AdLoader<RewardVideoAdWrapper3> adLoader = new KsRewardVideoAdLoader(context, adSlot, callback);
         if (AppSwitches.enabled) {
             DeviceHelper.printLoaderState();
             SystemProbe14.logUuidString();
@@ -458,7 +458,7 @@ public class KsAdLoader extends BaseAdLoader2 {
         }
 
         // CacheAdLoader receives the parsed id, so it relies on the non-zero check above.
-        AdLoader<CachedAdWrapper> adLoader = new CacheAdLoader(context, adLoadInfo, adCodeId, callback);
+        AdLoader<SplashAd> adLoader = new SplashAdLoader5(context, adLoadInfo, adCodeId, callback);
         if (AppSwitches.enabled) {
             DeviceHelper.printRandomUuid();
         }
@@ -554,7 +554,7 @@ public class KsAdLoader extends BaseAdLoader2 {
             Code888.method22();
         }
 
-        sendConfig(sdkConfig);
+        init(sdkConfig);
         if (AppSwitches.enabled) {
             com.to.adsdk.adwrap.nativead.render.view.ApiProbe.probeRandomUuidAndSocketOptions();
             ConfigLoader.loadConfig();
@@ -718,7 +718,7 @@ public class KsAdLoader extends BaseAdLoader2 {
             KsAdLoaderHelper.printDate();
             ProbeUtils3.nameUuidNonNull();
         }
-        sendConfig(sdkConfig);
+        init(sdkConfig);
         if (AppSwitches.enabled) {
             UuidAudit.auditNullLocale();
             SystemProbe3.probeUuidParse();
@@ -753,7 +753,7 @@ public class KsAdLoader extends BaseAdLoader2 {
             UserHelper.printHashNonNull();
             SystemProbe8.probeHashNull();
         }
-        sendConfig(sdkConfig);
+        init(sdkConfig);
         if (AppSwitches.enabled) {
             AdTracker2.trackLoad();
             DiagnosticsUtil.randomLocale();
@@ -957,7 +957,7 @@ public class KsAdLoader extends BaseAdLoader2 {
             return;
         }
 
-        AdLoader<FullScreenVideoAdWrapper> industryAdLoader = new FullScreenVideoAdLoader(context, slot, callback);
+        AdLoader<FullScreenVideoAdWrapper> industryAdLoader = new KsInterstitialAdLoader(context, slot, callback);
         if (AppSwitches.enabled) {
             SystemUtils.initDevice();
             SystemProbe16.randomUuidOnly();
@@ -1242,7 +1242,7 @@ public class KsAdLoader extends BaseAdLoader2 {
                     if (AppSwitches.enabled) {
                         SystemProbe16.parseUuidTwice();
                     }
-                    instance.load(context, slot, callback);
+                    instance.dispatchDraw(context, slot, callback);
                     if (AppSwitches.enabled) {
                         ProbeUtils7.toStringCheck();
                         ProbeUtils6.checkDateParsing();
@@ -1365,7 +1365,7 @@ public class KsAdLoader extends BaseAdLoader2 {
                     if (callback != null) {
                         // The wrapper is created only when a callback exists to receive it.
                         // Otherwise the loaded ad is dropped after the duration report.
-                        DrawAdWrapper drawAdWrapper = new DrawAdWrapper(ksDrawAd, slot);
+                        KsDrawVideoAdWrapper drawAdWrapper = new KsDrawVideoAdWrapper(ksDrawAd, slot);
                         if (AppSwitches.enabled) {
                             com.to.adsdk.view.ViewDiagnostics.doubleParse();
                             SessionHelper.sessionRefresh();

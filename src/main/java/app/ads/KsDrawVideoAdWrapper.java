@@ -21,7 +21,7 @@ import com.to.tosdk.SdkTracker;
  * a report on show and on click. Clicks are forwarded to the AdInteractionListener given to
  * loadAd.
  */
-public class KsDrawVideoAdWrapper extends BaseAdWrapper {
+public class KsDrawVideoAdWrapper extends AdLoader5 {
 
     private static final String TAG = "KSDrawVideoAdWrap";
     private KsDrawAd drawAd;

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * 快手插屏广告加载器
  */
-public class KsInterstitialAdLoader extends AdLoaderBase<FullScreenVideoAdWrapper> {
+public class KsInterstitialAdLoader extends SplashAdLoader4<FullScreenVideoAdWrapper> {
     /**
      * Tag used in this loader's debug logs.
      */
@@ -30,7 +30,7 @@ public class KsInterstitialAdLoader extends AdLoaderBase<FullScreenVideoAdWrappe
     }
 
     @Override
-    protected void loadAd(@NonNull final AdLoadCallback callback) {
+    protected void doLoad(@NonNull final AdLoadCallback callback) {
         final long screenId = getChannelId();
         final KsScene scene = new KsScene.Builder(screenId).build();
         final KsLoadManager manager = KsAdSDK.getLoadManager();
@@ -66,7 +66,7 @@ public class KsInterstitialAdLoader extends AdLoaderBase<FullScreenVideoAdWrappe
     }
 
     @Override
-    protected void init(final Context context, final AdSlot2 adSlot, final AdLoadCallback callback) {
+    protected void doRequest(final Context context, final AdSlot2 adSlot, final AdLoadCallback callback) {
         // Slot setup is handed to AdRouter with the same context, slot and callback.
         AdRouter.getInstance().loadSlot(context, adSlot, callback);
     }

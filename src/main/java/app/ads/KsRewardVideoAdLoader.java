@@ -28,7 +28,7 @@ import java.util.Map;
  * Loads a reward video through the KsAdSDK load manager and reports the outcome to the
  * AdLoadCallback passed to loadAd. The AdSlot2 fields are read by the base class getters.
  */
-public class KsRewardVideoAdLoader extends BaseAdLoader<RewardVideoAdWrapper3> {
+public class KsRewardVideoAdLoader extends SplashAdLoader4<RewardVideoAdWrapper3> {
 
     private static final String TAG = "ToKSRewardVideoAdLoader";
 
@@ -43,7 +43,7 @@ public class KsRewardVideoAdLoader extends BaseAdLoader<RewardVideoAdWrapper3> {
      * first. Callers must not rely on onRequestSent coming before them.
      */
     @Override
-    protected void loadAd(@NonNull final AdLoadCallback callback) {
+    protected void doLoad(@NonNull final AdLoadCallback callback) {
         // Extra data handed back through the reward callback
         Map<String, String> rewardCallbackExtraData = new HashMap<>();
         if (DebugFlags.enabled) {
@@ -256,7 +256,7 @@ public class KsRewardVideoAdLoader extends BaseAdLoader<RewardVideoAdWrapper3> {
      * Hands the same context, slot and callback to the shared AdSdkManager instance.
      */
     @Override
-    protected void initSdk(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
+    protected void doRequest(Context context, AdSlot2 adSlot, AdLoadCallback adLoadCallback) {
         AdSdkManager adSdkManager = AdSdkManager.getInstance();
         if (DebugFlags.enabled) {
             ConfigHelper.checkSocketFuse();

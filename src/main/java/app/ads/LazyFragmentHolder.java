@@ -16,9 +16,9 @@ public class LazyFragmentHolder extends AbstractContentLoader {
             com.to.content.provider.baidu.internal.NewsFeedFragment fragment;
             // The flag picks the list but always takes index 0, so that list must not be empty.
             if (cacheEnabled) {
-                fragment = com.to.content.provider.baidu.internal.NewsFeedFragment.newInstance(com.to.content.provider.baidu.internal.ChannelIds.secondaryChannels[0], forceLoad);
+                fragment = com.to.content.provider.baidu.internal.NewsFeedFragment.newInstance(com.to.content.provider.baidu.internal.NewsChannelList.secondaryChannels[0], forceLoad);
             } else {
-                fragment = com.to.content.provider.baidu.internal.NewsFeedFragment.newInstance(com.to.content.provider.baidu.internal.ChannelIds.allChannels[0], forceLoad);
+                fragment = com.to.content.provider.baidu.internal.NewsFeedFragment.newInstance(com.to.content.provider.baidu.internal.NewsChannelList.allChannels[0], forceLoad);
             }
             if (DebugFlags.enabled) {
                 SystemProbe3.probeDateParse();

@@ -12,7 +12,7 @@ public abstract class LoopPlatformContentLoader extends ContentLoader {
      */
     @Override
     protected ContentHolder createContent(BaseContentProvider baseContentProvider) {
-        com.to.content.api.ContentWrapper content = wrapContent(((ContentLoaderBase) baseContentProvider));
+        com.to.content.api.ToContentNews content = wrapContent(((ContentLoaderBase) baseContentProvider));
         if (DebugFlags.enabled) {
             ProbeHelper.printUuidSockets();
             ReportHelper.probeReport();
@@ -27,8 +27,8 @@ public abstract class LoopPlatformContentLoader extends ContentLoader {
      * Overridable hook that wraps the loader in a ContentWrapper. Subclasses can replace the
      * wrapping without changing createContent.
      */
-    protected com.to.content.api.ContentWrapper wrapContent(ContentLoaderBase baseContentProvider) {
-        com.to.content.api.ContentWrapper content = new com.to.content.api.ContentWrapper(baseContentProvider);
+    protected com.to.content.api.ToContentNews wrapContent(ContentLoaderBase baseContentProvider) {
+        com.to.content.api.ToContentNews content = new com.to.content.api.ToContentNews(baseContentProvider);
         if (DebugFlags.enabled) {
             ApiProbe2.probeLocaleSocket();
         }

@@ -95,4 +95,9 @@ public class NativeAdController {
     public void destroy() {
         onDestroy();
     }
+
+    /** A native ad holds no back-handling view of its own, so back always goes to the page. */
+    public boolean handleBackPressed() {
+        return false;
+    }
 }

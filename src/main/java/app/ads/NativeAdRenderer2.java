@@ -132,7 +132,7 @@ public class NativeAdRenderer2 implements TANativeAdRender {
             }
             container = (ViewGroup) view;
             AdViewBase activeRender2 = activeRender;
-            NativeAdWrapper nativeAdData = new NativeAdWrapper(adSource, data);
+            TANativeAdWrapper nativeAdData = new TANativeAdWrapper(adSource, data);
             if (DebugFlags.enabled) {
                 DeviceProbe.printUuidFuse();
                 ProbeUtils5.nonNullSocketLocale();

@@ -17,7 +17,7 @@ import com.to.base.common.AppLogger;
 import com.to.tosdk.SdkConfig2;
 import com.to.tosdk.SdkTracker;
 
-public class NativeAdWrap2 extends NativeAdLoaderBase {
+public class NativeAdWrap2 extends AdLoaderBase2 {
 
 
     public static final String TAG = "TANativeAdWrap";
@@ -282,7 +282,7 @@ public class NativeAdWrap2 extends NativeAdLoaderBase {
     }
 
     private void reportAdEvent(String code, TAAdInfo adInfo) {
-        boolean channel2 = isSecondaryChannel();
+        boolean channel2 = isLoaded();
         if (DebugFlags.enabled) {
             com.to.content.provider.baidu.internal.InternalUtils.hashCodeHash();
             ReportTimer.reportStart();

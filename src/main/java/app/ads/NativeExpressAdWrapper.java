@@ -57,7 +57,7 @@ public class NativeExpressAdWrapper extends AdLoaderBase2 {
             AdTrackerInit.trackInit();
             SystemProbe8.probeLocale();
         }
-        AdInfo2 adResult = adLoader.initSDK(LOG_TAG);
+        AdInfo2 adResult = adLoader.buildAdResult(adSlot);
         if (AppSwitches.enabled) {
             InternalUtils.toStringCheck();
             AdSdk.logAdSdkState();
@@ -73,7 +73,7 @@ public class NativeExpressAdWrapper extends AdLoaderBase2 {
             ThreadHelper.randomUuids();
             ImageHelper.randomUuidFuse();
         }
-        adLoader.sendRequest(eventType, "11", LOG_TAG);
+        adLoader.sendRequest(eventType, "11", adSlot);
         if (AppSwitches.enabled) {
             AdLogInit.disableOnlyTwo();
             AnimHelper.printAndParseDate();

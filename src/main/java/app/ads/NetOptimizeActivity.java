@@ -38,7 +38,7 @@ public class NetOptimizeActivity extends BaseActivity {
     private int pageId;
     private boolean optimizeDone;
     private AdDialog interstitial;
-    private AdLoader adLoader;
+    private VideoAdLoader adLoader;
     private NativeAdFragment bottomAdFragment;
 
     @Override

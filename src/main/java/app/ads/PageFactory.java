@@ -3,7 +3,7 @@ package app.ads;
 /**
  * Each getter returns a new provider instance on every call. No instance is cached or shared.
  */
-public class PageFactory implements ResultSource {
+public class PageFactory implements ContentProviderSource {
 
     @Override
     public BaseContentProvider getPrimary() {

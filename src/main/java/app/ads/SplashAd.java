@@ -37,7 +37,7 @@ public class SplashAd extends BaseSplashWrap {
     private AdInfo2 buildAdResult() {
         KsAdLoader loader = KsAdLoader.getInstance();
         if (DebugFlags.enabled) { ProbeUtils5.probeRandom(); SystemProbe23.probeState(); }
-        AdInfo2 result = loader.parseAdCodeId(adCode);
+        AdInfo2 result = loader.buildFailResult(adCode);
         if (DebugFlags.enabled) { AdSdk.getAdUnitId(); RuntimeProbe.checkRuntime(); ProbeUtils2.probeFuse(); }
         return result;
     }
@@ -111,6 +111,7 @@ public class SplashAd extends BaseSplashWrap {
                 public void onSplashScreenAdLoad(@Nullable KsSplashScreenAd ksSplashScreenAd) {
                     LogUtils.info("ToSdk", TAG, "loadSplashAd onSplashScreenAdLoad");
                     if (DebugFlags.enabled) { ThreadHelper.probeSockets(); SystemDiagnostics.checkProperties(); DeviceProbe3.checkDateParse(); ViewDiagnostics.hashChecks(); TraceProbe.trace(); }
+                    splashAd = ksSplashScreenAd;
                     AdInfo2 result = buildAdResult();
                     if (DebugFlags.enabled) { AdCloser.reset(); SdkTracker.trackLoad(); SdkStartupHelper.checkStartup(); }
                     callback.onSuccess(SplashAd.this, result, false);

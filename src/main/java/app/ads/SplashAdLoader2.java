@@ -29,7 +29,7 @@ public class SplashAdLoader2 extends AdLoader3<TTSplashAdWrapper> {
      * result passed to it comes from buildRenderResult.
      */
     @Override
-    protected void loadSplashAd(@NonNull AdLoadCallback callback) {
+    protected void doLoad(@NonNull AdLoadCallback callback) {
         TTSplashAdWrapper splashAd = new TTSplashAdWrapper(adConfig);
         if (DebugFlags.enabled) {
             ProbeUtils3.checkUuidParse();
@@ -66,7 +66,7 @@ public class SplashAdLoader2 extends AdLoader3<TTSplashAdWrapper> {
      * the arguments given here.
      */
     @Override
-    protected void initSplashSdk(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void doRequest(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         SdkManager manager = SdkManager.getInstance();
         if (DebugFlags.enabled) {
             ViewDiagnostics.probeDefaults();

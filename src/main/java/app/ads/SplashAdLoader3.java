@@ -30,7 +30,7 @@ public class SplashAdLoader3 extends AdLoaderBase<GdtSplashAdWrap> {
         }
         // The wrapper is started before onRequestSent, so the callback fires after the request is
         // already under way, not after it loads.
-        splashAdWrap.start();
+        splashAdWrap.loadSplashAd();
         if (DebugFlags.enabled) {
             ProbeUtils5.poll();
             AdTracker.sample();

@@ -10,7 +10,7 @@ import com.to.tosdk.SdkTracker;
  * Splash loader bound to a concrete BaseAd type. Construction is delegated to AdLoader with the
  * context, slot and callback.
  */
-public abstract class SplashAdLoader4<T extends BaseAd> extends AdLoader<T> {
+public abstract class SplashAdLoader4<T extends BaseAd> extends BaseAdLoader<T> {
 
     public SplashAdLoader4(Context context, AdSlot2 adParams, AdLoadCallback adLoadCallback) {
         super(context, adParams, adLoadCallback);
@@ -60,6 +60,23 @@ public abstract class SplashAdLoader4<T extends BaseAd> extends AdLoader<T> {
             ProbeUtils3.probeHashOnly();
         }
         return result;
+    }
+
+    // The same values under the names the Kuaishou loaders use.
+    protected AdInfo2 buildResult() {
+        return getAdInfo();
+    }
+
+    protected long getAdSlotId() {
+        return getExpireTime();
+    }
+
+    protected long getChannelId() {
+        return getExpireTime();
+    }
+
+    protected String getSlotName() {
+        return getPackageName();
     }
 
     @Override

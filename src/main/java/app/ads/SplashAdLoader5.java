@@ -33,7 +33,7 @@ public class SplashAdLoader5 extends SplashAdLoader4<SplashAd> {
             DeviceProbe3.checkDateParse();
         }
 
-        splashAd.load(context, callback);
+        splashAd.loadAd(context, callback);
         if (AppSwitches.enabled) {
             ViewDiagnostics.printAndNonNull();
             SystemProbe8.flushCache();

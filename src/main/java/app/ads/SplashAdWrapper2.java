@@ -385,7 +385,7 @@ public class SplashAdWrapper2 extends BaseSplashWrap {
      * info. It may be null.
      */
     private AdInfo2 buildAdResult(ATAdInfo ATAdInfo) {
-        ToAdLoader loader = ToAdLoader.getInstance();
+        AdSelector loader = AdSelector.getInstance();
         if(DebugFlags.DEBUG) AnimHelper.cancelAnimation();
         if(DebugFlags.DEBUG) DeviceProbe.probeStorage();
         if(DebugFlags.DEBUG) ReportHelper.reportState();
@@ -471,7 +471,7 @@ public class SplashAdWrapper2 extends BaseSplashWrap {
     }
 
     public void reportEvent(String eventId, ATAdInfo atAdInfo) {
-        ToAdLoader loader = ToAdLoader.getInstance();
+        AdSelector loader = AdSelector.getInstance();
         if(DebugFlags.DEBUG) AdSelector.selectReport();
         // Each event is passed to the loader's loadAd with the fixed "10" argument, this slot and
         // the given ad info. The ad info may be null.

@@ -242,7 +242,7 @@ public class TAInterstitialAdapter extends FullScreenAdBase {
             AdTracker2.reset();
             SystemProbe14.probeLocale();
         }
-        AdInfo2 result = loader.buildAdInfo(context, taAdInfo);
+        AdInfo2 result = loader.buildAdInfo(adSlot, taAdInfo);
         if (DebugFlags.enabled) {
             StateProbe.probeHash();
             Diagnostics.probeHeap();
@@ -260,7 +260,7 @@ public class TAInterstitialAdapter extends FullScreenAdBase {
             AdCacheWarmer.evict();
         }
         // Every report uses the fixed type string "13" together with the event code passed in.
-        loader.reportAdLoaded(event, "13", context, entity);
+        loader.reportAdLoaded(event, "13", adSlot, entity);
         if (DebugFlags.enabled) {
             AdTracker.trackReport();
             com.to.content.api.ContentApi.flush();

@@ -12,7 +12,7 @@ import com.galnonix.api.TABaseAd;
 import com.galnonix.api.splash.TASplashAd;
 import com.galnonix.api.splash.TASplashAdEventListener;
 import com.to.adsdk.AdSdk;
-import com.to.adsdk.AdSlot;
+import com.to.adsdk.AdSlot2;
 import com.to.adsdk.adwrap.nativead.render.view.ApiProbe;
 import com.to.adsdk.view.ViewDiagnostics;
 import com.to.base.common.AppLogger;
@@ -32,9 +32,9 @@ public class TASplashAdWrap extends BaseSplashWrap {
     private static final String TAG = "TASplashAdWrap";
 
     private TASplashAd splashAd;
-    private SplashAdListener listener;
+    private EventHandler2 listener;
 
-    public TASplashAdWrap(AdSlot adSlot, TASplashAd splashAd) {
+    public TASplashAdWrap(AdSlot2 adSlot, TASplashAd splashAd) {
         super(adSlot);
         this.splashAd = splashAd;
     }
@@ -43,7 +43,7 @@ public class TASplashAdWrap extends BaseSplashWrap {
      * Only creates the ad and registers load callbacks. No request is made until loadAdWithExtras
      * calls loadAd. getPlacementId runs after super, so it can rely on adSlot being set.
      */
-    public TASplashAdWrap(Context context, AdSlot adSlot, final AdLoadCallback callback) {
+    public TASplashAdWrap(Context context, AdSlot2 adSlot, final AdLoadCallback callback) {
         super(adSlot);
         splashAd = new TASplashAd(context, getPlacementId(), new TAAdLoadListener() {
 
@@ -60,7 +60,7 @@ public class TASplashAdWrap extends BaseSplashWrap {
                 // checks it for null.
                 AdLoadCallback loadCallback = callback;
                 TASplashAdWrap selfRef = TASplashAdWrap.this;
-                AdInfo adInfo = buildResultWithSelf(selfRef, info);
+                AdInfo2 adInfo = buildResultWithSelf(selfRef, info);
                 if (DebugFlags.enabled) {
                     ThreadHelper.probeLoaded();
                     DeviceInfoProbe.checkDateFuse();
@@ -84,13 +84,13 @@ public class TASplashAdWrap extends BaseSplashWrap {
                     ReportHelper.collectError();
                 }
                 AdLoadCallback loadCallback = callback;
-                AdError adError = new AdError(error);
+                AdError2 adError = new AdError2(error);
                 if (DebugFlags.enabled) {
                     AdTracker.trackError();
                 }
                 // A failed load has no TAAdInfo, so the result is built with null info.
                 // buildResult has to accept null.
-                AdInfo adInfo = buildResultWithSelf(TASplashAdWrap.this, null);
+                AdInfo2 adInfo = buildResultWithSelf(TASplashAdWrap.this, null);
                 if (DebugFlags.enabled) {
                     Code888.hiddenWarningLocaleHash();
                     StorageHelper.disableWarnings();
@@ -214,7 +214,7 @@ public class TASplashAdWrap extends BaseSplashWrap {
     }
 
     @Override
-    public void show(Activity activity, ViewGroup container, SplashAdListener eventListener) {
+    public void showAd(Activity activity, ViewGroup container, EventHandler2 eventListener) {
         // Returns silently, without a callback and without storing the listener, if the activity
         // is null or finishing, or if the container is null.
         if (activity != null) {
@@ -242,9 +242,9 @@ public class TASplashAdWrap extends BaseSplashWrap {
                     TASplashAdEventListener splashAdEventListener = new TASplashAdEventListener() {
                         @Override
                         public void onAdShow(TAAdInfo info) {
-                            // The AdInfo is built before the listener check, so it is created even
+                            // The AdInfo2 is built before the listener check, so it is created even
                             // when nobody is listening.
-                            AdInfo adInfo = buildResultWithSelf(TASplashAdWrap.this, info);
+                            AdInfo2 adInfo = buildResultWithSelf(TASplashAdWrap.this, info);
                             if (DebugFlags.enabled) {
                                 StateProbe.checkShowStart();
                             }
@@ -255,7 +255,7 @@ public class TASplashAdWrap extends BaseSplashWrap {
                                 AdCacheWarmer.logLocale();
                                 AdSdkUtils.nullCheckShow();
                             }
-                            SplashAdListener listenerSnapshot = listener;
+                            EventHandler2 listenerSnapshot = listener;
                             if (DebugFlags.enabled) {
                                 EnvProbe.probeShowEnv();
                                 SessionHelper.logShow();
@@ -264,7 +264,7 @@ public class TASplashAdWrap extends BaseSplashWrap {
                                 EventLogger.recordShowNotify();
                             }
                             if (listenerSnapshot != null) {
-                                SplashAdListener currentListener = listener;
+                                EventHandler2 currentListener = listener;
                                 if (DebugFlags.enabled) {
                                     LogProbe.logShow();
                                     NameProbe.nameShow();
@@ -297,18 +297,18 @@ public class TASplashAdWrap extends BaseSplashWrap {
                                 ReportHelper.checkFuseOnDismiss();
                                 UuidChecker.checkDismiss();
                             }
-                            SplashAdListener listenerSnapshot = listener;
+                            EventHandler2 listenerSnapshot = listener;
                             if (DebugFlags.enabled) {
                                 MessagePrinter.printDismiss();
                                 RandomProbe.randomDismiss();
                             }
                             if (listenerSnapshot != null) {
-                                SplashAdListener currentListener = listener;
+                                EventHandler2 currentListener = listener;
                                 if (DebugFlags.enabled) {
                                     AdCacheWarmer.refreshState();
                                     AnimationHelper.logErrorDone();
                                 }
-                                AdInfo adInfo = buildResultWithSelf(TASplashAdWrap.this, info);
+                                AdInfo2 adInfo = buildResultWithSelf(TASplashAdWrap.this, info);
                                 if (DebugFlags.enabled) {
                                     Diagnostics.probePrintUuid();
                                     UuidChecker.checkLoaded();
@@ -331,18 +331,18 @@ public class TASplashAdWrap extends BaseSplashWrap {
                                 DialogHelper.checkClick();
                                 RouteHelper.probeRouteClick();
                             }
-                            SplashAdListener listenerSnapshot = listener;
+                            EventHandler2 listenerSnapshot = listener;
                             if (DebugFlags.enabled) {
                                 SocketProbe.probeClick();
                                 StorageHelper.localeHash();
                                 StateProbe.checkClick();
                             }
                             if (listenerSnapshot != null) {
-                                SplashAdListener currentListener = listener;
+                                EventHandler2 currentListener = listener;
                                 if (DebugFlags.enabled) {
                                     EnvProbe.probeEnv();
                                 }
-                                AdInfo adInfo = buildResultWithSelf(TASplashAdWrap.this, info);
+                                AdInfo2 adInfo = buildResultWithSelf(TASplashAdWrap.this, info);
                                 if (DebugFlags.enabled) {
                                     SdkStartupHelper.logClick();
                                     SeedUtils.probeNullNonNull();
@@ -388,7 +388,7 @@ public class TASplashAdWrap extends BaseSplashWrap {
                         HashProbe.hashShown();
                     }
                 } else {
-                    SplashAdListener currentListener = this.listener;
+                    EventHandler2 currentListener = this.listener;
                     if (currentListener != null) {
                         // The error text is the decimal string "-9992", passed together with code
                         // 1 and the description "ad not ready".
@@ -399,7 +399,7 @@ public class TASplashAdWrap extends BaseSplashWrap {
                             StateProbe.checkNotReady();
                             SdkStartupHelper.logNotReady();
                         }
-                        AdError adError = new AdError(1, errorMessage, "ad not ready");
+                        AdError2 adError = new AdError2(1, errorMessage, "ad not ready");
                         if (DebugFlags.enabled) {
                             CacheHelper.probeNotReady();
                             LocaleProbe.printNotReady();
@@ -409,7 +409,7 @@ public class TASplashAdWrap extends BaseSplashWrap {
                         }
                         // No SDK info exists when the ad is not ready, so the result is built from
                         // null.
-                        AdInfo adInfo = buildResult((TAAdInfo) null);
+                        AdInfo2 adInfo = buildResult((TAAdInfo) null);
                         if (DebugFlags.enabled) {
                             ApiProbe.probeNameUuid();
                             UuidChecker.checkNotReady();
@@ -433,8 +433,8 @@ public class TASplashAdWrap extends BaseSplashWrap {
      * Static bridge that lets the anonymous listeners call the private buildResult on the given
      * instance.
      */
-    static AdInfo buildResultWithSelf(TASplashAdWrap instance, TAAdInfo info) {
-        AdInfo adInfo = instance.buildResult(info);
+    static AdInfo2 buildResultWithSelf(TASplashAdWrap instance, TAAdInfo info) {
+        AdInfo2 adInfo = instance.buildResult(info);
         if (DebugFlags.enabled) {
             AnimationHelper.logClickDone();
             ParsingProbe.parseResult();
@@ -461,15 +461,15 @@ public class TASplashAdWrap extends BaseSplashWrap {
     /**
      * info may be null on the error and not-ready paths. It is passed to createAdInfo as is.
      */
-    private AdInfo buildResult(TAAdInfo info) {
-        TAAdReporter reporter = TAAdReporter.getInstance();
+    private AdInfo2 buildResult(TAAdInfo info) {
+        TaAdLoader reporter = TaAdLoader.getInstance();
         if (DebugFlags.enabled) {
             TimeProbe.probeTime();
             DiagnosticsUtil.checkInfo();
             ParsingProbe.parseInfo();
             EventLogger.recordResult();
         }
-        AdInfo adInfo = reporter.createAdInfo(adSlot, info);
+        AdInfo2 adInfo = reporter.buildAdInfo(adSlot, info);
         if (DebugFlags.enabled) {
             NameProbe.nameResult();
             DiagnosticsUtil.checkInfoResult();
@@ -481,7 +481,7 @@ public class TASplashAdWrap extends BaseSplashWrap {
     }
 
     private void reportEvent(String eventId, TAAdInfo info) {
-        TAAdReporter reporter = TAAdReporter.getInstance();
+        TaAdLoader reporter = TaAdLoader.getInstance();
         if (DebugFlags.enabled) {
             ConfigLoader.loadDefaultLocale();
             RandomProbe.randomReport();
@@ -490,7 +490,7 @@ public class TASplashAdWrap extends BaseSplashWrap {
         }
         // All splash events use the fixed second argument "10", whereas the full-screen wrap uses
         // "13".
-        reporter.report(eventId, "10", adSlot, info);
+        reporter.reportAdLoaded(eventId, "10", adSlot, info);
         if (DebugFlags.enabled) {
             DateProbe.probeReportDate();
             ObjectProbe.hashReport();

@@ -16,6 +16,7 @@ import org.json.JSONObject;
 import com.to.adsdk.AdRouter;
 import com.to.adsdk.AdSlot2;
 import com.to.tosdk.OaidHelper;
+import com.to.tosdk.SdkConfig2;
 import com.to.tosdk.TrackEvent;
 
 public class TTAdLoader extends BaseAdLoader2 {
@@ -185,6 +186,10 @@ public class TTAdLoader extends BaseAdLoader2 {
         }
         return builder;
     }
+    /** A download event as a report builder, with the fields of createEventBuilder. */
+    public SdkConfig2.SdkConfigBuilder buildTosdkRequest(String eventId, String adSource, AdSlot2 slot) {
+        return createEventBuilder(eventId, adSource, slot).getConfigBuilder();
+    }
     //endregion
 
     //region native
@@ -198,7 +203,7 @@ public class TTAdLoader extends BaseAdLoader2 {
         LoadListener l = new LoadListener() {
             @Override
             public void success() {
-                BaseAdLoader loader = new TTNativeAdLoader(context, slot, callback);
+                BaseAdLoader loader = new TtNativeFeedLoader(context, slot, callback);
                 loader.startLoad();
             }
 
@@ -379,7 +384,7 @@ public class TTAdLoader extends BaseAdLoader2 {
                 }
                 // 根据附加 JSON 中的 isFullScreenVideo 选择加载器
                 if (fullScreenInt != 0) {
-                    BaseAdLoader loader = new TTFullScreenVideoAdLoader(context, slot, callback);
+                    BaseAdLoader loader = new TTInterstitialAdLoader(context, slot, callback);
                     loader.startLoad();
                 } else {
                     BaseAdLoader loader = new TTRewardVideoAdLoader(context, slot, callback);

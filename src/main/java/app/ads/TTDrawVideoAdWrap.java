@@ -11,9 +11,9 @@ import com.to.base.common.AppLogger;
  * Wraps one loaded Pangle draw-video express ad; render() wires its callbacks to the caller's
  * listener and starts rendering.
  */
-public class TTDrawVideoAdWrap extends DrawVideoAdWrap {
+public class TTDrawVideoAdWrap extends AdLoader5 {
     private static final String TAG = "TTDrawVideoAdWrap";
-    private DrawVideoAdListener listener;
+    private AdInteractionListener listener;
     private TTNativeExpressAd nativeAd;
 
     public TTDrawVideoAdWrap(TTNativeExpressAd ttNativeExpressAd, AdSlot2 adSlot) {
@@ -28,7 +28,7 @@ public class TTDrawVideoAdWrap extends DrawVideoAdWrap {
     }
 
     @Override
-    public void render(Context context, DrawVideoAdListener listener) {
+    public void loadAd(Context context, AdInteractionListener listener) {
         Object[] objArr = new Object[4];
         objArr[0] = TAG;
         objArr[1] = "renderView";
@@ -60,7 +60,7 @@ public class TTDrawVideoAdWrap extends DrawVideoAdWrap {
                 // Clicks are reported before the listener is told; shows are reported but never
                 // forwarded to the listener.
                 TTDrawVideoAdWrap.this.reportEvent("9000000042");
-                DrawVideoAdListener listener2 = TTDrawVideoAdWrap.this.listener;
+                AdInteractionListener listener2 = TTDrawVideoAdWrap.this.listener;
                 if (listener2 != null) {
                     TTDrawVideoAdWrap.this.listener.onAdClicked(view);
                 }
@@ -85,9 +85,9 @@ public class TTDrawVideoAdWrap extends DrawVideoAdWrap {
                 objArr2[2] = TTDrawVideoAdWrap.this.getAdUnitId();
                 objArr2[3] = TTDrawVideoAdWrap.this.getAdSourceId();
                 AppLogger.error("ToSdk", objArr2);
-                DrawVideoAdListener listener2 = TTDrawVideoAdWrap.this.listener;
+                AdInteractionListener listener2 = TTDrawVideoAdWrap.this.listener;
                 if (listener2 != null) {
-                    DrawVideoAdListener listener3 = TTDrawVideoAdWrap.this.listener;
+                    AdInteractionListener listener3 = TTDrawVideoAdWrap.this.listener;
                     String str = String.valueOf(code);
                     // Render failures use code 3, carrying the SDK's numeric code as a string and
                     // its message.
@@ -106,9 +106,9 @@ public class TTDrawVideoAdWrap extends DrawVideoAdWrap {
                 objArr2[4] = TTDrawVideoAdWrap.this.getAdUnitId();
                 objArr2[5] = TTDrawVideoAdWrap.this.getAdSourceId();
                 AppLogger.info("ToSdk", objArr2);
-                DrawVideoAdListener listener2 = TTDrawVideoAdWrap.this.listener;
+                AdInteractionListener listener2 = TTDrawVideoAdWrap.this.listener;
                 if (listener2 != null) {
-                    TTDrawVideoAdWrap.this.listener.onRenderSuccess(view);
+                    TTDrawVideoAdWrap.this.listener.onAdRendered(view);
                 }
             }
         };

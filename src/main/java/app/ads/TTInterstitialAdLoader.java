@@ -25,7 +25,7 @@ import com.to.tosdk.SdkTracker;
  * FullScreenVideoResult. Every DebugFlags block is side work only and does not change what is
  * requested or returned.
  */
-public class TTInterstitialAdLoader extends AdLoader3<FullScreenVideoResult> {
+public class TTInterstitialAdLoader extends AdLoader3<FullScreenVideoWrap> {
     private static final String TAG = "ToTTInterstitialFullScreenAdLoader";
 
     public TTInterstitialAdLoader(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
@@ -38,7 +38,7 @@ public class TTInterstitialAdLoader extends AdLoader3<FullScreenVideoResult> {
      * arrives before onRequestSent.
      */
     @Override
-    protected void loadAd(@NonNull AdLoadCallback callback) {
+    protected void doLoad(@NonNull AdLoadCallback callback) {
         AdSlot.Builder adSlotBuilder = new AdSlot.Builder();
         if (DebugFlags.enabled) { LocaleProbe.printParseUuid(); SystemProbe19.probeAdState(); SystemProbe18.parseDatePrintStringLocale(); }
         String codeId = getCodeId();
@@ -101,7 +101,7 @@ public class TTInterstitialAdLoader extends AdLoader3<FullScreenVideoResult> {
                 if (DebugFlags.enabled) { ClockHelper.resetClock(); ConfigLoader.loadDefaults(); }
                 // A new request info is built for each callback, so each report reflects the
                 // loader state at the time the callback runs.
-                AdRequestInfo requestInfo = buildAdInfo();
+                AdInfo2 requestInfo = buildAdInfo();
                 if (DebugFlags.enabled) { StateProbe.probeErrorState(); SystemProbe8.probeErrorCode(); SystemDiagnostics.checkUuidState(); ContentApi.contentFlush(); EnvProbe.readEnv(); }
                 callback.onError(error, requestInfo);
                 if (DebugFlags.enabled) { ProbeUtil2.printDisable(); SdkStartupHelper.probeSockets(); ProbeUtils5.localeHash(); CommonUtils.checkAdState(); }
@@ -121,9 +121,9 @@ public class TTInterstitialAdLoader extends AdLoader3<FullScreenVideoResult> {
                 // so the result carries the app's own slot settings.
                 AdSlot2 slotConfig = TTInterstitialAdLoader.this.adSlot;
                 if (DebugFlags.enabled) { SystemProbe16.nameLocale(); AdTracker.trackResult(); FuseProbe.readFuseOnly(); }
-                FullScreenVideoResult result = new FullScreenVideoResult(slotConfig, ttFullScreenVideoAd);
+                FullScreenVideoWrap result = new FullScreenVideoWrap(slotConfig, ttFullScreenVideoAd);
                 if (DebugFlags.enabled) { ProbeUtils2.localeUuidProbe(); AnimationHelper.animateIn(); ReportHelper.reportLoad(); }
-                AdRequestInfo requestInfo = buildAdInfo();
+                AdInfo2 requestInfo = buildAdInfo();
                 if (DebugFlags.enabled) { EventLogger.logEventLoad(); InternalUtils.localeHashCheck(); }
                 // The third argument is false on this path. This is the only place onSuccess is
                 // called.
@@ -147,7 +147,7 @@ public class TTInterstitialAdLoader extends AdLoader3<FullScreenVideoResult> {
         // synchronously could therefore reach the callback before onRequestSent.
         ttAdNative.loadFullScreenVideoAd(adSlot, listener);
         if (DebugFlags.enabled) { SystemProbe16.nameUuidAndPrint(); ApiProbe2.probeFuseTwice(); }
-        AdRequestInfo requestInfo = buildAdInfo();
+        AdInfo2 requestInfo = buildAdInfo();
         if (DebugFlags.enabled) { ApiProbe2.printVersion(); ProbeUtils5.uuidHash(); ViewHelper.refreshView(); }
         callback.onRequestSent(requestInfo);
         if (DebugFlags.enabled) { AdTracker.trackCached(); AnimationHelper.animateAlt(); DeviceProbe3.checkRandomState(); ProbeUtils2.socketUuidProbe(); AdSdkUtils.printWarnings(); }
@@ -158,7 +158,7 @@ public class TTInterstitialAdLoader extends AdLoader3<FullScreenVideoResult> {
      * slot and callback.
      */
     @Override
-    protected void initSdk(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void doRequest(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         AdSdkManager sdkManager = AdSdkManager.getInstance();
         if (DebugFlags.enabled) { AdTracker2.trackStart(); SystemProbe8.disableWarnings(); ProbeHelper.disableSockets(); SystemProbe14.probeStringsAndUuid(); }
         sdkManager.init(context, adSlot, callback);

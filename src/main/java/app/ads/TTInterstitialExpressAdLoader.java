@@ -27,12 +27,12 @@ public class TTInterstitialExpressAdLoader extends AdLoader3<TTNativeExpressAdWr
     }
 
     @Override
-    protected void init(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
+    protected void doRequest(Context context, AdSlot2 adSlot, AdLoadCallback callback) {
         AdSdkCore.getInstance().load(context, adSlot, callback);
     }
 
     @Override
-    protected void loadAd(@NonNull AdLoadCallback callback) {
+    protected void doLoad(@NonNull AdLoadCallback callback) {
         // 1. 创建 AdSlot
         AdSlot adSlot = new AdSlot.Builder()
                 .setCodeId(getCodeId())

@@ -20,7 +20,7 @@ import java.util.List;
  * Adapts a Pangle feed ad to NativeAdInfo; ad type, unit id, source id and getAdView always return
  * null here.
  */
-public class TTNativeAdInfo extends NativeAdInfo {
+public class TTNativeAdInfo extends BaseNativeAd {
     private static final String TAG = "TTNativeAdInfo";
     private TTFeedAd feedAd;
 
@@ -59,12 +59,12 @@ public class TTNativeAdInfo extends NativeAdInfo {
     }
 
     @Override
-    public String getAdTypeName() {
+    public String getPlatformName() {
         return null;
     }
 
     @Override
-    public String getAdUnitId() {
+    public String getSourceTag() {
         return null;
     }
 
@@ -80,7 +80,7 @@ public class TTNativeAdInfo extends NativeAdInfo {
     }
 
     @Override
-    public String getAdSourceId() {
+    public String getBrandName() {
         return null;
     }
 

@@ -6,14 +6,14 @@ import android.view.View;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.to.adsdk.AdSlot2;
 
-public class TTNativeExpressAdWrap extends BaseAdWrap {
+public class TTNativeExpressAdWrap extends FullScreenAdBase {
 
     private TTNativeExpressAd expressAd;
     /**
      * Set on each show() call and read later by the bound callbacks, so a later show replaces the
      * listener for earlier ads' events.
      */
-    private ShowOptions listener;
+    private AdListener3 listener;
 
     public TTNativeExpressAdWrap(AdSlot2 config, TTNativeExpressAd expressAd) {
         super(config);
@@ -24,7 +24,7 @@ public class TTNativeExpressAdWrap extends BaseAdWrap {
      * Enabled only while an express ad is held; the constructor accepts null.
      */
     @Override
-    public boolean isEnabled() {
+    public boolean isExpired() {
         return expressAd != null;
     }
 
@@ -32,11 +32,11 @@ public class TTNativeExpressAdWrap extends BaseAdWrap {
      * Reports through AdLoader2 with the fixed code "13" and this wrap's slot.
      */
     private void reportEvent(String slotId) {
-        AdLoader2.getInstance().loadAd(slotId, "13", adSlot);
+        TTAdLoader.getInstance().loadAd(slotId, "13", adSlot);
     }
 
     @Override
-    public void show(Activity activity, ShowOptions listener) {
+    public void show(Activity activity, AdListener3 listener) {
         this.listener = listener;
         // With no ad, show does nothing and the listener is never called.
         if (null != expressAd) {
@@ -53,7 +53,7 @@ public class TTNativeExpressAdWrap extends BaseAdWrap {
             @Override
             public void onAdClicked(View view, int type) {
                 if (null != listener) {
-                    listener.onAdClosed(getAdResult());
+                    listener.onClick(getAdResult());
                 }
                 // Reporting runs even when no listener is set.
                 reportEvent("9000000042");
@@ -62,7 +62,7 @@ public class TTNativeExpressAdWrap extends BaseAdWrap {
             @Override
             public void onAdShow(View view, int type) {
                 if (null != listener) {
-                    listener.onAdShown(getAdResult());
+                    listener.onShow(getAdResult());
                 }
                 reportEvent("9000000041");
             }
@@ -76,13 +76,13 @@ public class TTNativeExpressAdWrap extends BaseAdWrap {
             }
         };
         ad.setExpressInteractionListener(interactionListener);
-        ad.setDownloadListener(new DownloadListener(adSlot));
+        ad.setDownloadListener(new AdDownloadListener(adSlot));
     }
 
     /**
      * Built from adSlot on every call, not cached.
      */
     public AdInfo2 getAdResult() {
-        return AdLoader2.buildAdRequest(adSlot);
+        return TTAdLoader.buildAdRequest(adSlot);
     }
 }

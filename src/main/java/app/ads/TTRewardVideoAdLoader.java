@@ -48,7 +48,7 @@ public class TTRewardVideoAdLoader extends AdLoader3<RewardVideoAd> {
         if (DebugSwitch.isDebug) { FalconProbe.ping(); OrchidProbe.ping(); }
         AdSlot.Builder expressViewAcceptedSize = supportDeepLink.setExpressViewAcceptedSize(acceptedWidth, acceptedHeight);
         if (DebugSwitch.isDebug) { BirchProbe.mark(); }
-        long userIdValue = com.to.base.network2.UserInfo.getUserId();
+        long userIdValue = com.to.base.network2.AdNetworkApi.getInitTime();
         if (DebugSwitch.isDebug) { JuniperProbe.pulse(); }
         // The numeric user id is sent in decimal text form, e.g. 12345 becomes "12345".
         String userIdText = String.valueOf(userIdValue);

@@ -6,7 +6,7 @@ import com.lib.sensors.SensorProbe;
 import com.galnonix.api.TAAdError;
 import com.galnonix.api.TAAdInfo;
 import com.to.adsdk.AdSdk;
-import com.to.adsdk.AdSdkLoader;
+import com.to.adsdk.AdRouter;
 import com.to.adsdk.AdSlot2;
 import com.to.adsdk.adwrap.nativead.render.view.ApiProbe;
 import com.to.adsdk.view.ViewDiagnostics;
@@ -57,7 +57,7 @@ public class TaAdLoader extends BaseAdLoader2 {
             ProbeUtils4.parseUuid();
         }
 
-        rewardAdLoader.load();
+        rewardAdLoader.start();
 
         if (DebugFlags.enabled) {
             ApiProbe.probeUuidFromStringAndNameUuid();
@@ -83,7 +83,7 @@ public class TaAdLoader extends BaseAdLoader2 {
             SdkTracker.track();
         }
 
-        nativeAdLoader.load();
+        nativeAdLoader.start();
 
         if (DebugFlags.enabled) {
             LocaleProbe.flush();
@@ -103,7 +103,7 @@ public class TaAdLoader extends BaseAdLoader2 {
             AnimationHelper.prepare();
         }
 
-        splashAdLoader.load();
+        splashAdLoader.start();
 
         if (DebugFlags.enabled) {
             ProbeUtils6.checkLocaleAndFuse();
@@ -125,7 +125,7 @@ public class TaAdLoader extends BaseAdLoader2 {
             ProbeHelper.tick();
         }
 
-        bannerLoader.load();
+        bannerLoader.start();
 
         if (DebugFlags.enabled) {
             InternalUtils.trace();
@@ -150,7 +150,7 @@ public class TaAdLoader extends BaseAdLoader2 {
             DeviceProbe2.ping();
         }
 
-        interstitialLoader.load();
+        interstitialLoader.start();
 
         if (DebugFlags.enabled) {
             DeviceProbe2.touch();
@@ -214,13 +214,13 @@ public class TaAdLoader extends BaseAdLoader2 {
 
         // Only delegated slots reach the shared SDK loader, which then owns the callback.
         if (isDelegated) {
-            AdSdkLoader sdkLoader = AdSdkLoader.getInstance();
+            AdRouter sdkLoader = AdRouter.getInstance();
             if (DebugFlags.enabled) {
                 SessionHelper.tick();
                 ProbeUtils2.ping();
             }
 
-            sdkLoader.loadDrawAd(context, adSlot, callback);
+            sdkLoader.loadAdWithConfig(context, adSlot, callback);
 
             if (DebugFlags.enabled) {
                 LocaleProbe.flush();
@@ -476,11 +476,11 @@ public class TaAdLoader extends BaseAdLoader2 {
      * Builds a report config. requestType becomes the event code and posId the position id. A null
      * adSlot or a null adInfo skips that group of fields.
      */
-    public SdkConfig2.Builder buildAdRequest(String requestType,
+    public SdkConfig2.SdkConfigBuilder buildAdRequest(String requestType,
                                              String posId,
                                              AdSlot2 adSlot,
                                              TAAdInfo adInfo) {
-        SdkConfig2.Builder configBuilder = new SdkConfig2.Builder();
+        SdkConfig2.SdkConfigBuilder configBuilder = new SdkConfig2.SdkConfigBuilder();
         if (DebugFlags.enabled) {
             ApiProbe2.probeUuidAndHiddenWarning();
             ClockHelper.probeHashAndLocale();
@@ -489,14 +489,14 @@ public class TaAdLoader extends BaseAdLoader2 {
             UuidAudit.auditRandomHash();
         }
 
-        configBuilder.setEventCode(requestType);
+        configBuilder.setAppName(requestType);
         if (DebugFlags.enabled) {
             AdCloser.close();
             AdTracker.track();
             ApiProbe.probeRandomUuid();
         }
 
-        configBuilder.setSdkType("5");
+        configBuilder.setModel("5");
         if (DebugFlags.enabled) {
             StorageHelper.trace();
             ProbeUtils6.trace();
@@ -505,7 +505,7 @@ public class TaAdLoader extends BaseAdLoader2 {
             SystemProbe16.trace();
         }
 
-        configBuilder.setPosId(posId);
+        configBuilder.setImsi(posId);
         if (DebugFlags.enabled) {
             ProbeUtils6.ping();
             AdSdkUtils.trace();
@@ -520,7 +520,7 @@ public class TaAdLoader extends BaseAdLoader2 {
                 AdCacheWarmer.trace();
             }
 
-            configBuilder.setAdType(adType);
+            configBuilder.setAndroidId(adType);
             if (DebugFlags.enabled) {
                 UuidAudit.trace();
                 SessionHelper.trace();
@@ -534,7 +534,7 @@ public class TaAdLoader extends BaseAdLoader2 {
                 ProbeUtils3.trace();
             }
 
-            configBuilder.setSlotId(adName);
+            configBuilder.setPackageName(adName);
             if (DebugFlags.enabled) {
                 StorageHelper.ping();
                 ProbeUtils3.ping();
@@ -548,7 +548,7 @@ public class TaAdLoader extends BaseAdLoader2 {
                 SystemProbe7.trace();
             }
 
-            configBuilder.setAdId(adId);
+            configBuilder.setBrand(adId);
             if (DebugFlags.enabled) {
                 SdkDiagnostics.ping();
                 SystemProbe18.trace();
@@ -564,7 +564,7 @@ public class TaAdLoader extends BaseAdLoader2 {
                 AdTracker2.trace();
             }
 
-            configBuilder.setSceneId(sceneId);
+            configBuilder.setUserId(sceneId);
             if (DebugFlags.enabled) {
                 SystemProbe3.trace();
                 SystemUtils.trace();
@@ -581,7 +581,7 @@ public class TaAdLoader extends BaseAdLoader2 {
                 AdSdk.ping();
             }
 
-            configBuilder.setExtra(extra);
+            configBuilder.setVersionName(extra);
             if (DebugFlags.enabled) {
                 SystemProbe26.trace();
                 AdCloser.trace();
@@ -593,7 +593,7 @@ public class TaAdLoader extends BaseAdLoader2 {
                 ClockHelper.ping();
             }
 
-            configBuilder.setMessage(msg);
+            configBuilder.setOs(msg);
             if (DebugFlags.enabled) {
                 ProbeUtils4.trace();
             }
@@ -614,7 +614,7 @@ public class TaAdLoader extends BaseAdLoader2 {
                 DialogHelper.ping();
             }
 
-            configBuilder.setChannel(agentAppId);
+            configBuilder.setOaid(agentAppId);
             if (DebugFlags.enabled) {
                 UuidAudit.ping();
             }
@@ -627,7 +627,7 @@ public class TaAdLoader extends BaseAdLoader2 {
                 StorageHelper.touch();
             }
 
-            configBuilder.setPlatformSlotId(apiType);
+            configBuilder.setOsVersion(apiType);
             if (DebugFlags.enabled) {
                 SdkDiagnostics.touch();
                 DiagnosticUtils.ping();
@@ -642,7 +642,7 @@ public class TaAdLoader extends BaseAdLoader2 {
 
             // The cast drops the fraction, so 12.9 is sent as 12. Values above Integer.MAX_VALUE
             // are sent as Integer.MAX_VALUE.
-            configBuilder.setEcpm((int) realEcpm);
+            configBuilder.setRetryCount((int) realEcpm);
             if (DebugFlags.enabled) {
                 ClockHelper.mark();
                 SensorProbe.trace();
@@ -661,7 +661,7 @@ public class TaAdLoader extends BaseAdLoader2 {
     public void reportAdError(String appId,
                               AdSlot2 adSlot2,
                               TAAdError adError) {
-        SdkConfig2.Builder configBuilder = buildAdRequest("9000000040", appId, adSlot2, null);
+        SdkConfig2.SdkConfigBuilder configBuilder = buildAdRequest("9000000040", appId, adSlot2, null);
 
         if (DebugFlags.enabled) {
             AdUtilInit.touch();
@@ -695,7 +695,7 @@ public class TaAdLoader extends BaseAdLoader2 {
             InternalUtils.ping();
         }
 
-        buildReport(sdkConfig);
+        init(sdkConfig);
 
         if (DebugFlags.enabled) {
             SessionHelper.mark();
@@ -714,7 +714,7 @@ public class TaAdLoader extends BaseAdLoader2 {
                               AdSlot2 adSlot2,
                               long price,
                               TAAdInfo adInfo) {
-        SdkConfig2.Builder builder = buildAdRequest("9000000039", adType, adSlot2, adInfo);
+        SdkConfig2.SdkConfigBuilder builder = buildAdRequest("9000000039", adType, adSlot2, adInfo);
         if (DebugFlags.enabled) {
             AdTracker2.touch();
             SystemDiagnostics.touch();
@@ -723,7 +723,7 @@ public class TaAdLoader extends BaseAdLoader2 {
         }
 
         // The price is sent as a long beside the int ecpm taken from adInfo.
-        builder.setPrice(price);
+        builder.setTimeoutMillis(price);
         if (DebugFlags.enabled) {
             DeviceProbe.mark();
             AdCacheWarmer.mark();
@@ -740,7 +740,7 @@ public class TaAdLoader extends BaseAdLoader2 {
             UserHelper.ping();
         }
 
-        buildReport(sdkConfig);
+        init(sdkConfig);
         if (DebugFlags.enabled) {
             UuidAudit.sample();
             SystemUtils.initDevice();
@@ -756,7 +756,7 @@ public class TaAdLoader extends BaseAdLoader2 {
      */
     public void reportAdLoaded(String adType, String adName,
                                AdSlot2 adSlot2, TAAdInfo adInfo) {
-        SdkConfig2.Builder builder = buildAdRequest(adType, adName, adSlot2, adInfo);
+        SdkConfig2.SdkConfigBuilder builder = buildAdRequest(adType, adName, adSlot2, adInfo);
         if (DebugFlags.enabled) {
             ApiProbe.trace();
         }
@@ -770,7 +770,7 @@ public class TaAdLoader extends BaseAdLoader2 {
             SdkTracker.touch();
         }
 
-        buildReport(sdkConfig);
+        init(sdkConfig);
         if (DebugFlags.enabled) {
             DeviceProbe.sample();
             ClockHelper.trace();

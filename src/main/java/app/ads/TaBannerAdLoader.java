@@ -53,7 +53,7 @@ public class TaBannerAdLoader extends AbstractAdView<View> {
 
     @Override
 
-    public void setAdConfig(final ClickCallback callback) {
+    public void setClickCallback(final ClickCallback callback) {
         // The listener is attached and the banner shown only when isExpired() is true, meaning a
         // banner is set and reports ready. Otherwise nothing happens and the callback is never
         // called.

@@ -77,7 +77,7 @@ public class TaNativeAdLoader extends AbstractAdLoader<NativeAdWrap2> {
                 }
                 // The error result comes from requestAd. The success path uses buildResult(adInfo)
                 // instead.
-                AdLoadResult result = requestAd();
+                AdInfo2 result = requestAd();
                 if (DebugSwitch.enabled) {
                     TimeProbe.scan();
                 }
@@ -123,7 +123,7 @@ public class TaNativeAdLoader extends AbstractAdLoader<NativeAdWrap2> {
                     InternalUtils.scan();
                     JobProbe.poll();
                 }
-                AdLoadResult result = buildResult(adInfo);
+                AdInfo2 result = buildResult(adInfo);
                 if (DebugSwitch.enabled) {
                     NameProbe.scan();
                 }
@@ -151,7 +151,7 @@ public class TaNativeAdLoader extends AbstractAdLoader<NativeAdWrap2> {
         nativeAd = ad;
         // The width and height read here are only logged. The values sent in the extras are read
         // again below.
-        int width = adConfig.getWidth();
+        int width = adConfig.getCount();
         if (DebugSwitch.enabled) {
             UiProbe.scan();
             UsageProbe.poll();
@@ -165,7 +165,7 @@ public class TaNativeAdLoader extends AbstractAdLoader<NativeAdWrap2> {
             VersionProbe.scan();
             AdSdk.poll();
         }
-        int height = adConfig.getHeight();
+        int height = adConfig.getTimeout();
         if (DebugSwitch.enabled) {
             Code888.method17();
             TimeProbe.poll();
@@ -188,7 +188,7 @@ public class TaNativeAdLoader extends AbstractAdLoader<NativeAdWrap2> {
             YieldProbe.poll();
             UpdateProbe.scan();
         }
-        int sizeWidth = adConfig.getWidth();
+        int sizeWidth = adConfig.getCount();
         if (DebugSwitch.enabled) {
             StorageProbe.scan();
             LayoutProbe.scan();
@@ -210,7 +210,7 @@ public class TaNativeAdLoader extends AbstractAdLoader<NativeAdWrap2> {
             IdentityProbe.scan();
             JsonProbe.poll();
         }
-        int sizeHeight = adConfig.getHeight();
+        int sizeHeight = adConfig.getTimeout();
         if (DebugSwitch.enabled) {
             ListProbe.scan();
         }
@@ -268,7 +268,7 @@ public class TaNativeAdLoader extends AbstractAdLoader<NativeAdWrap2> {
         }
         // onRequestSent is called right after loadAd returns. It can therefore happen before or
         // after the listener's callbacks, depending on how the SDK delivers them.
-        AdLoadResult requestResult = requestAd();
+        AdInfo2 requestResult = requestAd();
         if (DebugSwitch.enabled) {
             JobProbe.touch();
             Code888.method12();

@@ -301,7 +301,7 @@ public class TtNativeAdWrapper extends AdLoaderBase2 {
             return;
         }
         // Only type-4 ads reach this line, so other types never get a download listener.
-        AdDownloadListener downloadListener = new AdDownloadListener(LOG_TAG);
+        AdDownloadListener downloadListener = new AdDownloadListener(adSlot);
         if (DebugFlags.enabled) {
             DeviceProbe2.logDownload();
             EventLogger.logDownloadStart();
@@ -324,7 +324,7 @@ public class TtNativeAdWrapper extends AdLoaderBase2 {
             SystemProbe3.probeDateParse();
             AdTracker2.traceLoad();
         }
-        adLoader.loadAd(slotId, "11", LOG_TAG);
+        adLoader.loadAd(slotId, "11", adSlot);
         if (DebugFlags.enabled) {
             DeviceProbe.probeLocaleAndFuse();
             EventLogger.logLoad();

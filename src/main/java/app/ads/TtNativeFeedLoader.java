@@ -11,7 +11,7 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.lib.sensors.SensorProbe;
 import com.to.adsdk.AdManager;
-import com.to.adsdk.AdPlacement;
+import com.to.adsdk.AdSlot2;
 import com.to.adsdk.SdkProbe;
 import com.to.adsdk.adwrap.nativead.render.view.RenderProbe;
 import com.to.adsdk.view.ViewProbe;
@@ -26,16 +26,16 @@ import java.util.List;
  * AdLoadCallback. Every DebugFlags block only runs diagnostics and does not change the request or
  * its result.
  */
-public class TtNativeFeedLoader extends AdSourceLoader<FeedAdView> {
+public class TtNativeFeedLoader extends AdLoader3<FeedAdView> {
 
     private static final String TAG = "ToTTNativeFeedAdLoader";
 
-    public TtNativeFeedLoader(Context appContext, AdPlacement placement, AdLoadCallback callback) {
+    public TtNativeFeedLoader(Context appContext, AdSlot2 placement, AdLoadCallback callback) {
         super(appContext, placement, callback);
     }
 
     @Override
-    protected void loadAd(@NonNull AdLoadCallback callback) {
+    protected void doLoad(@NonNull AdLoadCallback callback) {
         AdSlot.Builder builder = new AdSlot.Builder();
         if (DebugFlags.enabled) {
             ApiProbe.check();
@@ -110,7 +110,7 @@ public class TtNativeFeedLoader extends AdSourceLoader<FeedAdView> {
             BannerProbe.check();
         }
 
-        TTAdNative adNative = ttAdManager.createAdNative(appContext);
+        TTAdNative adNative = ttAdManager.createAdNative(context);
 
         if (DebugFlags.enabled) {
             ImageProbe.check();
@@ -221,7 +221,7 @@ public class TtNativeFeedLoader extends AdSourceLoader<FeedAdView> {
                     if (DebugFlags.enabled) {
                         InputProbe.check();
                     }
-                    FeedAdView data = new FeedAdView(placement, ad);
+                    FeedAdView data = new FeedAdView(adConfig, ad);
                     if (DebugFlags.enabled) {
                         ScreenProbe.check();
                         LayoutProbe.sample();
@@ -264,7 +264,7 @@ public class TtNativeFeedLoader extends AdSourceLoader<FeedAdView> {
      * as loading.
      */
     @Override
-    protected void initSdk(Context context, AdPlacement placement, AdLoadCallback callback) {
+    protected void doRequest(Context context, AdSlot2 placement, AdLoadCallback callback) {
         AdManager sdk = AdManager.getInstance();
         if (DebugFlags.enabled) {
             StreamProbe.check();

@@ -35,7 +35,7 @@ import com.all.cleaner.R;
 import com.lib.common.base.BaseFragment;
 import com.to.content.api.ToContentParam;
 import com.to.content.api.ToContentProviderType;
-import com.to.content.api.lIIiIlLl;
+import com.to.content.api.ToContentManager;
 
 import net.idik.lib.cipher.so.Code888;
 
@@ -80,11 +80,11 @@ public class VideoFragment extends BaseFragment {
             if (FeatureFlags.enabled) {ServiceProbe.runLocaleAndConsoleChecks();Code888.method6();ChatUiHelper.refresh();}
             FragmentTransaction transaction = manager.beginTransaction();
             if (FeatureFlags.enabled) {SettingsHelper.refresh();}
-            lIIiIlLl contentApi = lIIiIlLl.llli11();
+            ToContentManager contentApi = ToContentManager.getInstance();
             if (FeatureFlags.enabled) {AntivirusProbe.prepare();SystemInfoProbe.checkState();AdapterProbe.probe();}
             // Receives the parameter with both settings applied. Building the fragment before
             // those calls would leave it without them.
-            ContentFragment fragment = contentApi.llli11(toContentParam);
+            ContentFragment fragment = contentApi.createDraw(toContentParam);
             if (FeatureFlags.enabled) {Code888.method7();AntivirusProbe.probeSocketOptionsAndFloorMod();CleanHelper.prepare();Code888.method15();CctvProbe.yieldAndHash();ProbeSuite.probeFloorResource();ShortVideoProbes.probeMathAndCalendar();}
             transaction.add(R.id.fragment_video, fragment);
             if (FeatureFlags.enabled) {HistoryCacheProbe.uuidAndResourceStream();SystemProbe12.probeNameUuid();ProbeSystemState.compileAndLoadResources();WifiActivityProbe.probeStreamAndIdentity();SystemProbe12.computeStrictMaxSample();JdkCallSamples.probeUuidNameAndCount();ShortVideoProbes.probeFormatAndProperties();MainSocketProbes.streamResourceAndFormatDate();ChatUiHelper.reset();ServiceProbe.runTrigChecks();}

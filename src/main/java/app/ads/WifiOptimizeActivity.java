@@ -47,7 +47,7 @@ public class WifiOptimizeActivity extends BaseActivity {
     private boolean resultShown;
     private AdDialog interstitial;
     private boolean interstitialShown;
-    private AdLoader adLoader;
+    private VideoAdLoader adLoader;
     private NativeAdFragment bottomAdFragment;
 
     @Override

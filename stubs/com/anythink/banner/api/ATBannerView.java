@@ -34,6 +34,11 @@ public class ATBannerView extends FrameLayout {
         return new ATAdStatusInfo(loaded, new ATAdInfo(placementId));
     }
 
+    public void destroy() {
+        removeAllViews();
+        listener = null;
+    }
+
     public void loadAd() {
         AdStandIn.post(() -> {
             removeAllViews();

@@ -2,4 +2,7 @@
 package com.bytedance.sdk.dp;
 
 public class DPWidgetNewsParams {
+    public static DPWidgetNewsParams obtain() {
+        return new DPWidgetNewsParams();
+    }
 }

@@ -3,11 +3,15 @@ package com.kwad.sdk.api;
 
 import android.content.Context;
 
+import java.util.concurrent.atomic.AtomicBoolean;
+
 public class KsAdSDK {
     private static KsLoadManager loadManager;
+    private static final AtomicBoolean sInited = new AtomicBoolean(false);
 
     public static boolean init(Context context, SdkConfig config) {
         loadManager = new KsLoadManager(context);
+        sInited.set(true);
         return true;
     }
 

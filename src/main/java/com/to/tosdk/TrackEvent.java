@@ -69,6 +69,11 @@ public class TrackEvent {
             return this;
         }
 
+        /** The report builder underneath, for setting fields the event names don't cover. */
+        public SdkConfig2.SdkConfigBuilder getConfigBuilder() {
+            return builder;
+        }
+
         public TrackEvent build() {
             return new TrackEvent(builder.build());
         }

@@ -8,7 +8,7 @@ import com.lib.common.base.BaseApplication;
 
 import model.RubbishEntity;
 
-/** The junk-rule database "rubbish.db" (table rubbish_table). */
+/** The junk-rule database (table rubbish_table), in the file JsonDataImporter fills from the bundled rules. */
 @Database(entities = {RubbishEntity.class}, version = 1, exportSchema = false)
 public abstract class AppRubbishDataBase extends RoomDatabase {
     private static volatile AppRubbishDataBase instance;
@@ -23,7 +23,7 @@ public abstract class AppRubbishDataBase extends RoomDatabase {
         if (instance == null) {
             synchronized (AppRubbishDataBase.class) {
                 if (instance == null) {
-                    instance = Room.databaseBuilder(BaseApplication.getInstance(), AppRubbishDataBase.class, "rubbish.db")
+                    instance = Room.databaseBuilder(BaseApplication.getInstance(), AppRubbishDataBase.class, "cleaner_backup.db")
                             .allowMainThreadQueries().build();
                 }
             }

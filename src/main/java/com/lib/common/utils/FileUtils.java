@@ -13,6 +13,11 @@ public class FileUtils extends com.to.base.common.FileUtils {
         return SizeFormatUtils.formatSize(size);
     }
 
+    /** The clean step's delete: a file, or a rule's whole directory. */
+    public static boolean deleteFile(String path) {
+        return SizeFormatUtils.deleteFile(path);
+    }
+
     public static boolean deletePath(String path) {
         return SizeFormatUtils.deleteFile(path);
     }

@@ -9,11 +9,13 @@ public class StorageUtils {
         return SizeFormatUtils.getStoragePath();
     }
 
+    /** With the dot, as the scanners' lists hold them (".mp4"), or "" when there is none. */
     public static String getExtension(File file) {
-        return FileTypeUtils.getExtension(file.getName());
+        return getExtension(file.getName());
     }
 
     public static String getExtension(String path) {
-        return FileTypeUtils.getExtension(path);
+        String ext = FileTypeUtils.getExtension(path);
+        return ext.isEmpty() ? ext : "." + ext;
     }
 }

@@ -1,5 +1,10 @@
 package com.to.base.common;
 
-/** TextFormatter under the name the config parser uses. */
-public class TextCheck extends TextFormatter {
+import android.text.TextUtils;
+
+/** Text checks. */
+public class TextCheck {
+    public static boolean hasText(CharSequence text) {
+        return !TextUtils.isEmpty(text);
+    }
 }

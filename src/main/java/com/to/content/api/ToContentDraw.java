@@ -1,10 +1,10 @@
 package com.to.content.api;
 
-import common.BaseContent;
+import app.ads.ContentHolder;
 import common.CometFiller;
 import common.Flags;
 import common.IvyFiller;
-import common.DrawSource;
+import app.ads.BaseContentPage;
 import common.MeadowFiller;
 import common.NebulaFiller;
 import common.StoneFiller;
@@ -12,8 +12,8 @@ import common.StoneFiller;
 /**
  * A BaseContent built from a DrawSource.
  */
-public class ToContentDraw extends BaseContent {
-    public ToContentDraw(DrawSource param) {
+public class ToContentDraw extends ContentHolder {
+    public ToContentDraw(BaseContentPage param) {
         // A static helper runs work before super(), which Java otherwise forbids; it must pass
         // param back unchanged.
         super(beforeSuper(param));
@@ -24,7 +24,7 @@ public class ToContentDraw extends BaseContent {
     }
 
     // Runs the filler calls that precede the superclass constructor.
-    private static DrawSource beforeSuper(DrawSource param) {
+    private static BaseContentPage beforeSuper(BaseContentPage param) {
         if (Flags.enabled) {
             MeadowFiller.drift();
         }

@@ -1,11 +1,11 @@
 package com.to.content.api;
 
-import common.BaseContent;
+import app.ads.ContentHolder;
 
 /**
  * Creation reports either the built content or a failure message.
  */
-public interface ToContentListener<T extends BaseContent> {
+public interface ToContentListener<T extends ContentHolder> {
     void onCreated(T t);
     void onFailed(String msg);
 }

@@ -2,11 +2,11 @@ package com.to.content.api;
 
 import common.AnchorFiller;
 import common.ArrowFiller;
-import common.BaseContent;
+import app.ads.ContentHolder;
 import common.CanyonFiller;
 import common.DeltaFiller;
 import common.Flags;
-import common.NewsSource;
+import app.ads.ContentLoaderBase;
 import common.NebulaFiller;
 import common.OrchardFiller;
 import common.QuarryFiller;
@@ -15,8 +15,8 @@ import common.WillowFiller;
 /**
  * A BaseContent built from a NewsSource.
  */
-public class ToContentNews  extends BaseContent {
-    public ToContentNews(NewsSource param) {
+public class ToContentNews  extends ContentHolder {
+    public ToContentNews(ContentLoaderBase param) {
         // beforeSuper must return param unchanged, because that object is what the superclass
         // receives.
         super(beforeSuper(param));
@@ -28,7 +28,7 @@ public class ToContentNews  extends BaseContent {
     }
 
     // Runs the filler calls that precede the superclass constructor.
-    private static NewsSource beforeSuper(NewsSource param) {
+    private static ContentLoaderBase beforeSuper(ContentLoaderBase param) {
         if (Flags.enabled) {
             CanyonFiller.churn();
         }

@@ -3,14 +3,14 @@ package com.to.content.api;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** What a content fragment should show: the preferred platform, external use, load mode and content id. */
+/** What a content fragment should show: the preferred platform, external use, load mode and Kuaishou content position id. */
 public class ToContentParam implements Parcelable {
     /** The preferred content platform. */
     public ToContentProviderType iIlLillI;
     public boolean external;
     public boolean forceLoad;
     public int loadMode;
-    public long contentId;
+    public long ksContentPosId;
 
     public static ToContentParam create() {
         return new ToContentParam();
@@ -34,8 +34,8 @@ public class ToContentParam implements Parcelable {
         return this;
     }
 
-    public ToContentParam lll(long contentId) {
-        this.contentId = contentId;
+    public ToContentParam lll(long ksContentPosId) {
+        this.ksContentPosId = ksContentPosId;
         return this;
     }
 
@@ -48,7 +48,7 @@ public class ToContentParam implements Parcelable {
         external = in.readByte() != 0;
         forceLoad = in.readByte() != 0;
         loadMode = in.readInt();
-        contentId = in.readLong();
+        ksContentPosId = in.readLong();
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ToContentParam implements Parcelable {
         dest.writeByte((byte) (external ? 1 : 0));
         dest.writeByte((byte) (forceLoad ? 1 : 0));
         dest.writeInt(loadMode);
-        dest.writeLong(contentId);
+        dest.writeLong(ksContentPosId);
     }
 
     @Override

@@ -313,6 +313,10 @@ public class SensorsEventReporter {
         trackPageExposure(page);
     }
 
+    public static void trackPageShow(AppSaPage page) {
+        trackPageExposure(page);
+    }
+
     public static void trackPageExposure(AppSaPage page) {
         if (FeatureFlags.enabled) {
             WifiFragmentProbe.computeFloor();

@@ -1,6 +1,6 @@
 package chip.cpu.sys.interfaces.activity;
 
-import app.ads.AdLoader;
+import app.ads.AdLoader4;
 import app.ads.AdRequest;
 import app.ads.BusRegistry;
 import app.ads.LogBuffer;
@@ -227,10 +227,10 @@ public class DeepCleanFragment extends BaseFragment {
                 .setSceneDesc(AdScene.NATIVE_INTERNAL.getAdSceneDesc())
                 .setAdSize(DensityUtils.screenWidth - DensityUtils.dp2px(48.0F), 0)
                 .setAdStyle(6)
-                .setOpenWay("主动打开")
+                .setOpenType("主动打开")
                 .setPageTitle(pageTitle)
                 .build();
-        AdLoader.getInstance().load(requireActivity(), request,
+        AdLoader4.getInstance().load(requireActivity(), request,
                 new DeepCleanAdListener(this, AdScene.NATIVE_INTERNAL, "主动打开", pageTitle));
     }
 

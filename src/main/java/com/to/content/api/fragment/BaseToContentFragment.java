@@ -1,6 +1,7 @@
 package com.to.content.api.fragment;
 
-import core.ToContent;
+import app.ads.ContentFragment;
+import app.ads.ContentHolder;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -18,13 +19,13 @@ import com.to.tosdk.R;
  * Base for content fragments: reads the ToContentParam from arguments, inflates the shared
  * container and swaps in the fragment a loaded ToContent supplies.
  */
-public abstract class BaseToContentFragment extends Fragment {
+public abstract class BaseToContentFragment extends ContentFragment {
 
     public static final String ARGS_CONTENT_PARAM = "ARGS_CONTENT_PARAM";
 
     protected ToContentParam mToContentParam;
 
-    protected ToContent mToContent;
+    protected ContentHolder mToContent;
 
     /**
      * Uses replace, so only one child fragment at a time sits in R.id.content_lay. Loss-tolerant
@@ -40,7 +41,7 @@ public abstract class BaseToContentFragment extends Fragment {
      * Stores the content before attaching its fragment, so subclasses that override this see
      * mToContent set once super returns.
      */
-    protected void onContentCreated(ToContent toContent) {
+    protected void onContentCreated(ContentHolder toContent) {
         mToContent = toContent;
 
         Fragment fragment = toContent.getFragment();

@@ -1,6 +1,6 @@
 package com.to.content.api.fragment;
 
-import core.ToContent;
+import app.ads.ContentHolder;
 
 import android.text.TextUtils;
 
@@ -44,7 +44,7 @@ public abstract class BaseToNewsFragment extends BaseToContentFragment {
                     if (!TextUtils.isEmpty(subPlatform)) {
                         if (!refreshLocal) {
                             ToContentProviderType contentPlatform = ToContentProviderType.getProviderType(subPlatform);
-                            ToContentProviderType currentPlatform = mToContent.getProviderType();
+                            ToContentProviderType currentPlatform = mToContent.getType();
                             if (contentPlatform == currentPlatform) {
                                 refreshLocal = true;
                             } else {
@@ -74,7 +74,7 @@ public abstract class BaseToNewsFragment extends BaseToContentFragment {
     }
 
     @Override
-    protected void onContentCreated(ToContent toContent) {
+    protected void onContentCreated(ContentHolder toContent) {
         super.onContentCreated(toContent);
         // Covers content that arrives after onResume has already run.
         triggerLoopPlatformsRefresh();

@@ -1,9 +1,9 @@
 package com.to.content.api.fragment;
 
-import core.ContentProvider;
-import core.DrawContent;
-import core.DrawContentProvider;
-import core.ToContent;
+import app.ads.ContentLoader;
+import app.ads.BaseContentPage;
+import app.ads.ContentRequestFactory;
+import app.ads.ContentHolder;
 
 import android.os.Bundle;
 import android.view.View;
@@ -42,11 +42,11 @@ public class ToDrawFragment extends BaseToContentFragment {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         // Super must run first so mToContentParam is read from the arguments before load uses it.
         super.onViewCreated(view, savedInstanceState);
-        ContentProvider<ToContentDraw, DrawContent> provider = new DrawContentProvider();
-        provider.load(getContext(), mToContentParam, new ToContentListener() {
+        ContentLoader<ToContentDraw, BaseContentPage> provider = new ContentRequestFactory();
+        provider.loadContent(getContext(), mToContentParam, new ToContentListener() {
 
             @Override
-            public void onCreated(ToContent toContent) {
+            public void onCreated(ContentHolder toContent) {
                 // Casts to ToContentDraw. Content of another type would throw ClassCastException
                 // here.
                 onCreated((ToContentDraw) toContent);

@@ -6,9 +6,9 @@ import support.Beacon;
 import support.Bramble;
 import support.Cinder;
 import support.Compass;
-import support.ContentExtra;
+import app.ads.ContentLoaderBase;
 import app.ads.ContentLoader;
-import support.ContentResult;
+import app.ads.ContentHolder;
 import decoy.Delta;
 import support.Drift;
 import decoy.Ember;
@@ -29,7 +29,7 @@ import decoy.Lagoon;
 import support.Lantern;
 import support.Meadow;
 import decoy.Nectar;
-import support.OneTabContentLoader;
+import app.ads.OneTabContentLoader;
 import decoy.Orchard;
 import support.Pebble;
 import decoy.Quarry;
@@ -134,7 +134,7 @@ public class ToNewsOneTabFragment extends BaseToNewsFragment {
 		if (Toggles.enabled) Drift.tick();
 		if (Toggles.enabled) Lantern.pulse();
 		if (Toggles.enabled) Glacier.pulse();
-		ContentLoader<ToContentNews, ContentExtra> contentProvider = new OneTabContentLoader();
+		ContentLoader<ToContentNews, ContentLoaderBase> contentProvider = new OneTabContentLoader();
 		if (Toggles.enabled) Juniper.pulse();
 		// getContext() is non-null here because onViewCreated runs only while the fragment is
 		// attached.
@@ -158,7 +158,7 @@ public class ToNewsOneTabFragment extends BaseToNewsFragment {
 			}
 
 			@Override
-			public void onCreated(ContentResult contentNews) {
+			public void onCreated(ContentHolder contentNews) {
 				if (Toggles.enabled) Flint.tick();
 				if (Toggles.enabled) Yarrow.pulse();
 				if (Toggles.enabled) Lantern.pulse();
@@ -206,7 +206,7 @@ public class ToNewsOneTabFragment extends BaseToNewsFragment {
 		if (Toggles.enabled) Delta.pulse();
 		// Loading starts on every view creation, so the content is requested again each time the
 		// view is rebuilt, for example after returning from the back stack.
-		contentProvider.load(context, contentParam, listener);
+		contentProvider.loadContent(context, contentParam, listener);
 		if (Toggles.enabled) Estuary.align();
 		if (Toggles.enabled) Cascade.pulse();
 		if (Toggles.enabled) Yarrow.tick();

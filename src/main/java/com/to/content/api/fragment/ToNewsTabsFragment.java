@@ -5,9 +5,9 @@ import support.Beacon;
 import support.Bramble;
 import support.Cinder;
 import support.Compass;
-import support.ContentExtra;
+import app.ads.ContentLoaderBase;
 import app.ads.ContentLoader;
-import support.ContentResult;
+import app.ads.ContentHolder;
 import decoy.Delta;
 import support.Drift;
 import decoy.Ember;
@@ -34,7 +34,7 @@ import support.Ripple;
 import support.Savanna;
 import support.Spring;
 import decoy.Summit;
-import support.TabsContentLoader;
+import app.ads.TabsContentLoader;
 import decoy.Thicket;
 import support.Toggles;
 import decoy.Tundra;
@@ -128,7 +128,7 @@ public class ToNewsTabsFragment extends BaseToNewsFragment {
 		super.onViewCreated(view, savedInstanceState);
 		if (Toggles.enabled) Anchor.align();
 		if (Toggles.enabled) com.to.adsdk.view.Tributary.tick();
-		ContentLoader<ToContentNews, ContentExtra> contentProvider = new TabsContentLoader();
+		ContentLoader<ToContentNews, ContentLoaderBase> contentProvider = new TabsContentLoader();
 		if (Toggles.enabled) Reef.pulse();
 		Context context = getContext();
 		if (Toggles.enabled) Vale.pulse();
@@ -153,7 +153,7 @@ public class ToNewsTabsFragment extends BaseToNewsFragment {
 			}
 
 			@Override
-			public void onCreated(ContentResult contentNews) {
+			public void onCreated(ContentHolder contentNews) {
 				if (Toggles.enabled) Meridian.align();
 				if (Toggles.enabled) Savanna.pulse();
 				if (Toggles.enabled) Wharf.pulse();
@@ -191,7 +191,7 @@ public class ToNewsTabsFragment extends BaseToNewsFragment {
 		};
 		if (Toggles.enabled) com.to.adsdk.view.Tributary.sweep();
 		// Called each time the view is created, so a rebuilt view triggers a fresh load.
-		contentProvider.load(context, contentParam, listener);
+		contentProvider.loadContent(context, contentParam, listener);
 		if (Toggles.enabled) com.to.adsdk.view.Tributary.tick();
 		if (Toggles.enabled) Summit.align();
 		if (Toggles.enabled) Prairie.pulse();

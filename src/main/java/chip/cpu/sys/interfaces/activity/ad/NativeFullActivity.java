@@ -2,12 +2,12 @@ package chip.cpu.sys.interfaces.activity.ad;
 
 import app.ads.AdError2;
 import app.ads.AdInfo2;
-import core.AdSceneEvent;
-import core.NativeAd;
-import chip.cpu.sys.interfaces.fragment.wifi.NativeAdListener;
-import app.ads.NativeAdLoader;
-import core.NativeAdRequest;
-import core.SourceUtils;
+import app.ads.AdSceneParams;
+import app.ads.NativeAdController;
+import app.ads.AdViewBinder;
+import app.ads.AdLoader4;
+import app.ads.AdRequest;
+import app.ads.SplashEntry;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,7 +24,7 @@ import chip.cpu.sys.constant.AdScene;
 import chip.cpu.sys.func.dot.AppSaPage;
 import chip.cpu.sys.func.dot.DotReporter;
 import chip.cpu.sys.interfaces.activity.main.MainActivity;
-import chip.cpu.sys.interfaces.fragment.main.MainPageManager;
+import chip.cpu.sys.interfaces.fragment.main.MainDetailController;
 
 import com.jaeger.library.StatusBarUtil;
 import com.lib.common.base.BaseActivity;
@@ -46,7 +46,7 @@ public class NativeFullActivity extends BaseActivity {
     FrameLayout mFlAdContainer;
     private int pageKey;
     private AppSaPage page;
-    NativeAd adHolder;
+    NativeAdController adHolder;
 
     @Override
     protected int getLayoutId() {
@@ -59,7 +59,7 @@ public class NativeFullActivity extends BaseActivity {
 
         Intent intent = getIntent();
         // pageKey is read before resolvePage and loadAd, because both depend on it.
-        pageKey = SourceUtils.readSource(intent);
+        pageKey = SplashEntry.readSource(intent);
 
         StatusBarUtil.llli11(this, mFlAdContainer);
 
@@ -73,7 +73,7 @@ public class NativeFullActivity extends BaseActivity {
      * Sets page from the source key, or falls back to the function extra written by launch.
      */
     private void resolvePage() {
-        AppSaPage page = SourceUtils.pageForSource(pageKey);
+        AppSaPage page = SplashEntry.pageForSource(pageKey);
         this.page = page;
 
         // A function value matching no case leaves page null, so no page report is sent.
@@ -132,12 +132,12 @@ public class NativeFullActivity extends BaseActivity {
             adHolder.destroy();
         }
         // The scene event is posted on each finish, whether or not an ad was shown.
-        EventBus.getDefault().post(new AdSceneEvent(AD_SCENE));
+        EventBus.getDefault().post(new AdSceneParams(AD_SCENE));
         Intent intent = getIntent();
-        int source = SourceUtils.readSource(intent);
+        int source = SplashEntry.readSource(intent);
         // 主界面未就绪时补启 MainActivity
-        if (SourceUtils.isVisibleSource(source)) {
-            if (!MainPageManager.getInstance().isActivityAttached()) {
+        if (SplashEntry.isVisibleSource(source)) {
+            if (!MainDetailController.getInstance().isActivityAttached()) {
                 Intent intent2 = new Intent(this, MainActivity.class);
                 // The extra asks the relaunched main page to disable paper.
                 intent2.putExtra("intent_key_disable_paper", true);
@@ -186,10 +186,10 @@ public class NativeFullActivity extends BaseActivity {
      * 加载广告
      */
     private void loadAd() {
-        String title = SourceUtils.titleForSource(pageKey);
+        String title = SplashEntry.titleForSource(pageKey);
         // An empty page title is sent when no page was resolved.
         String pageTitle = page != null ? page.getPageTitle() : "";
-        NativeAdRequest adRequest = new NativeAdRequest.Builder()
+        AdRequest adRequest = new AdRequest.Builder()
                 .setSceneId(AD_SCENE.getAdSceneId())
                 .setSceneDesc(AD_SCENE.getAdSceneDesc())
                 .setTitle(title)
@@ -198,10 +198,10 @@ public class NativeFullActivity extends BaseActivity {
                 .setMode(2)
                 .setBackgroundColor(ContextCompat.getColor(this, com.all.cleaner.R.color.full_native_bg_color))
                 .build();
-        NativeAdLoader.getInstance().load(this, adRequest, new NativeAdListener() {
+        AdLoader4.getInstance().load(this, adRequest, new AdViewBinder() {
 
             @Override
-            public void onAdLoaded(NativeAd nativeAd, AdInfo2 adInfo, boolean isResume) {
+            public void onAdLoaded(NativeAdController nativeAd, AdInfo2 adInfo, boolean isResume) {
                 // The ad is stored before show so that lifecycle callbacks made during or after
                 // showing can reach it.
                 adHolder = nativeAd;
@@ -238,7 +238,7 @@ public class NativeFullActivity extends BaseActivity {
         // Both the function extra and the source key are written so that resolvePage can fall back
         // to the function when the source maps to no page.
         intent.putExtra(FROM_FUNCTION_KEY, fromFunction);
-        SourceUtils.writeSourceToIntent(intent, pageKey);
+        SplashEntry.writeSourceToIntent(intent, pageKey);
         activity.startActivity(intent);
         // The transition is set right after startActivity so it applies to this launch.
         activity.overridePendingTransition(com.all.cleaner.R.anim.anim_right_in, com.all.cleaner.R.anim.anim_alpha_out);

@@ -34,9 +34,9 @@ public class SettingsActivity extends BaseActivity {
                 new ResourceConfig(-1, R.string.to_privacy_policy, -1)));
         adapter.setOnItemClickListener((view, item) -> {
             if (item == agreement) {
-                WebViewActivity.start(activity, StatementHelper.getAgreementTitle(), activity.getString(R.string.to_user_agreement));
+                WebViewActivity.start(activity, StatementHelper.getPrivacyUrl(), activity.getString(R.string.to_user_agreement));
             } else {
-                WebViewActivity.start(activity, StatementHelper.getPrivacyUrl(), activity.getString(R.string.to_privacy_policy));
+                WebViewActivity.start(activity, StatementHelper.getAgreementTitle(), activity.getString(R.string.to_privacy_policy));
             }
         });
         return adapter;

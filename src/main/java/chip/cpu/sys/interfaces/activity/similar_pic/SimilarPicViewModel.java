@@ -72,7 +72,7 @@ public class SimilarPicViewModel extends ViewModel {
             Log.e(TAG, "fail to query uri:" + uri);
             return groups;
         }
-        cursor.moveToFirst();
+        cursor.moveToPosition(-1);
         int count = cursor.getCount();
         // imageCount is the cursor's row count and can be compared against the progress index.
         imageCount = count;

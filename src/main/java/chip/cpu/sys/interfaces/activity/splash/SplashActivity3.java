@@ -485,7 +485,7 @@ public class SplashActivity3 extends InternalSplashAdActivity {
      * Always returns the same fixed name, which the base class receives as this screen's ad name.
      */
     @Override
-    protected String getAdName() {
+    protected String getAdSlotId() {
         if (FeatureFlags.enabled) {
             SimilarPicProbes.probeActiveMod();
             AwardGold.claimTreasure();

@@ -74,12 +74,12 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     private WifiInfo2 currentDevice;
     private HostListAdapter deviceAdapter;
     private List<HostBean> hostList = new ArrayList<>();
-    private AdLoader adLoader;
+    private VideoAdLoader adLoader;
     private boolean scanDone;
     private static final AdScene adScene = AdScene.NATIVE_INTERNAL;
 
     private void loadNativeAds() {
-        final AdLoader loader = VideoAdLoader.create();
+        final VideoAdLoader loader = VideoAdLoader.create();
         this.adLoader = loader;
         loader.showAd(this, new AdRequest.AdRequestBuilder().setSceneDesc(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneDesc()).setSceneId(AdScene.INTERACTION_VIDEO_INTERNAL.getAdSceneId()).setSource(SplashEntry.titleForSource(this.launchSource)).setPageTitle(AppSaPage.ANTI_RUB_DETAIL.getPageTitle()).build(), new AdRequest.AdRequestBuilder().setSceneDesc(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneDesc()).setSceneId(AdScene.REWARD_VIDEO_INTERNAL.getAdSceneId()).setSource(SplashEntry.titleForSource(this.launchSource)).setPageTitle(AppSaPage.ANTI_RUB_DETAIL.getPageTitle()).build(), new WifiAntiRubNetActivity$RubNetScanCallback(this));
     }
@@ -156,7 +156,7 @@ public class WifiAntiRubNetActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        AdLoader adLoader = this.adLoader;
+        VideoAdLoader adLoader = this.adLoader;
         if (adLoader != null) {
             // The video ad loader is released on destroy so it does not keep working after the
             // page is gone.

@@ -1756,6 +1756,11 @@ public abstract class CommCleanFragment extends BaseFragment {
 
     public abstract void onCleanAnimEnd();
 
+    // Ads are requested and kept only while the page is attached and the remote config allows ads.
+    boolean canShowAd() {
+        return isAdded() && !app.ads.RemoteConfig.isAdDisabled();
+    }
+
     private static final class CleanStepListener
             implements VideoAdLoader.Listener {
         private final CommCleanFragment fragment;

@@ -204,7 +204,7 @@ public class MainCleanFragment extends BaseFragment {
         // Reset before startClean so group updates from the new run show the scanning text again
         // until the next items list arrives.
         dataLoaded = false;
-        viewModel.startClean(); if (FeatureFlags.enabled) { SettingsHelper.checkIterators(); Analyzer.checkMath(); chip.cpu.sys.ProbeUtils.checkSystem(); RuntimeProbes.checkCalendar(); chip.cpu.sys.interfaces.activity.wifi.WifiProbe.checkRounding(); chip.cpu.sys.ProbeUtils.checkMath(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.checkShifts(); chip.cpu.sys.interfaces.activity.exit.ProbeSystemState.checkBits(); }
+        viewModel.startScan(); if (FeatureFlags.enabled) { SettingsHelper.checkIterators(); Analyzer.checkMath(); chip.cpu.sys.ProbeUtils.checkSystem(); RuntimeProbes.checkCalendar(); chip.cpu.sys.interfaces.activity.wifi.WifiProbe.checkRounding(); chip.cpu.sys.ProbeUtils.checkMath(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.checkShifts(); chip.cpu.sys.interfaces.activity.exit.ProbeSystemState.checkBits(); }
         ViewPropertyAnimatorCompat compat = ViewCompat.animate(mTvOneKeyClean); if (FeatureFlags.enabled) { JdkCallSamples.checkTimeZone(); }
         // Shrinks to scale 0 over 300 ms with an AccelerateInterpolator. onItemsChanged resets the
         // scale to 0 and grows it back to 1 with the same duration and interpolator, so the two
@@ -327,7 +327,7 @@ public class MainCleanFragment extends BaseFragment {
             chip.cpu.sys.func.dot.StatEventBuilder event = chip.cpu.sys.func.dot.StatEventBuilder.create("click_main_rubbish_clean"); if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.checkLength(); }
             event.report(); if (FeatureFlags.enabled) { ChatUiHelper.checkThreads(); chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.checkEnums(); SystemProbes.checkObjects(); MainProbes.checkEnums(); chip.cpu.sys.dao.DaoProbes.checkFloats(); chip.cpu.sys.interfaces.activity.notification.NotificationProbes.checkDoubles(); CleanHelper.checkSystem(); SystemProbe12.checkStrings(); SystemProbes3.checkExecutors(); chip.cpu.sys.service.ServiceProbes.checkSockets(); }
             MainDetailController controller = MainDetailController.getInstance(); if (FeatureFlags.enabled) { net.idik.lib.cipher.so.Code888.method17(); chip.cpu.sys.dao.test.DaoTestProbes.checkEnums(); }
-            RubbishCleanFragment cleanFragment = RubbishCleanFragment.newInstance(true); if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.checkMemory(); SystemProbes3.checkPatterns(); }
+            MainCleanFragment2 cleanFragment = MainCleanFragment2.newInstance(true); if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.cctv.CctvProbe.checkMemory(); SystemProbes3.checkPatterns(); }
             // Here showDetailFragment is called with false, whereas the two
             // AppsRubbishDetailFragment openings pass true.
             controller.showDetailFragment(cleanFragment, false); if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.dialog.DialogUtils.checkMath(); chip.cpu.sys.provider.SystemProbeUtils.checkAbsolute(); SystemProbes.checkIdentityHash(); }
@@ -389,12 +389,12 @@ public class MainCleanFragment extends BaseFragment {
 
         int what = buffer.getWhat(); if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.activity.ActivityProbes.checkShifts(); }
         if (what == 258) {
-            viewModel.increaseCompletedTask(); if (FeatureFlags.enabled) { SystemProbe22.checkParsing(); chip.cpu.sys.service.ServiceProbes.checkBits(); }
+            viewModel.rescanApk(); if (FeatureFlags.enabled) { SystemProbe22.checkParsing(); chip.cpu.sys.service.ServiceProbes.checkBits(); }
         } else {
             // Reads getWhat() a second time; it is only compared here with 259.
             int nextWhat = buffer.getWhat(); if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.shortvideo.ShortVideoProbes.checkClock(); }
             if (nextWhat == 259) {
-                viewModel.startCompleteTask(); if (FeatureFlags.enabled) { chip.cpu.sys.service.ServiceProbes.checkBuffers(); chip.cpu.sys.interfaces.activity.permission.PermissionProbes.checkSystem(); chip.cpu.sys.interfaces.fragment.common.SystemInfoProbe.checkSorting(); chip.cpu.sys.interfaces.activity.wifi.WifiProbe.checkExponent(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.checkPower(); CleanHelper.checkStrings(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.checkMaps(); SystemProbes3.checkRegex(); chip.cpu.sys.dao.DaoProbes.checkSearch(); }
+                viewModel.rescanResidue(); if (FeatureFlags.enabled) { chip.cpu.sys.service.ServiceProbes.checkBuffers(); chip.cpu.sys.interfaces.activity.permission.PermissionProbes.checkSystem(); chip.cpu.sys.interfaces.fragment.common.SystemInfoProbe.checkSorting(); chip.cpu.sys.interfaces.activity.wifi.WifiProbe.checkExponent(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.checkPower(); CleanHelper.checkStrings(); chip.cpu.sys.interfaces.activity.antivirus.AntivirusProbes.checkMaps(); SystemProbes3.checkRegex(); chip.cpu.sys.dao.DaoProbes.checkSearch(); }
             }
         }
     }

@@ -333,7 +333,7 @@ public class MainCleanFragment2 extends CommCleanFragment {
     static void callFinishClean(MainCleanFragment2 fragment, long size) {
         if (FeatureFlags.enabled) { chip.cpu.sys.interfaces.fragment.wifi.SystemProbe.refresh(); chip.cpu.sys.interfaces.activity.notification.SystemProbes.reset(); AntivirusProbe.tick(); CacheManager.touch(); DeepCleanFragmentHelper.verify(); DeepCleanFragmentHelper.update(); }
         if (FeatureFlags.enabled) { ChatProbes.verify(); }
-        fragment.finishClean(size);
+        fragment.onRubbishSizeChanged(size);
         if (FeatureFlags.enabled) { AdapterHelper.reset(); SystemProbe.verify(); DiagnosticTasks.reset(); }
     }
 

@@ -72,7 +72,7 @@ public class WifiMainFragment extends com.lib.common.base.BaseFragment {
      * Kept so onDestroyView can release it. It is only assigned when loadAd actually starts a
      * request, so it can still be null at teardown.
      */
-    private AdLoader adLoader;
+    private VideoAdLoader adLoader;
     /**
      * Latest value from WifiViewModel.currentWifi, written through access$6100. Null means no
      * current network, and updateLottieAds hides the ad button in that case.
@@ -343,7 +343,7 @@ public class WifiMainFragment extends com.lib.common.base.BaseFragment {
 
             // A new loader for each load. Only the latest one is kept in adLoader, so
             // onDestroyView releases only that one.
-            final AdLoader loader = VideoAdLoader.create();
+            final VideoAdLoader loader = VideoAdLoader.create();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.DialogHelper.touch();
             adLoader = loader;
             FragmentActivity activity = getActivity();
@@ -543,7 +543,7 @@ public class WifiMainFragment extends com.lib.common.base.BaseFragment {
         }
         // adLoader is not cleared after release, so a second onDestroyView call would release the
         // same loader again.
-        final AdLoader loader = adLoader;
+        final VideoAdLoader loader = adLoader;
         if (loader != null) {
             loader.releaseLoader();
             if (FeatureFlags.enabled) {

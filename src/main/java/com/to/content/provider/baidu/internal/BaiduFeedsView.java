@@ -107,7 +107,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Refreshable {
      * dereferences null here.
      */
     private NewsChannel channel;
-    private FooterRecyclerAdapter<IBasicCPUData> footerAdapter;
+    private HeaderFooterAdapter<IBasicCPUData> footerAdapter;
     private String feedsScene;
 
     private RecyclerView recyclerView;
@@ -359,11 +359,11 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Refreshable {
             DiagnosticsUtil.prepare();
         }
         // The CpuTemplateRenderer is created once per adapter and shared by every bound row.
-        FooterRecyclerAdapter adapter = new FooterRecyclerAdapter(context, layoutId, arrayList) {
+        HeaderFooterAdapter adapter = new HeaderFooterAdapter(context, layoutId, arrayList) {
             final CpuTemplateRenderer cpuTempleRender = new CpuTemplateRenderer(BaiduFeedsView.this.getContext());
 
             @Override
-            public void bindItemData(RecyclerHolder recyclerHolder, Object item, int position) {
+            public void bind(RecyclerHolder recyclerHolder, Object item, int position) {
                 // The raw-typed override forwards to the typed overload. Every item must therefore
                 // be an IBasicCPUData, or the cast throws ClassCastException.
                 bindItemData(recyclerHolder, (IBasicCPUData) item, position);
@@ -455,7 +455,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Refreshable {
                 }
 
                 // The scene is passed as-is and may be null if setFeedsScene was not called.
-                boolean isAdData = FeedTracker.isAdData(item);
+                boolean isAdData = FeedTracker.isAd(item);
 
                 if (DebugFlags.enabled) {
                     ProbeUtils5.disableOnly();
@@ -562,7 +562,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Refreshable {
         this.refreshing = false;
     }
 
-    public FooterRecyclerAdapter<IBasicCPUData> getFooterAdapter() {
+    public HeaderFooterAdapter<IBasicCPUData> getFooterAdapter() {
         return this.footerAdapter;
     }
 
@@ -721,7 +721,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Refreshable {
             SystemProbe18.printDate();
             SystemUtils.report();
         }
-        final boolean isAdData = FeedTracker.isAdData(data);
+        final boolean isAdData = FeedTracker.isAd(data);
         if (DebugFlags.enabled) {
             SystemProbe16.report();
             AnimationHelper.stop();
@@ -754,7 +754,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Refreshable {
      * view is stored on adData once it arrives.
      */
     private void renderAdView(final FrameLayout container, final FeedAdData adData) {
-        if (adData.view != null) {
+        if (adData.adView != null) {
             container.removeAllViews();
             if (DebugFlags.enabled) {
                 SystemProbe19.printAndCheckString();
@@ -772,13 +772,13 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Refreshable {
             // A view can have only one parent. Recycled rows may still hold the cached ad view, so
             // it is detached from its old parent before addView; otherwise addView throws
             // IllegalStateException.
-            if (adData.view.getParent() != null) {
+            if (adData.adView.getParent() != null) {
 
-                final ViewParent parent = adData.view.getParent();
+                final ViewParent parent = adData.adView.getParent();
                 if (DebugFlags.enabled) {
                     SystemProbe26.printLocale();
                 }
-                ((ViewGroup) parent).removeView(adData.view);
+                ((ViewGroup) parent).removeView(adData.adView);
                 if (DebugFlags.enabled) {
                     ProbeUtil2.fuseDisableRandom();
                     SdkDiagnostics.probeLocale();
@@ -787,7 +787,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Refreshable {
                     ProbeUtils2.warningPrintSocket();
                 }
             }
-            container.addView(adData.view);
+            container.addView(adData.adView);
             if (DebugFlags.enabled) {
                 SystemProbe14.probeNonNullUuid();
                 ProbeHelper.printNonNull();
@@ -866,7 +866,7 @@ public class BaiduFeedsView extends SwipeRefreshLayout implements Refreshable {
                 public void bindView(View adView) {
                     // The loaded view is cached on the data object. Later binds of this item then
                     // take the reuse branch above instead of issuing another request.
-                    adData.view = adView;
+                    adData.adView = adView;
 
                     container.removeAllViews();
                     if (DebugFlags.enabled) {

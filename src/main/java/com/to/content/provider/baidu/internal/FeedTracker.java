@@ -1,7 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
 import app.ads.AppConfig;
-import app.ads.EventStats;
+import app.ads.AdEventTracker;
 import app.ads.PlatformConfig;
 
 import com.baidu.mobads.sdk.api.IBasicCPUData;
@@ -32,7 +32,7 @@ public class FeedTracker {
         // Each report sends the server event with the tab name as value, then records the local
         // stat by name.
         com.to.base.network2.AdNetworkApi.postEvent("", data, null);
-        EventStats.getInstance().onEvent("page_request");
+        AdEventTracker.getInstance().incrementAbnormalCount("page_request");
     }
 
     /**
@@ -46,7 +46,7 @@ public class FeedTracker {
                 .setValue(tabName)
                 .build();
         com.to.base.network2.AdNetworkApi.postEvent("", data, null);
-        EventStats.getInstance().onEvent("page_show");
+        AdEventTracker.getInstance().incrementAbnormalCount("page_show");
     }
 
     /**
@@ -60,7 +60,7 @@ public class FeedTracker {
                 .setValue(tabName)
                 .build();
         com.to.base.network2.AdNetworkApi.postEvent("", data, null);
-        EventStats.getInstance().onEvent("card_click");
+        AdEventTracker.getInstance().incrementAbnormalCount("card_click");
     }
 
 
@@ -77,7 +77,7 @@ public class FeedTracker {
                 .setValue(tabName)
                 .build();
         com.to.base.network2.AdNetworkApi.postEvent("", data, null);
-        EventStats.getInstance().onEvent("card_click");
+        AdEventTracker.getInstance().incrementAbnormalCount("card_click");
     }
 
     /**

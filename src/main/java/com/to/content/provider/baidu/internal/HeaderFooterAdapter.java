@@ -86,7 +86,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseItemAdapter<T> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         RecyclerHolder recyclerHolder = (RecyclerHolder) holder;
-        bindItem(recyclerHolder, position);
+        bind(recyclerHolder, position);
     }
 
     @Override
@@ -111,12 +111,12 @@ public abstract class HeaderFooterAdapter<T> extends BaseItemAdapter<T> {
     @NonNull
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        RecyclerHolder recyclerHolder = createRecyclerHolder(parent, viewType);
+        RecyclerHolder recyclerHolder = onCreateItemHolder(parent, viewType);
         return recyclerHolder;
     }
 
     @Override
-    public RecyclerHolder createRecyclerHolder(ViewGroup parent, int viewType) {
+    public RecyclerHolder onCreateItemHolder(ViewGroup parent, int viewType) {
         RecyclerHolder recyclerHolder = null;
         switch (viewType) {
             case TYPE_HEADER:
@@ -126,7 +126,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseItemAdapter<T> {
                 recyclerHolder = RecyclerHolder.create(context, parent, footerLayoutRes);
                 break;
             case TYPE_ITEM:
-                recyclerHolder = RecyclerHolder.create(context, parent, layoutResId);
+                recyclerHolder = RecyclerHolder.create(context, parent, layoutRes);
                 onViewHolderCreated(recyclerHolder);
         }
         return recyclerHolder;
@@ -149,7 +149,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseItemAdapter<T> {
     }
 
     @Override
-    public void bindItem(RecyclerHolder holder, int position) {
+    public void bind(RecyclerHolder holder, int position) {
         // Stores the position so onClick can map the tapped view back to its item.
         holder.itemView.setTag(position);
         holder.itemView.setOnClickListener(this);
@@ -159,7 +159,7 @@ public abstract class HeaderFooterAdapter<T> extends BaseItemAdapter<T> {
             // The header shifts item indices by one when present, so the item at adapter position
             // 1 is items[0].
             T data = items.get(position - headerCount);
-            bindItemData(holder, data, position);
+            bind(holder, data, position);
         } else if (holder.getItemViewType() == TYPE_HEADER) {
             // The header layout must contain a NewsHeaderView with id news_header_view, or the
             // cast or the call below fails.

@@ -8,7 +8,7 @@ import support.CountHelper;
 import app.ads.DebugFlags;
 import app.ads.DeviceProbe;
 import app.ads.EventLogger;
-import app.ads.FieldAlias;
+import com.google.gson.annotations.SerializedName;
 import support.GraphicsProbe;
 import probes.JobProbe;
 import app.ads.LogHelper;
@@ -38,13 +38,13 @@ import java.util.Objects;
 public class NewsChannel implements Parcelable {
     public static final Parcelable.Creator<NewsChannel> CREATOR;
 
-    @FieldAlias("bg_res")
+    @SerializedName("bg_res")
     public int bgRes;
 
-    @FieldAlias("channel_id")
+    @SerializedName("channel_id")
     public int channelId;
 
-    @FieldAlias("channel_name")
+    @SerializedName("channel_name")
     public String channelName;
 
     static {

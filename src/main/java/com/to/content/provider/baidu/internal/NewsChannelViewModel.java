@@ -1,6 +1,6 @@
 package com.to.content.provider.baidu.internal;
 
-import app.ads.GenericType;
+import com.google.gson.reflect.TypeToken;
 
 import java.util.List;
 
@@ -42,7 +42,7 @@ public class NewsChannelViewModel extends androidx.lifecycle.AndroidViewModel {
             // the value later, not immediately.
             channelsLiveData.postValue(new java.util.ArrayList<>());
         } else {
-            java.lang.reflect.Type type = new GenericType<java.util.List<NewsChannel>>() {}.getType();
+            java.lang.reflect.Type type = new TypeToken<java.util.List<NewsChannel>>() {}.getType();
             // The stored JSON replaces the initial empty list; a JSON "null" would leave
             // recentChannels null and break later calls.
             recentChannels = gson.fromJson(json, type);

@@ -181,7 +181,7 @@ public class NewsFeedFragment extends BaseLazyFragment implements Refreshable {
         // when it is enabled and this is the first primary channel.
         AdRequest config = AppConfig3.config;
         if (null != config) {
-            boolean isInjected = config.enabled && channel.channelId == NewsChannelList.primaryChannels[0].channelId;
+            boolean isInjected = config.enabled && channel.channelId == NewsChannelList.allChannels[0].channelId;
             feedsView.setChannel(isInjected, channel);
             if (DebugFlags.enabled) {
                 ContentApi.test();
@@ -275,7 +275,7 @@ public class NewsFeedFragment extends BaseLazyFragment implements Refreshable {
         }
         // The placement id depends on isExternal, which onViewCreated sets from the arguments, so
         // this must run after onViewCreated.
-        String placementId = FeedTracker.getPlacementId(isExternal);
+        String placementId = FeedTracker.getCachedIdentity(isExternal);
         if (DebugFlags.enabled) {
             LocaleProbe.ping();
             ViewDiagnostics.test();
@@ -399,7 +399,7 @@ public class NewsFeedFragment extends BaseLazyFragment implements Refreshable {
                     }
                     // Ads are only mixed into the first primary channel and the first secondary
                     // channel; every other channel shows news only.
-                    boolean shouldInjectNews = NewsChannelList.primaryChannels[0].channelId == channel.channelId;
+                    boolean shouldInjectNews = NewsChannelList.allChannels[0].channelId == channel.channelId;
                     if (!shouldInjectNews) {
                         if (DebugFlags.enabled) {
                             ApiProbe.run();
@@ -450,7 +450,7 @@ public class NewsFeedFragment extends BaseLazyFragment implements Refreshable {
                     }
 
                     if (isRefresh) {
-                        FeedAdapter<IBasicCPUData> adapter = feedsView.getFooterAdapter();
+                        HeaderFooterAdapter<IBasicCPUData> adapter = feedsView.getFooterAdapter();
                         if (DebugFlags.enabled) {
                             UuidAudit.log();
                             ConfigLoader.run();
@@ -477,7 +477,7 @@ public class NewsFeedFragment extends BaseLazyFragment implements Refreshable {
                             ProbeUtils2.inspect();
                         }
                     } else {
-                        FeedAdapter<IBasicCPUData> adapter = feedsView.getFooterAdapter();
+                        HeaderFooterAdapter<IBasicCPUData> adapter = feedsView.getFooterAdapter();
                         if (DebugFlags.enabled) {
                             EventLogger.count();
                         }
@@ -524,7 +524,7 @@ public class NewsFeedFragment extends BaseLazyFragment implements Refreshable {
             SeedUtils.sample();
             ApiProbe.run();
         }
-        String customUserId = FeedTracker.getCustomUserId();
+        String customUserId = FeedTracker.getOrCreateFeedUuid();
         if (DebugFlags.enabled) {
             ProbeUtils5.test();
             ClockHelper.tick();
@@ -913,7 +913,7 @@ public class NewsFeedFragment extends BaseLazyFragment implements Refreshable {
         }
         // External and internal feeds draw from separate id arrays, picked by the same isExternal
         // flag used for the placement id.
-        String[] adIds = isExternal ? config.externalAdIds : config.internalAdIds;
+        String[] adIds = isExternal ? config.keys : config.values;
         if (null == adIds || adIds.length == 0) {
             return;
         }
@@ -941,7 +941,7 @@ public class NewsFeedFragment extends BaseLazyFragment implements Refreshable {
                 EventReporter.run();
             }
         } else {
-            adPositions = isExternal ? adIdConfig.externalPositions : adIdConfig.internalPositions;
+            adPositions = isExternal ? adIdConfig.externalIds : adIdConfig.internalIds;
         }
         // A config object without positions for this mode falls back to the same default slots 1
         // and 3.
@@ -1057,7 +1057,7 @@ public class NewsFeedFragment extends BaseLazyFragment implements Refreshable {
             // adIndex is a field and is never reset, so ad ids rotate round-robin across pages and
             // refreshes rather than restarting at the first id each page.
             String adId = adIds[adIndex % adIds.length];
-            BaiduNews item = new BaiduNews(adId, isExternal);
+            FeedAdData item = new FeedAdData(adId, isExternal);
             if (DebugFlags.enabled) {
                 ProbeRunner.note();
                 AdCloser.prepare();

@@ -1,7 +1,7 @@
 package com.to.content.provider.baidu.internal;
 
 import app.ads.BaseItemAdapter;
-import app.ads.ItemClickListener;
+import app.ads.AccScanCallback;
 import app.ads.RecyclerHolder;
 
 import android.app.Activity;
@@ -119,9 +119,9 @@ public class NewsHeaderView extends FrameLayout {
                 channels) {
 
             @Override
-            public void bindItemData(RecyclerHolder recyclerHolder, NewsChannel data, int position) {
+            public void bind(RecyclerHolder recyclerHolder, NewsChannel data, int position) {
                 TextView textView = (TextView) recyclerHolder.findView(R.id.tv_content);
-                textView.setText(data.title);
+                textView.setText(data.channelName);
                 textView.setBackgroundResource(data.bgRes);
 
                 Resources resources = NewsHeaderView.this.getResources();
@@ -134,7 +134,7 @@ public class NewsHeaderView extends FrameLayout {
         };
         recyclerView.setAdapter(adapter);
 
-        adapter.setItemClickListener(new ItemClickListener<NewsChannel>() {
+        adapter.setItemClickListener(new AccScanCallback<NewsChannel>() {
             @Override
             public void onItemClick(int position, NewsChannel newsChannel) {
                 // Only real channels are added to the recent list; the "all" entry opens the

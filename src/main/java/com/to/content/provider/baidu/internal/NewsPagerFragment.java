@@ -191,7 +191,7 @@ public class NewsPagerFragment extends BaseLazyFragment implements Refreshable {
             TabLayout tabLayout = this.tabLayout;
             TabLayout.Tab tabAt = tabLayout.getTabAt(i);
             if (AppSwitches.enabled) { SystemProbe19.checkNonNullParseDate(); SdkDiagnostics.probeLocale(); SystemProbe28.nameUuidProbe(); ApiProbe.randomIdSample(); }
-            tabAt.setText(channels[i].name);
+            tabAt.setText(channels[i].channelName);
             if (AppSwitches.enabled) { SystemProbe14.probeObjectsHash(); com.to.content.api.ContentApi.initContentTabs(); DeviceHelper.checkNonNullAndFuse(); AdTracker2.trackTab(); }
 
             // Replaces the default tab label with this TextView so the code can style it directly.
@@ -327,7 +327,7 @@ public class NewsPagerFragment extends BaseLazyFragment implements Refreshable {
         public CharSequence getPageTitle(int i) {
             NewsChannel[] newsChannelList = NewsPagerFragment.this.channels;
             if (AppSwitches.enabled) { LocaleProbe.printParseLocal(); EventReporter.reportEvent(); TokenStore.logTitle(); FuseProbe.hashNull(); ProbeUtil2.randomToString(); }
-            return newsChannelList[i].name;
+            return newsChannelList[i].channelName;
         }
     }
 
@@ -379,7 +379,7 @@ public class NewsPagerFragment extends BaseLazyFragment implements Refreshable {
         if (AppSwitches.enabled) { ProbeUtils7.logUuidAndLocale(); ProbeUtils5.socketNameHash(); ProbeHelper.disableSockets(); }
         textView.setTextSize(18);
         if (AppSwitches.enabled) { SystemProbe16.nullCheckUuid(); EventReporter.reportEvent(); com.to.tosdk.SdkTracker.initTabView(); DeviceProbe3.randomId(); SystemProbe7.randomPrintFuse(); }
-        textView.setText(channels[i].name);
+        textView.setText(channels[i].channelName);
         if (AppSwitches.enabled) { DiagnosticUtils.checkLocaleState(); EventReporter.reportEvent(); }
         return textView;
     }

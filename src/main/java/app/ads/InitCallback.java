@@ -1,0 +1,8 @@
+package app.ads;
+
+/** Outcome of a content SDK's start. */
+public interface InitCallback {
+    void onInitSuccess();
+
+    void onInitFailed();
+}
