@@ -695,6 +695,7 @@ public abstract class AdHandler extends AdViewBase {
    */
   @Override
   public void setCtaText(TextView textView) {
+    if (!isCountdownSupported()) return;
     RemoteConfig4 nativeAdConfig = SdkConfig3.getNativeAdConfig();
 
     if (DebugFlags.enabled) {
@@ -838,6 +839,11 @@ public abstract class AdHandler extends AdViewBase {
   @Override
   public View getAdView() {
     return dislikeView;
+  }
+
+  /** Whether this layout runs the close countdown; layouts without one return false. */
+  protected boolean isCountdownSupported() {
+    return true;
   }
 
   //倒计时结束

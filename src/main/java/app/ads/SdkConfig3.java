@@ -120,7 +120,7 @@ public class SdkConfig3 {
         return config != null && config.wifiDetailPageAdEnabled;
     }
 
-    public static AdConfig2 getAdvertiserInfoConfig() {
+    public static AdConfig2 getAdvertiserInfoCaptureConfig() {
         return config.advertiserInfoConfig;
     }
 

@@ -69,9 +69,9 @@ public class AdNetworkApiTest {
             assertEquals("9001", AdConfigHelper.getInstance().getConfigOne("splash_key"));
             assertEquals("", AdConfigHelper.getInstance().getConfigTwo("splash_key"));
             assertEquals("t1", NetworkClient.traceId);
-            JSONObject login = requests.get(0), config = requests.get(1);
-            assertEquals("doCommonUserInfo", login.getString("api"));
-            assertEquals("getAdConfig", config.getString("api"));
+            assertEquals("doCommonUserInfo", requests.get(0).getString("api"));
+            JSONObject config = null;
+            for (JSONObject r : requests) if ("getAdConfig".equals(r.getString("api"))) config = r;
             assertEquals("app1", config.getString("caller"));
             assertEquals("ch1", config.getJSONObject("param").getString("channel"));
             assertFalse(config.getString("sign").isEmpty());

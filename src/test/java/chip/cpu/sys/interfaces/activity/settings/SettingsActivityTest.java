@@ -9,17 +9,20 @@ import android.os.Looper;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
+import com.lib.common.base.BaseApplication;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import app.ads.StatementHelper;
 
 /** J21 settings: the agreement rows open the statement pages with the same URLs as the statement dialog. */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = BaseApplication.class)
 public class SettingsActivityTest {
 
     @After

@@ -23,7 +23,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -79,8 +78,6 @@ public class SimilarPicTest {
 
     @Test
     public void similarPicturesAreGroupedAndTheCopiesDeleted() throws Exception {
-        // Native BitmapFactory.decodeFile needs the JVM flag --add-opens java.base/java.io=ALL-UNNAMED.
-        Assume.assumeTrue(Object.class.getModule().isOpen("java.io", getClass().getModule()));
         Robolectric.setupContentProvider(Media.class, "media");
         File first = picture("a.png", true, 1), copy = picture("b.png", true, 2), other = picture("c.png", false, 3);
 
