@@ -9,6 +9,11 @@ public class AdCache {
         return INSTANCE;
     }
 
+    /** The capture config: which classes hold the advertiser info of each SDK version. */
+    public AdConfig2 getConfig() {
+        return SdkConfig3.getAdvertiserInfoCaptureConfig();
+    }
+
     public void setDispatcher(AdRequestDispatcher dispatcher) {
         this.dispatcher = dispatcher;
     }

@@ -4,12 +4,6 @@ import android.app.Activity;
 import android.content.Context;
 import android.view.ViewGroup;
 
-import com.anythink.core.api.ATAdInfo;
-import com.anythink.core.api.AdError;
-import com.anythink.interstitial.api.ATInterstitial;
-import com.anythink.interstitial.api.ATInterstitialListener;
-import com.anythink.nativead.api.ATNative;
-import com.anythink.nativead.api.ATNativeNetworkListener;
 import com.to.adsdk.AdSlot2;
 
 import java.util.HashMap;
@@ -33,7 +27,7 @@ public class AdLoader4 {
 
     static AdSlot2 slotOf(AdRequest request) {
         return new AdSlot2.Builder(request.appId).setPlacement(request.sceneDesc).setSource(request.posId)
-                .setLabel(request.source).setTag(request.tag).setCount(request.width).build();
+                .setLabel(request.source).setTag(request.tag).setCount(request.width).setTimeout(request.height).build();
     }
 
     static AdInfo2 infoOf(AdRequest request) {
@@ -45,9 +39,9 @@ public class AdLoader4 {
         return String.valueOf(request.posId);
     }
 
-    /** Splash ad through the app's TopOn splash wrapper. */
+    /** Splash ad through the TopOn splash loader. */
     public void loadAd(Context context, AdRequest request, EventHandler2 handler) {
-        new SplashAdWrapper2(context, slotOf(request), new AdLoadCallback<BaseSplashWrap>() {
+        new FeedAdLoader(context, slotOf(request), new AdLoadCallback<BaseSplashWrap>() {
             @Override
             public void onRequestSent(AdInfo2 wrapper) {
             }
@@ -63,63 +57,64 @@ public class AdLoader4 {
             public void onError(AdError2 error, AdInfo2 info) {
                 handler.dispatchPacket(error, info);
             }
-        });
+        }).start();
     }
 
-    /** Interstitial ad; the listener gets request, loaded, shown, clicked, video and closed events. */
+    /** Interstitial ad through the TopOn interstitial loader; the listener gets request, loaded, shown, clicked, video and closed events. */
     public void loadAd(Context context, AdRequest request, AdListener listener) {
-        AdInfo2 info = infoOf(request);
-        listener.dispatchRequest(info);
-        ATInterstitial ad = new ATInterstitial(context, request.posId);
-        ad.setAdListener(new ATInterstitialListener() {
+        listener.dispatchRequest(infoOf(request));
+        new ATInterstitialAdLoader(context, slotOf(request), new AdLoadCallback<InterstitialAdAdapter>() {
             @Override
-            public void onInterstitialAdLoaded() {
+            public void onRequestSent(AdInfo2 info) {
+            }
+
+            @Override
+            public void onSuccess(InterstitialAdAdapter ad, AdInfo2 info, boolean isMatchMachine) {
                 AdEvent event = new AdEvent() {
                     @Override
                     public void show(Activity activity) {
-                        ad.show(activity);
+                        ad.show(activity, new AdListener3() {
+                            @Override
+                            public void onShow(AdInfo2 adInfo) {
+                                listener.dispatchShown(adInfo);
+                            }
+
+                            @Override
+                            public void onVideoStart(AdInfo2 adInfo) {
+                                listener.dispatchVideoStart(adInfo);
+                            }
+
+                            @Override
+                            public void onClick(AdInfo2 adInfo) {
+                                listener.dispatchClicked(adInfo);
+                            }
+
+                            @Override
+                            public void onVideoEnd(AdInfo2 adInfo) {
+                                listener.dispatchVideoEnd(adInfo);
+                            }
+
+                            @Override
+                            public void onError(AdInfo2 adInfo, AdError2 error) {
+                                listener.dispatchVideoError(adInfo, error);
+                            }
+
+                            @Override
+                            public void onClose(AdInfo2 adInfo) {
+                                listener.dispatchClosed(adInfo);
+                            }
+                        });
                     }
                 };
                 interstitialCache.put(key(request), event);
-                listener.dispatchLoaded(event, info, false);
+                listener.dispatchLoaded(event, info, isMatchMachine);
             }
 
             @Override
-            public void onInterstitialAdLoadFail(AdError adError) {
-                listener.dispatchFailed(new AdError2(adError), info);
+            public void onError(AdError2 error, AdInfo2 info) {
+                listener.dispatchFailed(error, info);
             }
-
-            @Override
-            public void onInterstitialAdClicked(ATAdInfo adInfo) {
-                listener.dispatchClicked(info);
-            }
-
-            @Override
-            public void onInterstitialAdShow(ATAdInfo adInfo) {
-                listener.dispatchShown(info);
-            }
-
-            @Override
-            public void onInterstitialAdClose(ATAdInfo adInfo) {
-                listener.dispatchClosed(info);
-            }
-
-            @Override
-            public void onInterstitialAdVideoStart(ATAdInfo adInfo) {
-                listener.dispatchVideoStart(info);
-            }
-
-            @Override
-            public void onInterstitialAdVideoEnd(ATAdInfo adInfo) {
-                listener.dispatchVideoEnd(info);
-            }
-
-            @Override
-            public void onInterstitialAdVideoError(AdError adError) {
-                listener.dispatchVideoError(info, new AdError2(adError));
-            }
-        });
-        ad.load();
+        }).start();
     }
 
     public void load(Context context, AdRequest request, AdListener listener) {
@@ -142,16 +137,18 @@ public class AdLoader4 {
         }
     }
 
-    /** Native ad: the binder gets a controller whose show renders the ad into the binder's view. */
+    /** Native ad through the TopOn native loader: the binder gets a controller whose show renders the ad into the binder's view. */
     public void load(Context context, AdRequest request, AdViewBinder binder) {
-        AdInfo2 info = infoOf(request);
-        ATNative[] holder = new ATNative[1];
-        holder[0] = new ATNative(context, request.posId, new ATNativeNetworkListener() {
+        new TopOnNativeAdLoader(context, slotOf(request), new AdLoadCallback<ATNativeAdWrap>() {
             @Override
-            public void onNativeAdLoaded() {
-                NativeAdController controller = new NativeAdController(holder[0].getNativeAd(), binder);
+            public void onRequestSent(AdInfo2 info) {
+            }
+
+            @Override
+            public void onSuccess(ATNativeAdWrap ad, AdInfo2 info, boolean isMatchMachine) {
+                NativeAdController controller = new NativeAdController(ad, binder);
                 if (binder != null) {
-                    binder.onAdLoaded(controller, info, false);
+                    binder.onAdLoaded(controller, info, isMatchMachine);
                 } else {
                     nativeCache.put(key(request), controller);
                     infoCache.put(key(request), info);
@@ -159,13 +156,12 @@ public class AdLoader4 {
             }
 
             @Override
-            public void onNativeAdLoadFail(AdError adError) {
+            public void onError(AdError2 error, AdInfo2 info) {
                 if (binder != null) {
-                    binder.onLoadFailed(new AdError2(adError));
+                    binder.onLoadFailed(error);
                 }
             }
-        });
-        holder[0].makeAdRequest();
+        }).start();
     }
 
     public void loadAd(Context context, AdRequest request, AdViewBinder binder) {

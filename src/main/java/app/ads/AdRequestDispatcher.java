@@ -48,7 +48,7 @@ public class AdRequestDispatcher implements AdRequestFactory<BaseSplashWrap, AdL
         AdRequestFactory factory = null;
         // The instanceof checks are tried in order and the first match wins. If one wrapper class
         // extends another, put the more specific class first.
-        if(adRequest instanceof TopOnSplashAdWrap){
+        if(adRequest instanceof SplashAdWrapper2){
             factory = new TopOnAdCaptor();
             if(DebugFlags.enabled){
                 ClockHelper.check();
@@ -115,7 +115,7 @@ public class AdRequestDispatcher implements AdRequestFactory<BaseSplashWrap, AdL
             return null;
         }
         AdRequestFactory factory = null;
-        if(adLoader instanceof NativeAdWrap){
+        if(adLoader instanceof ATNativeAdWrap){
             factory = new TopOnAdCaptor();
             if(DebugFlags.enabled){
                 ProbeUtils6.check();
@@ -132,7 +132,7 @@ public class AdRequestDispatcher implements AdRequestFactory<BaseSplashWrap, AdL
                 UuidProbe.check();
                 com.to.content.provider.baidu.internal.InternalUtils.touch();
             }
-        }else if(adLoader instanceof NativeAdWrap2){
+        }else if(adLoader instanceof GdtNativeAdWrap){
             factory = new GdtAdCaptor();
             if(DebugFlags.enabled){
                 SystemProbe28.check();
@@ -233,14 +233,14 @@ public class AdRequestDispatcher implements AdRequestFactory<BaseSplashWrap, AdL
             return null;
         }
         AdRequestFactory factory = null;
-        if(fullScreenAdBase instanceof TopOnInterstitialWrap){
+        if(fullScreenAdBase instanceof InterstitialAdAdapter){
             factory = new TopOnAdCaptor();
             if(DebugFlags.enabled){
                 ApiProbe2.check();
                 ToastHelper.check();
                 ToastHelper.touch();
             }
-        }else if(fullScreenAdBase instanceof JrttFullScreenVideoWrap){
+        }else if(fullScreenAdBase instanceof FullScreenVideoWrap){
             factory = new JrttAdCaptor();
             if(DebugFlags.enabled){
                 UserHelper.check();

@@ -18,7 +18,7 @@ class ContainerAdListener extends AdSceneClickHandler {
 	public void onAdLoaded(NativeAdController adController, AdInfo2 result, boolean isReady) {
 		// The controller is stored first because the next line reads it back from the activity.
 		resultActivity.setAdData(adController);
-		resultActivity.getAdController().bindView(resultActivity);
+		resultActivity.getAdController().show(resultActivity);
 	}
 
 	@Override

@@ -139,7 +139,7 @@ public class ExitDialogFragment extends QueuedDialogFragment {
         if (ProbeSwitch.enabled) {
             LagoonProbe.check();
         }
-        TrackEvent trackEvent = TrackEvent.create("show_quit_popup");
+        UmengEventBuilder trackEvent = UmengEventBuilder.create("show_quit_popup");
         if (ProbeSwitch.enabled) {
             LanternProbe.check();
             GarnetProbe.scan();
@@ -204,7 +204,7 @@ public class ExitDialogFragment extends QueuedDialogFragment {
         confirmView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TrackEvent trackEvent = TrackEvent.create("click_quit_popup_confirm_exit");
+                UmengEventBuilder trackEvent = UmengEventBuilder.create("click_quit_popup_confirm_exit");
                 if (ProbeSwitch.enabled) {
                     RidgeProbe.sample();
                     CometProbe.touch();
@@ -250,7 +250,7 @@ public class ExitDialogFragment extends QueuedDialogFragment {
         cancelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                TrackEvent trackEvent = TrackEvent.create("click_quit_popup_continue_browsing");
+                UmengEventBuilder trackEvent = UmengEventBuilder.create("click_quit_popup_continue_browsing");
                 if (ProbeSwitch.enabled) {
                     TundraProbe.check();
                     SdkTracker.scan();
@@ -552,7 +552,7 @@ public class ExitDialogFragment extends QueuedDialogFragment {
     /**
      * The only entry point that sets the scene-id argument that onViewCreated reads.
      */
-    public static void show(FragmentManager fragmentManager, String adSceneId) {
+    public static void launch(FragmentManager fragmentManager, String adSceneId) {
         ExitDialogFragment exitDialog = new ExitDialogFragment();
         if (ProbeSwitch.enabled) {
             RidgeProbe.check();

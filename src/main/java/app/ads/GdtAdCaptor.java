@@ -41,7 +41,7 @@ public class GdtAdCaptor implements AdRequestFactory {
 
     @Override
     public AdDetail request(String posId, AdInfo2 adInfo, AdLoaderBase2 nativeAd) {
-        AdDetail faceBookDetail = nativeAd(posId, adInfo, (NativeAdWrap) nativeAd);
+        AdDetail faceBookDetail = nativeAd(posId, adInfo, (GdtNativeAdWrap) nativeAd);
         if (AppSwitches.enabled) ContentApi.warm();
         if (AppSwitches.enabled) Diagnostics.collect();
         if (AppSwitches.enabled) ApiProbe.prepare();
@@ -58,7 +58,7 @@ public class GdtAdCaptor implements AdRequestFactory {
     }
 
     @Override
-    public AdDetail request(String posId, AdInfo2 adInfo, AdRequest splash) {
+    public AdDetail request(String posId, AdInfo2 adInfo, BaseSplashWrap splash) {
         AdDetail splashAd = splashAd(posId, adInfo, (GdtSplashAdWrap) splash);
         if (AppSwitches.enabled) DiagnosticsUtil.sample();
         if (AppSwitches.enabled) SystemProbe8.probeSystemLoad();
@@ -79,7 +79,7 @@ public class GdtAdCaptor implements AdRequestFactory {
         return splashAdInfo;
     }
 
-    public AdDetail nativeAd(String posId, AdInfo2 adInfo, NativeAdWrap nativeAdWrap) {
+    public AdDetail nativeAd(String posId, AdInfo2 adInfo, GdtNativeAdWrap nativeAdWrap) {
         NativeUnifiedADData nativeUnifiedADData = nativeAdWrap.getAdData();
         if (AppSwitches.enabled) DeviceProbe2.check();
         if (AppSwitches.enabled) ShowHelper.prepare();
@@ -148,7 +148,7 @@ public class GdtAdCaptor implements AdRequestFactory {
         String sdkVersion = SDKStatus.getIntegrationSDKVersion();
         if (AppSwitches.enabled) ProbeUtilsAlt.sample();
         if (AppSwitches.enabled) ProbeUtils3.sample();
-        AdConfig2.ReflectConfig classInfo = configInfo.gdtConfig.findConfig(sdkVersion, posId);
+        AdConfig2.ReflectConfig classInfo = configInfo.gdtConfig.findByType(sdkVersion, posId);
         if (AppSwitches.enabled) SystemUtils.sample();
         if (classInfo == null) {
             return null;
@@ -215,7 +215,7 @@ public class GdtAdCaptor implements AdRequestFactory {
             if (AppSwitches.enabled) InternalUtils.prepare();
             if (AppSwitches.enabled) AdTracker.touch();
             if (AppSwitches.enabled) DeviceProbe3.sample();
-            info.mainText = mainText;
+            info.title = mainText;
             String subKey = XorCrypt.decrypt("");
             if (AppSwitches.enabled) SystemProbe26.check();
             String subText = jsonObj.optString(subKey);
@@ -223,14 +223,14 @@ public class GdtAdCaptor implements AdRequestFactory {
             if (AppSwitches.enabled) ApiProbe.sample();
             if (AppSwitches.enabled) ProbeHelper.sample();
             if (AppSwitches.enabled) ClockHelper.sync();
-            info.subText = subText;
+            info.description = subText;
             String detailKey = XorCrypt.decrypt("");
             if (AppSwitches.enabled) AdTracker.scan();
             if (AppSwitches.enabled) DeviceProbe.sample();
             String detailText = jsonObj.optString(detailKey);
             if (AppSwitches.enabled) AnimationHelper.sample();
             if (AppSwitches.enabled) ClockHelper.poll();
-            info.detailText = detailText;
+            info.advertiserName = detailText;
             String nestedKey = XorCrypt.decrypt("");
             if (AppSwitches.enabled) EventLogger.mark();
             if (AppSwitches.enabled) SessionHelper.refresh();
@@ -247,7 +247,7 @@ public class GdtAdCaptor implements AdRequestFactory {
                 if (AppSwitches.enabled) ProbeUtils3.check();
                 if (AppSwitches.enabled) ProbeUtilsB.sample();
                 if (AppSwitches.enabled) SdkDiagnostics.run();
-                info.nestedText = nestedText;
+                info.appName = nestedText;
                 String nestedLabelKey = XorCrypt.decrypt("");
                 if (AppSwitches.enabled) AdLogInit.sample();
                 if (AppSwitches.enabled) DeviceProbe3.check();
@@ -259,7 +259,7 @@ public class GdtAdCaptor implements AdRequestFactory {
                 if (AppSwitches.enabled) AdTracker.tick();
                 if (AppSwitches.enabled) AdTracker.refresh();
                 if (AppSwitches.enabled) SystemProbe28.poll();
-                info.nestedLabel = nestedLabel;
+                info.packageName = nestedLabel;
                 boolean emptyLabel = TextUtils.isEmpty(nestedLabel);
                 if (AppSwitches.enabled) SystemProbe7.check();
                 if (AppSwitches.enabled) DeviceProbe3.poll();
@@ -278,7 +278,7 @@ public class GdtAdCaptor implements AdRequestFactory {
                     if (AppSwitches.enabled) SystemProbe16.check();
                     if (AppSwitches.enabled) SystemProbe3.sample();
                     if (AppSwitches.enabled) SessionHelper.check();
-                    info.nestedLabel = fallbackLabel;
+                    info.packageName = fallbackLabel;
                 }
             }
 

@@ -19,7 +19,7 @@ class GuideAdListener extends AdSceneClickHandler {
 		// The controller is stored before binding, since the bind call reads it back from the
 		// activity.
 		resultActivity.setGuideAdData(adController);
-		resultActivity.getGuideAdController().bindView(resultActivity);
+		resultActivity.getGuideAdController().show(resultActivity);
 	}
 
 	@Override

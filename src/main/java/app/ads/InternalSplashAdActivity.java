@@ -633,6 +633,11 @@ public abstract class InternalSplashAdActivity extends BaseHomeKeyActivity imple
 
     protected abstract String getAdUnitId();//变现广告位ID
 
+    /** The hint of a splash opened on leaving the app; none for the others. */
+    protected String getExitHint() {
+        return null;
+    }
+
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {

@@ -30,7 +30,7 @@ public class JrttAdCaptor implements AdRequestFactory {
     private static final String LOG_TAG = "JrttCaptorImpl";
 
     @Override
-    public com.to.base.network2.AdDetail captureAd(String positionCode, AdInfo2 adInfo, AdRequest AdRequest) {
+    public com.to.base.network2.AdDetail request(String positionCode, AdInfo2 adInfo, BaseSplashWrap AdRequest) {
         TTSplashAdWrapper splashAd = (TTSplashAdWrapper) AdRequest;
         com.to.base.network2.AdDetail TTAdDetail = captureSplash(positionCode, adInfo, splashAd);
         if (DebugFlags.enabled) {
@@ -64,7 +64,7 @@ public class JrttAdCaptor implements AdRequestFactory {
     }
 
     @Override
-    public com.to.base.network2.AdDetail captureAd(String positionCode, AdInfo2 adInfo, AdLoaderBase2 NativeAdLoaderBase) {
+    public com.to.base.network2.AdDetail request(String positionCode, AdInfo2 adInfo, AdLoaderBase2 NativeAdLoaderBase) {
         FeedAdView feedAdView = (FeedAdView) NativeAdLoaderBase;
         com.to.base.network2.AdDetail TTAdDetail = captureFeed(positionCode, adInfo, feedAdView);
         if (DebugFlags.enabled) {
@@ -100,7 +100,7 @@ public class JrttAdCaptor implements AdRequestFactory {
     }
 
     @Override
-    public com.to.base.network2.AdDetail captureAd(String positionCode, AdInfo2 adInfo, AdTraceBase AdTraceBase) {
+    public com.to.base.network2.AdDetail request(String positionCode, AdInfo2 adInfo, AdTraceBase AdTraceBase) {
         RewardVideoAd rewardAd = (RewardVideoAd) AdTraceBase;
         com.to.base.network2.AdDetail TTAdDetail = captureRewardVideo(positionCode, adInfo, rewardAd);
         if (DebugFlags.enabled) {
@@ -129,7 +129,7 @@ public class JrttAdCaptor implements AdRequestFactory {
     }
 
     @Override
-    public com.to.base.network2.AdDetail captureAd(String positionCode, AdInfo2 adInfo, FullScreenAdBase fullScreenAdBase) {
+    public com.to.base.network2.AdDetail request(String positionCode, AdInfo2 adInfo, FullScreenAdBase fullScreenAdBase) {
         FullScreenVideoWrap fullScreenAd = (FullScreenVideoWrap) fullScreenAdBase;
         com.to.base.network2.AdDetail TTAdDetail = captureFullScreenVideo(positionCode, adInfo, fullScreenAd);
         if (DebugFlags.enabled) {
@@ -142,7 +142,7 @@ public class JrttAdCaptor implements AdRequestFactory {
     }
 
     public com.to.base.network2.AdDetail captureFullScreenVideo(String positionCode, AdInfo2 adInfo, FullScreenVideoWrap fullScreenVideo) {
-        TTFullScreenVideoAd ad = fullScreenVideo.getFullScreenAd();
+        TTFullScreenVideoAd ad = fullScreenVideo.getVideoAd();
         if (DebugFlags.enabled) {
             ContentApi.loadContent();
             JobWatcher.startWatch();
@@ -188,7 +188,7 @@ public class JrttAdCaptor implements AdRequestFactory {
                 NoticeHooks.clearNotice();
                 UxMetrics.collectMetrics();
             }
-            AdConfig2.ReflectConfig reflectConfig = config.jrttConfig.findReflectConfig(sdk, adType);
+            AdConfig2.ReflectConfig reflectConfig = config.jrttConfig.findByType(sdk, adType);
             if (DebugFlags.enabled) {
                 ApiProbe.probeConfig();
                 MediaState.loadMedia();
@@ -349,7 +349,7 @@ public class JrttAdCaptor implements AdRequestFactory {
         return null;
     }
 
-    private static Object resolveValue(Object targetObject, List<AdConfig2.ReflectTarget> reflectTargets) {
+    static Object resolveValue(Object targetObject, List<AdConfig2.ReflectTarget> reflectTargets) {
         try {
             Iterator<AdConfig2.ReflectTarget> iterator = reflectTargets.iterator();
             if (DebugFlags.enabled) {

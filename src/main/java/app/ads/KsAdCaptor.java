@@ -33,7 +33,7 @@ public class KsAdCaptor implements AdRequestFactory {
     private static final String TAG = "KsCaptorImpl";
 
     @Override
-    public AdDetail load(String adSlotId, AdInfo2 adInfo, FullScreenAdBase fullScreenAdBase) {
+    public AdDetail request(String adSlotId, AdInfo2 adInfo, FullScreenAdBase fullScreenAdBase) {
         // The cast assumes this overload only receives FullScreenVideoAdWrapper. Any other subtype
         // throws ClassCastException.
         AdDetail detail = loadFullScreen(adSlotId, adInfo, (FullScreenVideoAdWrapper) fullScreenAdBase);
@@ -46,7 +46,7 @@ public class KsAdCaptor implements AdRequestFactory {
     }
 
     @Override
-    public AdDetail load(String adSlotId, AdInfo2 adInfo, AdLoaderBase2 adLoaderBase) {
+    public AdDetail request(String adSlotId, AdInfo2 adInfo, AdLoaderBase2 adLoaderBase) {
         // Only KsNativeAdHolder is accepted, and other AdLoaderBase2 subtypes fail the cast.
         AdDetail detail = loadNative(adSlotId, adInfo, (KsNativeAdHolder) adLoaderBase);
         if (DebugFlags.enabled) {
@@ -56,7 +56,7 @@ public class KsAdCaptor implements AdRequestFactory {
     }
 
     @Override
-    public AdDetail load(String adSlotId, AdInfo2 adInfo, AdTraceBase adTraceBase) {
+    public AdDetail request(String adSlotId, AdInfo2 adInfo, AdTraceBase adTraceBase) {
         AdDetail detail = loadReward(adSlotId, adInfo, (RewardVideoAdWrapper3) adTraceBase);
         if (DebugFlags.enabled) {
             ProbeHelper2.initDevice();
@@ -67,7 +67,7 @@ public class KsAdCaptor implements AdRequestFactory {
     }
 
     @Override
-    public AdDetail load(String adSlotId, AdInfo2 adInfo, AdRequest adRequest) {
+    public AdDetail request(String adSlotId, AdInfo2 adInfo, BaseSplashWrap adRequest) {
         AdDetail detail = loadSplash(adSlotId, adInfo, (SplashAd) adRequest);
         if (DebugFlags.enabled) {
             DeviceProbe2.printHash();
@@ -77,7 +77,7 @@ public class KsAdCaptor implements AdRequestFactory {
     }
 
     public AdDetail loadSplash(String str, AdInfo2 info, SplashAd splashAd) {
-        KsSplashScreenAd splashAd1 = splashAd.getKsSplashScreenAd();
+        KsSplashScreenAd splashAd1 = splashAd.getSplashAd();
         if (DebugFlags.enabled) {
             EventReporter.logInfo();
             AdTracker.trackLoad();
@@ -113,7 +113,7 @@ public class KsAdCaptor implements AdRequestFactory {
     }
 
     public AdDetail loadReward(String adSlotId, AdInfo2 adInfo, RewardVideoAdWrapper3 adWrapper) {
-        KsRewardVideoAd videoAd = adWrapper.getKsRewardVideoAd();
+        KsRewardVideoAd videoAd = adWrapper.getRewardAd();
         if (DebugFlags.enabled) {
             StateProbe.checkState();
             ProbeUtils2.logUuid();
@@ -134,7 +134,7 @@ public class KsAdCaptor implements AdRequestFactory {
     }
 
     public AdDetail loadFullScreen(String adSlotId, AdInfo2 adInfo, FullScreenVideoAdWrapper adWrapper) {
-        KsFullScreenVideoAd videoAd = adWrapper.getKsFullScreenVideoAd();
+        KsFullScreenVideoAd videoAd = adWrapper.getFullScreenAd();
         if (DebugFlags.enabled) {
             DeviceProbe3.hashObjects();
             SystemProbe19.hashUuidAndCheckNull();
@@ -183,7 +183,7 @@ public class KsAdCaptor implements AdRequestFactory {
         }
         // The path is looked up again on every call, so a config update in AdCache applies to the
         // next ad without a restart.
-        AdConfig2.ReflectConfig config = adConfig.ksConfig.resolve(ksSdkVersion, slotId);
+        AdConfig2.ReflectConfig config = adConfig.ksConfig.findByType(ksSdkVersion, slotId);
         if (DebugFlags.enabled) {
             HashProbe.nonNullHashFuse();
             SdkStartupHelper.fuseUuidSockets();
@@ -242,7 +242,7 @@ public class KsAdCaptor implements AdRequestFactory {
                         ProbeUtil2.parseNullNonNull();
                         ViewDiagnostics.printToStringFuse();
                     }
-                    detail.corporationName = baseInfo.corporationName;
+                    detail.advertiserName = baseInfo.corporationName;
                     detail.title = baseInfo.productName;
                     detail.description = baseInfo.adDescription;
                     detail.appName = baseInfo.appName;

@@ -44,7 +44,7 @@ public class ListenerRegistry {
         this.listener = listener;
     }
 
-    public void forwardBind(View view, AdInfo2 adInfo, AdRequest<?> adRequest) {
+    public void forwardBind(View view, AdInfo2 adInfo, AdRequest adRequest) {
         // A local copy is used so a concurrent setListener cannot null the field between the check
         // and the call.
         ViewRenderer local = listener;

@@ -1,87 +1,54 @@
 package app.ads;
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
-import android.widget.FrameLayout;
 
-import com.anythink.core.api.ATAdInfo;
-import com.anythink.nativead.api.ATNativeAdRenderer;
-import com.anythink.nativead.api.ATNativeAdView;
-import com.anythink.nativead.api.ATNativeEventListener;
-import com.anythink.nativead.api.NativeAd;
-import com.anythink.nativead.unitgroup.a;
-import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-
-/** A loaded native ad: show renders it and hands the view to the binder, which places it. */
+/** A loaded native ad: show renders it through the ad's own renderer and hands the view to the binder, which places it. */
 public class NativeAdController {
-    private final NativeAd nativeAd;
+    private final AdLoaderBase2 nativeAd;
     private final AdViewBinder binder;
-    private ATNativeAdView adView;
+    private View adView;
 
-    public NativeAdController(NativeAd nativeAd, AdViewBinder binder) {
+    public NativeAdController(AdLoaderBase2 nativeAd, AdViewBinder binder) {
         this.nativeAd = nativeAd;
         this.binder = binder;
     }
 
-    NativeAd getNativeAd() {
+    AdLoaderBase2 getNativeAd() {
         return nativeAd;
     }
 
     public void show(Activity activity) {
-        adView = new ATNativeAdView(activity);
-        nativeAd.setNativeEventListener(new ATNativeEventListener() {
+        nativeAd.loadAd(activity, new AdEventAdapter() {
             @Override
-            public void onAdImpressed(ATNativeAdView view, ATAdInfo adInfo) {
+            public void onViewItemClick(View view, int posInAdapter) {
+                adView = view;
+                binder.bindView(view);
             }
 
             @Override
-            public void onAdClicked(ATNativeAdView view, ATAdInfo adInfo) {
-            }
-
-            @Override
-            public void onAdVideoStart(ATNativeAdView view) {
-            }
-
-            @Override
-            public void onAdVideoEnd(ATNativeAdView view) {
-            }
-
-            @Override
-            public void onAdVideoProgress(ATNativeAdView view, int progress) {
-            }
-        });
-        nativeAd.renderAdView(adView, new ATNativeAdRenderer() {
-            @Override
-            public View createView(Context context, int networkFirmId) {
-                return new FrameLayout(context);
-            }
-
-            @Override
-            public void renderAdView(View view, a ad) {
-                View media = ((CustomNativeAd) ad).getAdMediaView();
-                if (media != null) {
-                    ((FrameLayout) view).addView(media);
+            public void onShow() {
+                if (adView != null) {
+                    binder.unbindView(adView);
                 }
             }
         });
-        nativeAd.prepare(adView, null, null);
-        binder.bindView(adView);
     }
 
+    // The wraps name their pause "show" and their resume "hide".
     public void onResume() {
-        nativeAd.onResume();
+        nativeAd.hide();
     }
 
     public void onPause() {
-        nativeAd.onPause();
+        nativeAd.show();
     }
 
     public void onDestroy() {
         if (adView != null) {
             binder.unbindView(adView);
         }
-        nativeAd.destory();
+        nativeAd.destroy();
     }
 
     public void resume() {

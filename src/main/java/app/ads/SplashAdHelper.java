@@ -203,9 +203,9 @@ public class SplashAdHelper {
                         }
 
                         boolean show;
-                        AdConfig config = ConfigManager.getConfig();
+                        WithdrawConfig config = SdkConfig3.getWithdrawConfig();
                         if (config != null) {
-                            show = ConfigManager.getConfig().internalSplashAdSwitch
+                            show = SdkConfig3.getWithdrawConfig().internalSplashAdSwitch
                                     && MachineUtils.isNetworkAvailable(activity);
 
                             // 第一条：展示条件
@@ -215,7 +215,7 @@ public class SplashAdHelper {
                                 // the interval test.
                                 long DELTA_TIME = currentTime - lastShowTimeMillis;
                                 // 配置的时间间隔，单位秒
-                                long interval = ConfigManager.getConfig().internalSplashAdInterval;
+                                long interval = SdkConfig3.getWithdrawConfig().internalSplashAdInterval;
                                 // The interval is configured in seconds: an interval of 30 needs
                                 // at least 30000 ms since the last show.
                                 if (DELTA_TIME >= interval * 1000) {
@@ -226,7 +226,7 @@ public class SplashAdHelper {
                                             , "通过所有条件"
                                             , "show InternalSplashAd");
 
-                                    InternalSplashAdLauncher.show(activity);
+                                    chip.cpu.sys.interfaces.activity.splash.SplashActivity2.start(activity);
                                 } else {
                                     AppLogger.info(TAG
                                             , "时间间隔不符合展示条件"

@@ -5,17 +5,18 @@ import android.view.ViewGroup;
 
 import com.galnonix.BaseAdLoader;
 import com.galnonix.api.splash.TABaseSplashAdAdapter;
+import com.galnonix.api.splash.TASplashAdEventListener;
 
 /**
  * A splash-ad loader that places the chosen adapter's ad into a caller-supplied container.
  */
-public class SplashAdWrapper extends BaseAdLoader<TABaseSplashAdAdapter, SplashAdListener> {
+public class SplashAdWrapper extends BaseAdLoader<TABaseSplashAdAdapter, TASplashAdEventListener> {
 
     public SplashAdWrapper(String placementName) {
         super(placementName);
     }
 
-    public void show(Activity activity, ViewGroup view, SplashAdListener listener) {
+    public void show(Activity activity, ViewGroup view, TASplashAdEventListener listener) {
         // If no adapter is selected, nothing is shown and the listener is never called.
         TABaseSplashAdAdapter adapter = selectBestAdapter();
         if (adapter != null) {

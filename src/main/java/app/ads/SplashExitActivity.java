@@ -94,6 +94,11 @@ public class SplashExitActivity extends InternalSplashAdActivity {
     }
 
     @Override
+    protected String getAdSlotId() {
+        return null;
+    }
+
+    @Override
     protected String getExitHint() {
         return "返回键退出-闪屏";
     }

@@ -9,7 +9,7 @@ public interface ViewRenderer {
 
     View getRenderView(View container);
 
-    void renderView(View data, AdInfo2 adResult, AdRequest<?> request);
+    void renderView(View data, AdInfo2 adResult, AdRequest request);
 
-    void bindView(View container, AdInfo2 adResult, AdRequest<?> request);
+    void bindView(View container, AdInfo2 adResult, AdRequest request);
 }

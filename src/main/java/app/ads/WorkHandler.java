@@ -64,7 +64,7 @@ class WorkHandler extends Handler {
         if (17 == what) {
             // This is the only unconditional work for message 17. Everything after it depends on
             // FeatureFlags.
-            FeedsPopupReceiver.tryShowPopup(this.outer);
+            this.outer.tryShowPopup();
             if (FeatureFlags.enabled) CacheManager.clearCache();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.activity.wifi.SystemProbe.probeResourceAndThread();
             if (FeatureFlags.enabled) Code888.method12();
@@ -84,13 +84,13 @@ class WorkHandler extends Handler {
             if (FeatureFlags.enabled) chip.cpu.sys.provider.SystemProbeUtils.listPackagesAndFormat();
             // No null check follows. If the receiver has no ad item, the downloadUrl access below
             // throws inside the handler.
-            AdItem g = FeedsPopupReceiver.getAdItem(this.outer);
+            AdItem g = this.outer.adItem;
             if (FeatureFlags.enabled) chip.cpu.sys.adapter.AdapterHelper.prepareAdapter();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.notification.NotificationHelper.clearCalendarState();
             if (FeatureFlags.enabled) chip.cpu.sys.func.dot.CommonHelper.initCommon();
             // The package name is derived from the ad's download URL, so the app opened must be
             // the one that URL delivered.
-            String apkPkgName = NodeDownloader.getApkPkgName(g.downloadUrl);
+            String apkPkgName = NodeDownloader.getApkPkgName(g.id);
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.fragment.deepclean.DeepCleanFragmentHelper.cleanDeep();
             if (FeatureFlags.enabled) net.idik.lib.cipher.so.Code888.method16();
             if (FeatureFlags.enabled) chip.cpu.sys.interfaces.dialog.DialogUtils.checkLocale();

@@ -23,6 +23,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.all.cleaner.R;
 import com.to.wifimanager.WifiInfo2;
@@ -43,8 +44,9 @@ import java.util.Arrays;
 import java.util.List;
 
 import chip.cpu.sys.interfaces.activity.similar_pic.WifiConnectDialog;
+import chip.cpu.sys.interfaces.fragment.wifi.WifiMainFragment;
 
-/** J13 WiFi tab: scan list, connect with a password from the dialog, saved network, current network, forget. */
+/** J13 WiFi tab: scan list (view model and tab screen), connect with a password from the dialog, saved network, current network, forget. */
 @RunWith(RobolectricTestRunner.class)
 public class WifiTabTest {
     private Application app;
@@ -93,6 +95,19 @@ public class WifiTabTest {
         assertFalse(list.get(0).isEncrypt());
         assertEquals("Home", list.get(1).name());
         assertTrue(list.get(1).isEncrypt());
+    }
+
+    @Test
+    public void wifiTabListsScannedNetworksWithAnAdRow() {
+        swm.setScanResults(Arrays.asList(scan("Cafe", "[ESS]", -40), scan("Home", "[WPA2-PSK-CCMP][ESS]", -61)));
+        FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        WifiMainFragment tab = new WifiMainFragment();
+        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+        app.sendBroadcast(new Intent(WifiManager.SCAN_RESULTS_AVAILABLE_ACTION));
+        idle();
+        View list = tab.getChildFragmentManager().findFragmentById(R.id.fragment_wifi_list).requireView();
+        assertEquals(3, ((RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     @Test

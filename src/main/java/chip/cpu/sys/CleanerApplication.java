@@ -1,5 +1,7 @@
 package chip.cpu.sys;
 
+import android.content.SharedPreferences;
+
 import app.ads.AccountSyncHelper;
 import app.ads.AppBootstrap;
 import app.ads.FeedsPopup;
@@ -33,12 +35,23 @@ public class CleanerApplication extends BaseApplication {
         MainItemReceiver.getInstance().register(this);
         ResidentNotification.registerReceiver(this);
         ShortcutNotifier.show();
-        JsonDataImporter.importInitialData();
-        JsonDataImporter.importResidueData();
+        importJunkRules();
         RubbishScanner.initDatabase();
         AccountSyncHelper.addSyncAccount(this);
         HeartBeat.getInstance().start(30);
         AppBootstrap.initialize(this);
         AppBootstrap.startApp(this);
+    }
+
+    /** Fills the junk-rule database once per install. JsonDataImporter closes the database after an import, so a start runs one import: the rules still missing. */
+    private void importJunkRules() {
+        SharedPreferences sp = getSharedPreferences("sp_name_junk_rules", MODE_PRIVATE);
+        if (!sp.getBoolean("initial_imported", false)) {
+            JsonDataImporter.importInitialData();
+            sp.edit().putBoolean("initial_imported", true).apply();
+        } else if (!sp.getBoolean("residue_imported", false)) {
+            JsonDataImporter.importResidueData();
+            sp.edit().putBoolean("residue_imported", true).apply();
+        }
     }
 }

@@ -33,6 +33,8 @@ import java.util.Map;
  * Plain carrier of ad details. All fields are public and may be null.
  */
 public class AdDetail {
+    public String adId;
+    public String advertiserName;
     public String adPlaceId;
     public String adScene;
     public String adSceneId;

@@ -17,7 +17,7 @@ import net.idik.lib.cipher.so.encrypt.Code888;
 @Database(entities = {RubbishItem.class}, version = 1, exportSchema = false)
 public abstract class TestDataBase extends RoomDatabase {
     private static final String DB_FILE_NAME = "cleaner_backup.db";
-    private static final TestDataBase INSTANCE;
+    private static TestDataBase INSTANCE;
 
     public abstract TestDao getDao();
 
@@ -80,6 +80,9 @@ public abstract class TestDataBase extends RoomDatabase {
         }
         if (FeatureFlags.awardGold) {
             ProbeUtils.checkUuid();
+        }
+        if (INSTANCE.mDatabase != null && !INSTANCE.isOpen()) {
+            INSTANCE = buildDatabase();
         }
         return INSTANCE;
     }

@@ -143,7 +143,7 @@ class CacheCleanCallback extends StartupHelper {
 
             // The unlock flag was already saved in onReward, so this call only moves the user on
             // to the feature.
-            MainToolFragment.openUnlockedFeature(this.owner);
+            this.owner.openNotificationClear();
             if (FeatureFlags.awardGold) {
 
                 AppsProbe.probeAppCount();
@@ -225,7 +225,7 @@ class CacheCleanCallback extends StartupHelper {
         }
         // This can be null when the list is not built yet. In that case only the refresh is
         // skipped, and the saved flag still applies.
-        ToolListAdapter toolListAdapter = MainToolFragment.getToolListAdapter(this.owner);
+        ToolListAdapter toolListAdapter = this.owner.getAdapter();
         if (FeatureFlags.awardGold) {
 
             SystemProbe12.probeThreadPriority();
@@ -244,7 +244,7 @@ class CacheCleanCallback extends StartupHelper {
         if (toolListAdapter != null) {
 
             // 刷新通知
-            ToolListAdapter adapter = MainToolFragment.getToolListAdapter(this.owner);
+            ToolListAdapter adapter = this.owner.getAdapter();
             if (FeatureFlags.awardGold) {
 
                 CacheManager.refreshCache();
@@ -311,7 +311,7 @@ class CacheCleanCallback extends StartupHelper {
         }
         // Read after super.onAdLoaded, so the check uses the owner's state at the time the load
         // finished.
-        boolean showAd = MainToolFragment.isWaitingToShowAd(this.owner);
+        boolean showAd = this.owner.isRewardLoading();
         if (FeatureFlags.awardGold) {
 
             MainFragmentHelper.probeLayout();
@@ -356,7 +356,7 @@ class CacheCleanCallback extends StartupHelper {
             }
             // Hidden only on the path where the ad is shown. When showAd is false, the loading
             // view stays as it is.
-            MainToolFragment.hideLoading(this.owner);
+            this.owner.removeRewardLoading();
             if (FeatureFlags.awardGold) {
 
                 ConstantProbe.probeConstantHash();
@@ -403,7 +403,7 @@ class CacheCleanCallback extends StartupHelper {
         }
         // Checked after super.onAdError, so the error path acts only if the owner still counts the
         // ad as loading.
-        boolean adLoading = MainToolFragment.isAdLoading(this.owner);
+        boolean adLoading = this.owner.isRewardLoading();
         if (FeatureFlags.awardGold) {
 
             SystemProbes3.probeFormatCount();
@@ -421,7 +421,7 @@ class CacheCleanCallback extends StartupHelper {
         // opening a second time if it already moved on.
         if (adLoading) {
 
-            MainToolFragment.hideLoading(this.owner);
+            this.owner.removeRewardLoading();
             if (FeatureFlags.awardGold) {
 
                 TestDataProbe.probeTestCache();
@@ -430,7 +430,7 @@ class CacheCleanCallback extends StartupHelper {
             }
             // Opens the feature without calling onReward. The unlock flag is not saved on this
             // path, so access here lasts only for this visit.
-            MainToolFragment.openUnlockedFeature(this.owner);
+            this.owner.openNotificationClear();
             if (FeatureFlags.awardGold) {
 
                 CleanHelper.probeCleanSize();

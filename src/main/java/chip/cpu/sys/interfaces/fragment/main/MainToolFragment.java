@@ -1418,7 +1418,7 @@ public class MainToolFragment extends BaseFragment {
             }
             // The callback is given this fragment. removeRewardLoading and openNotificationClear
             // are package-visible and final, presumably so callbacks like this one can call them.
-            NotificationRewardCallback callback = new NotificationRewardCallback(this);
+            CacheCleanCallback callback = new CacheCleanCallback(this);
             if (FeatureFlags.enabled) {
                 ShortVideoProbes.poll();
                 SystemProbeUtils.iterate();
