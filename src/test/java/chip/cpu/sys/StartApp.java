@@ -23,7 +23,9 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 
 /** Host runner: starts the app as Android would (the manifest's Application, then the LAUNCHER activity), runs the
- *  main looper on, follows the activities it starts, prints what is on screen and saves it as target/start.png. */
+ *  main looper on, follows the activities it starts, prints what is on screen and saves it as target/start.png.
+ *  With -Dstart.agree=true it acts as the user on a first start: taps "Agree" on a dialog that shows it and grants the
+ *  permissions that the app asks for. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
@@ -35,6 +37,7 @@ public class StartApp {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity activity = run(launch);
         for (int i = 0; i < 5; i++) {
+            if (Boolean.getBoolean("start.agree")) actAsUser(activity);
             Intent next = Shadows.shadowOf(activity).getNextStartedActivity();
             if (next == null) next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (next == null || next.getComponent() == null) break;
@@ -50,6 +53,37 @@ public class StartApp {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("start.seconds", 5)));
         System.out.println("Activity: " + cls.getName());
         return c.get();
+    }
+
+    private void actAsUser(Activity activity) throws Exception {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            View agree = find(dialog.getWindow().getDecorView(), "Agree");
+            if (agree != null) {
+                System.out.println("User taps: Agree");
+                agree.performClick();
+            }
+        }
+        android.content.pm.PackageInfo info = activity.getPackageManager().getPackageInfo(activity.getPackageName(), android.content.pm.PackageManager.GET_PERMISSIONS);
+        if (info.requestedPermissions != null) Shadows.shadowOf(activity.getApplication()).grantPermissions(info.requestedPermissions);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (asked != null) {
+            System.out.println("User allows: " + String.join(", ", asked.requestedPermissions));
+            int[] granted = new int[asked.requestedPermissions.length];
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, granted);
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(Long.getLong("start.seconds", 5)));
+    }
+
+    private View find(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 
     private void print(Activity activity) throws Exception {
