@@ -1,10 +1,12 @@
 package app.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -23,19 +25,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 
+import chip.cpu.sys.interfaces.activity.ad.NativeFullActivity;
 import chip.cpu.sys.interfaces.activity.cctv.CctvCheckActivity;
 import chip.cpu.sys.interfaces.activity.notification.NotificationClearActivity;
 import chip.cpu.sys.interfaces.fragment.acc.AccScanResultFragment;
 import chip.cpu.sys.interfaces.fragment.cctv.CctvCheckFragment;
+import chip.cpu.sys.interfaces.fragment.common.CommCleanResultFragment;
 import chip.cpu.sys.interfaces.fragment.cooling.CooScanResultFragment;
 import chip.cpu.sys.interfaces.fragment.notification.NotificationClearFragment;
 import chip.cpu.sys.service.OptNotifyService;
 
-/** J11 speed-up, J10 cooling, J16 CCTV check, J8 notification clean: started as the app starts them, each reaches its scan stage. */
+/** J11 speed-up, J10 cooling, J16 CCTV check, J8 notification clean reach their scan stage; J22/J12 flows reach the common result page. */
 @RunWith(RobolectricTestRunner.class)
 public class OptimizePagesTest {
     private Application app;
@@ -57,6 +62,42 @@ public class OptimizePagesTest {
         FragmentActivity page = (FragmentActivity) Robolectric.buildActivity(cls, intent).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         return page.getSupportFragmentManager().findFragmentById(container);
+    }
+
+    private static Fragment result(Intent intent) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> cls = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        FragmentActivity page = (FragmentActivity) Robolectric.buildActivity(cls, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        Dialog ad = ShadowDialog.getLatestDialog();
+        if (ad != null) {
+            ad.dismiss();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        }
+        return page.getSupportFragmentManager().findFragmentById(R.id.fl_result);
+    }
+
+    @Test
+    public void autoSpeedUpEndsOnResultPage() throws Exception {
+        AccelerateActivity.startSelf(app, true);
+        Fragment page = result(shadowOf(app).getNextStartedActivity());
+        assertTrue(page instanceof CommCleanResultFragment);
+        page.requireActivity().onBackPressed();
+        assertEquals(NativeFullActivity.class.getName(),
+                shadowOf(page.requireActivity()).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void networkOptimizeEndsOnResultPage() throws Exception {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        NetOptimizeActivity.launch(host);
+        assertTrue(result(shadowOf(host).getNextStartedActivity()) instanceof CommCleanResultFragment);
+    }
+
+    @Test
+    public void wifiOptimizeEndsOnResultPage() throws Exception {
+        WifiOptimizeActivity.start(app, 0);
+        assertTrue(result(shadowOf(app).getNextStartedActivity()) instanceof CommCleanResultFragment);
     }
 
     @Test
