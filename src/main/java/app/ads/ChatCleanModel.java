@@ -955,7 +955,7 @@ public abstract class ChatCleanModel {
      * @param section  分组id
      * @param fileInfo 数据信息
      */
-    private void addItem(final int section, final FileInfo fileInfo) {
+    private synchronized void addItem(final int section, final FileInfo fileInfo) {
         if (FeatureFlags.enabled) {
             chip.cpu.sys.dao.test.SystemProbe.recordEntry();
             RuntimeProbe.trimCache();
